@@ -1,0 +1,42 @@
+package app.accreditation.callbacks;
+
+import android.content.Context;
+
+import com.fenvevel.ja.http.api.HttpResponse;
+import com.fenvevel.ja.http.response.identityInfoResponse;
+
+import app.http.ApiCallback;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Handles the auth-info response for the personal info presenter. The view is filled only when
+ * saveStep is 6.
+ */
+public class ProfileIdentityCallback extends ApiCallback<HttpResponse<identityInfoResponse>, identityInfoResponse> {
+
+
+    private final PersonalInfoPresenter presenter;
+
+    public ProfileIdentityCallback(PersonalInfoPresenter presenter, Context mContext) {
+        super(mContext);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onError(Call<HttpResponse<identityInfoResponse>> call, Response<HttpResponse<identityInfoResponse>> response) {
+        super.onError(call, response);
+    }
+
+    @Override
+    public void onSuccess(Call<HttpResponse<identityInfoResponse>> call, Response<HttpResponse<identityInfoResponse>> response) {
+        // Other saveStep values leave the view alone. onError only defers to the base class.
+        if (6 == response.body().getBody().getSaveStep()) {
+            presenter
+                    .mView
+                    .showInfo(response.body()
+                            .getBody());
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.auth.form;
+
+import app.util.ReapplyController;
+
+public class FinishOnSuccessListener implements ReapplyController.SuccessCallback {
+
+    public final SaveAuthCallback4 callback;
+
+    public FinishOnSuccessListener(SaveAuthCallback4 callback){
+        this.callback=callback;
+    }
+
+    /**
+     * Closes the view that owns the presenter once the reapply step reports success.
+     */
+    @Override
+    public void OnSuccessListener() {
+        callback.presenter.mView.finish();
+    }
+}

@@ -1,0 +1,88 @@
+package app.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.Display;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
+import com.fenvevel.ja.http.response.BvnUseResponse;
+import com.xjz.commonlibrary.utils.AutoUtils;
+
+/**
+ * Centered prompt for a BVN that is already in use. Close dismisses it; commit is handed to
+ * commitListener, which must be non-null before tv_commit is tapped.
+ */
+public class BvnExistsDialog extends Dialog implements View.OnClickListener {
+
+    public Context context;
+    public BvnUseResponse bvnResponse;
+    public BvnExistsDialogBuilder.BvnCommitListener commitListener;
+
+    public BvnExistsDialog(Context context, BvnUseResponse bvnResponse, BvnExistsDialogBuilder.BvnCommitListener commitListener) {
+        super(context, R.style.bottom_select_dialog);
+        this.context = context;
+        this.commitListener = commitListener;
+        this.bvnResponse = bvnResponse;
+    }
+
+    /**
+     * Width is always 85% of the display width, e.g. a 1080 px display gives 918 px. The window
+     * keeps its own height.
+     */
+    public static void FullScreen(Activity context, Dialog dialog, double v) {
+        Display d = context.getWindowManager().getDefaultDisplay(); //为获取屏幕宽、高
+        WindowManager.LayoutParams p = dialog.getWindow().getAttributes(); //获取对话框当前的参数值
+        p.width = (int) (d.getWidth() * 0.85);    //宽度设置为屏幕的0.85
+        dialog.getWindow().setAttributes(p);     //设置生效
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.iv_close:
+                dismiss();
+                break;
+            case R.id.tv_commit:
+                commitListener.OnCommitClickListener(BvnExistsDialog.this,v);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setGravity(Gravity.CENTER);
+        LayoutInflater inflate = (LayoutInflater) this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View contentView = inflate.inflate(R.layout.bvn_dialog, null);
+        ImageView imageView = (ImageView) contentView.findViewById(R.id.iv_close);
+        TextView tvCommit = (TextView) contentView.findViewById(R.id.tv_commit);
+        TextView tvContentDialog = contentView.findViewById(R.id.tv_content_dialog);
+
+        // When bvnResponse is null, tv_content_dialog keeps the text from the layout.
+        if (bvnResponse != null) {
+            // The mobile number is put into the HTML as it is and shown in bold in the accent
+            // colour.
+            tvContentDialog.setText(Html.fromHtml("The BVN already exists and the account is <font color='#5554F2' font-weight=bold><b>" + bvnResponse.getMobile() + "</b> </font>, please use this account to log in and apply."));
+
+        }
+        tvCommit.setOnClickListener(this);
+        imageView.setOnClickListener(this);
+        // context must be an Activity, or this cast throws ClassCastException.
+        AutoUtils.setSize((Activity) context, false, 720, 1280);// 传入设计稿的尺寸 例如：720,1280
+        AutoUtils.auto(contentView);
+        setContentView(contentView);
+        FullScreen((Activity) context, this, 0.5);   //设置dialog的宽度为屏幕宽度的0.85
+        this.setCanceledOnTouchOutside(true); //外部点击-取消
+    }
+}

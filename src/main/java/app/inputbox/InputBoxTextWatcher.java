@@ -1,0 +1,40 @@
+package app.inputbox;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+
+import com.fenvevel.ja.wegit.InputBoxView;
+
+/**
+ * Shows the hint as a floating title while the text has any non-whitespace character. Empty or
+ * whitespace-only text hides it with INVISIBLE, which keeps its layout space.
+ */
+public class InputBoxTextWatcher implements TextWatcher{
+    public final InputBoxView inputBoxView;
+
+    public InputBoxTextWatcher(InputBoxView inputBoxView) {
+        this.inputBoxView = inputBoxView;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        if(!TextUtils.isEmpty(editable.toString().trim())){
+            inputBoxView.tv_title.setVisibility(View.VISIBLE);
+            inputBoxView.tv_title.setText(inputBoxView.hintText);
+        }else{
+            inputBoxView.tv_title.setVisibility(View.INVISIBLE);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.paystack.state;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import co.paystack.android.ui.CardActivity;
+
+public class FocusAcListener implements TextView.OnEditorActionListener {
+
+    public final CardActivity cardActivity;
+
+    public FocusAcListener(CardActivity cardActivity) {
+        this.cardActivity = cardActivity;
+    }
+
+
+    @Override
+    public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        // Any editor action moves focus to Ac. Returning true marks it handled, so the default
+        // action is skipped.
+        cardActivity.Ac.requestFocus();
+        return true;
+    }
+}

@@ -1,0 +1,42 @@
+package app.peldezo;
+
+import androidx.fragment.app.Fragment;
+
+import b.n.a.A;
+import b.n.a.m;
+
+import java.util.ArrayList;
+
+/**
+ * titles and fragments must match in length and order. The page count comes from fragments, so a
+ * shorter titles list throws in getPageTitle.
+ */
+public class CouponPagerAdapter extends A {
+
+
+    public ArrayList<String> titles;
+    public ArrayList<Fragment> fragments;
+    /**
+     * Both lists are kept by reference, so later changes to them are seen by this adapter.
+     */
+    public CouponPagerAdapter(m fm, ArrayList<String> titles, ArrayList<Fragment> fragments) {
+        super(fm);
+        this.titles = titles;
+        this.fragments = fragments;
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {//重写此方法，设置title
+        return titles.get(position);
+    }
+}

@@ -1,0 +1,27 @@
+package app.peldezo;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.fenvevel.ja.peldezo.PeldeZoActivity;
+import com.fenvevel.ja.peldezo.PeldeZoActivity$$ViewBinder;
+
+/**
+ * Butter Knife's debouncing base drops clicks arriving in quick succession. Accepted clicks go to
+ * the activity's onClick.
+ */
+public class PeldeZoBinderClickB extends DebouncingOnClickListener {
+    public final PeldeZoActivity$$ViewBinder binder;
+    public final PeldeZoActivity target;
+
+    public PeldeZoBinderClickB(PeldeZoActivity$$ViewBinder binder, PeldeZoActivity target){
+        this.binder = binder;
+        this.target = target;
+    }
+
+    @Override
+    public void doClick(View v) {
+        target.onClick(v);
+    }
+}

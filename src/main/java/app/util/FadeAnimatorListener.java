@@ -1,0 +1,37 @@
+package app.util;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+import com.fenvevel.ja.utils.FloatLabeledEditText;
+
+import compat.view.animation.proxy.ViewPropertyProxy;
+
+public class FadeAnimatorListener extends AnimatorListenerAdapter {
+    public final FloatLabeledEditText editText;
+    public final boolean visible;
+
+    public FadeAnimatorListener(FloatLabeledEditText floatLabeledEditText, boolean z) {
+        this.editText = floatLabeledEditText;
+        this.visible = z;
+    }
+
+    /**
+     * 0 is VISIBLE and 4 is INVISIBLE, so a hidden hint keeps its layout space. Alpha is then set
+     * to fully opaque or transparent to match the final state.
+     */
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        super.onAnimationEnd(animator);
+        FloatLabeledEditText.getHintView(this.editText).setVisibility(this.visible ? 0 : 4);
+        View editTextView = FloatLabeledEditText.getHintView(this.editText);
+        ViewPropertyProxy.wrap(editTextView).setAlpha(this.visible ? 1.0F : 0.0F);
+    }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+        super.onAnimationStart(animator);
+        FloatLabeledEditText.getHintView(this.editText).setVisibility(0);
+    }
+}

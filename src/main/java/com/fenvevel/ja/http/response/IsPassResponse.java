@@ -1,0 +1,36 @@
+package com.fenvevel.ja.http.response;
+
+import java.util.List;
+
+public class IsPassResponse {
+
+	public List<Filed> list;
+	public int total;
+	public List<Filed> getList() {
+		return list;
+	}
+	public int getTotal() {
+		return total;
+	}
+	public void setList(List<Filed> list) {
+		this.list = list;
+	}
+	public void setTotal(int total) {
+		this.total = total;
+	}
+	/**
+	 * Non-static inner class; new Filed needs an enclosing IsPassResponse, and total is set apart
+	 * from list.
+	 */
+	public class Filed {
+		public String value;
+		public String getValue() {
+			return value;
+		}
+		public void setValue(String value) {
+			this.value = value;
+		}
+
+	}
+
+}

@@ -1,0 +1,448 @@
+package com.fenvevel.ja.managecard;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Toast;
+
+import c.a.a.d.b_2;
+import c.a.a.d.c_2;
+
+import co.paystack.android.PaystackSdk;
+import co.paystack.android.Transaction;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
+import com.fenvevel.ja.base.BaseActivity;
+import com.fenvevel.ja.http.request.AddCardRequest;
+import com.fenvevel.ja.http.request.CardInfo;
+import com.fenvevel.ja.http.request.PayStackDataRequest;
+import com.fenvevel.ja.http.response.AccreditStatusResponse;
+import com.fenvevel.ja.http.response.BannerListResponse;
+import com.xjz.commonlibrary.utils.CommonUtils;
+
+import app.card.manage.BankInfoClickListener;
+import app.card.manage.BankListClickListener;
+import app.card.manage.CardVerifyPresenter;
+import app.card.manage.PaystackCallback;
+import app.card.manage.ValidTillClickListener;
+import app.util.AnalyticsEvents;
+import app.util.AnalyticsHelper;
+import app.util.Navigator;
+import app.util.SharedPrefsStore;
+import app.util.SignUtils;
+import app.databinding2.ManageCardBinding;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import org.json.JSONException;
+
+/**
+ * Screen that completes a card passed in as the "cardInfo" extra. Bank name, card number and
+ * account number arrive filled in and locked; the user adds email, CVV and expiry before the card
+ * is charged through PaystackSdk.
+ */
+public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, ManageCardBinding> {
+
+    public AccreditStatusResponse accreditStatus;
+
+    public boolean isToNextStep = false;
+
+    public CardInfo cardInfo;
+
+    public void setBankNo(String bankNo) {
+        this.bankNo = bankNo;
+    }
+
+    public String bankNo;
+
+    /**
+     * Replaces the contents instead of the reference, so anything holding switchStates sees the
+     * new values.
+     */
+    public void updateSwitchState(List<String> states) {
+        switchStates.clear();
+        switchStates.addAll(states);
+    }
+
+    public List<String> switchStates = new ArrayList<String>();
+
+
+    @Override
+    public void initView() {
+        AnalyticsHelper.AppFlyerEvent(this, AnalyticsEvents.bankAuthActivityOpen);
+        Intent intent = getIntent();
+        // Either extra may be missing. A null cardInfo ends the screen below; a null
+        // accreditStatus only changes where errorNextStep sends the user.
+        cardInfo = (CardInfo) intent.getSerializableExtra("cardInfo");
+        accreditStatus = (AccreditStatusResponse) intent.getSerializableExtra("accreditStatusResponse");
+        if (cardInfo != null) {
+            isToNextStep = cardInfo.isToNextStep();
+        }
+
+        // The key is set before the SDK is initialized, and both happen before any charge can
+        // start from this screen.
+        PaystackSdk.setPublicKey(publicKey);
+        PaystackSdk.initialize(getApplicationContext());
+        binding.commitButton.setOnClickListener(new BankInfoClickListener(this));
+
+        if (cardInfo != null) {
+            bankNo = cardInfo.getBankNo();
+            binding.cardNumberInput.setTextContent(cardInfo.getBankCardNo());
+            binding.accountNumberInput.setTextContent(cardInfo.getBankAccNo());
+            binding.bankNameInput.setTextContent(cardInfo.getBankName());
+        } else {
+            CommonUtils.showToast(mContext, "Data loading error, exit retry");
+            // finish() does not leave initView, so the lines below and both presenter calls still
+            // run.
+            finish();
+        }
+        binding.cardNumberInput.setUnEnable();
+        binding.accountNumberInput.setUnEnable();
+        binding.bankNameInput.setUnEnable();
+
+        //要素监听
+        binding.bankNameInput.setOnRightImageClickListener(new BankListClickListener(this));
+        binding.cardExpiryInput.setOnRightImageClickListener(new ValidTillClickListener(this));
+
+        presenter.managercarIsPass();
+        presenter.getBanner(6);
+    }
+
+    @Override
+    public void attachPresenterView() {
+        presenter.setView(this);
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_manage_card);
+        setStatusBar(R.color.color_ff555, false);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return true;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        // The reference is dropped after dismissing, so dismissDialog does nothing until
+        // prepareTransaction creates a new dialog.
+        dialog = null;
+    }
+
+    /**
+     * Checks fields in screen order and stops at the first failure with a toast, returning null. A
+     * null result means the caller should stay on the screen.
+     */
+    public final AddCardRequest buildAddCardRequest() {
+        String bankName = binding.bankNameInput.getText();
+        if (TextUtils.isEmpty(bankName)) {
+            CommonUtils.showToast(this, "Please choose Bank name");
+            return null;
+        }
+        String accountNo = binding.accountNumberInput.getText();
+        if (CommonUtils.isEmpty(accountNo)) {
+            CommonUtils.showToasts(mContext, R.string.bankAuth_toast_b);
+            return null;
+        }
+        // The account number must be exactly 10 characters; only emptiness and length are checked.
+        if (accountNo.length()!=10){
+            CommonUtils.showToasts(mContext, R.string.bank_account_length);
+            return null;
+        }
+
+        // Spaces are removed before the length check, so "1234 5678 9012 3456" counts as 16
+        // characters. The allowed range is 16 to 20 characters, with no digit check.
+        String bankCardNo = binding.cardNumberInput.getText().replace(" ", "");
+        if (CommonUtils.isEmpty(bankCardNo)) {
+            CommonUtils.showToast(mContext, "Please fill in bank card number");
+            return null;
+        }else {
+            if(bankCardNo.length() > 20 || bankCardNo.length() < 16) {
+                CommonUtils.showToast(mContext, "Your bank card number format is incorrect.");
+                return null;
+            }
+        }
+
+        String email = binding.emailInput.getText();
+
+        if(TextUtils.isEmpty(email)){
+            CommonUtils.showToast(this, "Please input your Email");
+            return null;
+        }else {
+            if(!CommonUtils.checkEmaile(mContext,email)){
+                CommonUtils.showToast(mContext, "Your email address format is incorrect.");
+                return null;
+            }
+        }
+
+        // CVV and expiry are only checked for being empty.
+        String cvv = binding.cvvInput.getText();
+        if (CommonUtils.isEmpty(cvv)) {
+            CommonUtils.showToast(mContext, "Please fill in  Cvv.");
+            return null;
+        }
+
+
+        String validTill = binding.cardExpiryInput.getText();
+        if (CommonUtils.isEmpty(validTill)) {
+            CommonUtils.showToast(mContext, "Please fill in  Valid till.");
+            return null;
+        }
+
+        AddCardRequest request = new AddCardRequest();
+        request.setEmail(email);
+        request.setBankCardNo(bankCardNo);
+        request.setBankAccNo(accountNo);
+        request.setBankName(bankName);
+        // bankNo comes from cardInfo or setBankNo, not from an input field, and is not checked
+        // here.
+        request.setBankNo(bankNo);
+        request.setValidTill(validTill);
+        request.setCvv(cvv);
+        return request;
+    }
+
+    /**
+     * Always takes the direct charge path. addCardRequest must be set before this call, because
+     * buildCharge reads it.
+     */
+    public void commitAddCard() {
+
+                        prepareTransaction(true);
+    }
+
+    public AddCardRequest addCardRequest;
+    public int amount = 3000;
+
+    public Transaction transaction;
+    public ProgressDialog dialog;
+    public static String serverUrl = "https://api.example";
+    public c_2 charge;
+    public static String publicKey = "YOUR_PAYSTACK_PUBLIC_KEY";
+
+    // Reads the transaction id through reflection
+    public String invokeId(Transaction paramTransaction) {
+        Class localClass = paramTransaction.getClass();
+        try {
+            Method localMethod2 = localClass.getDeclaredMethod("getId", new Class[0]);
+            localMethod2.setAccessible(true);
+            String str = (String) localMethod2.invoke(paramTransaction, new Object[0]);
+            return str;
+        } catch (Exception localException) {
+            localException.printStackTrace();
+        }
+        // Any failure in the lookup or invoke gives "", the same result as an id that is really
+        // empty.
+        return "";
+    }
+
+
+    public final void chargeCard() {
+        AnalyticsHelper.AppFlyerEvent(this, AnalyticsEvents.userOpenPaystack);
+        // Cleared before the SDK call so a transaction from an earlier attempt is not read during
+        // this one.
+        transaction = null;
+        PaystackSdk.chargeCard(this, charge, new PaystackCallback(this));
+    }
+
+    /**
+     * Fetches an access code from the URL in the first argument and uses only the first line of
+     * the reply. On failure, error holds "ExceptionName: message" and no charge is made.
+     */
+    private class AccessCodeTask extends AsyncTask<String, Void, String> {
+        public String error;
+
+        public AccessCodeTask() {
+        }
+
+        @Override
+        public String doInBackground(String... paramVarArgs) {
+            try {
+                URL localURL = new URL(paramVarArgs[0]);
+                BufferedReader localBufferedReader = new BufferedReader(new InputStreamReader(localURL.openStream()));
+                String str = localBufferedReader.readLine();
+                localBufferedReader.close();
+                return str;
+            } catch (Exception localException) {
+                this.error = (localException.getClass().getSimpleName() + ": " + localException.getMessage());
+            }
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(String paramString) {
+            super.onPostExecute(paramString);
+            if (paramString != null) {
+                // charge was built by prepareTransaction before this task started, so it is not
+                // null here.
+                CardVerifyActivity.this.charge.setAccessCode(paramString);
+                chargeCard();
+            } else {
+                // A failed fetch only closes the dialog; the user gets no toast.
+                dismissDialog();
+            }
+        }
+    }
+
+    /**
+     * Looks up serverUrl + "/verify/" + reference; reference "abc" ends the path with
+     * "/verify/abc". Only the first line is read, and only a null result closes the dialog.
+     */
+    public class VerifyTask extends AsyncTask<String, Void, String> {
+        public String error;
+        public String reference;
+
+        public VerifyTask() {
+        }
+
+        @Override
+        public String doInBackground(String... paramVarArgs) {
+            try {
+                this.reference = paramVarArgs[0];
+                URL localURL = new URL(CardVerifyActivity.serverUrl + "/verify/" + this.reference);
+                BufferedReader localBufferedReader = new BufferedReader(new InputStreamReader(localURL.openStream()));
+                String str = localBufferedReader.readLine();
+                localBufferedReader.close();
+                return str;
+            } catch (Exception localException) {
+                this.error = (localException.getClass().getSimpleName() + ": " + localException.getMessage());
+            }
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(String paramString) {
+            super.onPostExecute(paramString);
+            if (paramString == null) {
+                dismissDialog();
+            }
+        }
+    }
+
+
+    public final void dismissDialog() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    public void errorNextStep() {
+        if (accreditStatus != null) {
+            // Mode 2 is passed unchanged to the accredit screen. This screen finishes on both
+            // branches.
+            Navigator.gotoCardAccreditActivity(mContext, accreditStatus, 2);
+        } else {
+            Navigator.gotoCardsListActivity(mContext);
+        }
+        CommonUtils.showToast(mContext, "The bank card information you entered is abnormal. Please enter again.");
+        finish();
+    }
+
+
+    /**
+     * Expiry month and year come from the "valid_month" and "valid_year" prefs, falling back to 1
+     * and 2020 when unset. They are not parsed from the expiry field text.
+     */
+    public final b_2 buildCharge() {
+        String cardNumber = addCardRequest.getBankCardNo().replace(" ", "");
+        b_2 card = new b_2.b_3(cardNumber, 0, 0, "").build();
+        card.setCvc(addCardRequest.getCvv());
+        card.setExpiryMonth(SharedPrefsStore.getInt("valid_month", 1));
+        card.setExpiryYear(SharedPrefsStore.getInt("valid_year", 2020));
+        return card;
+    }
+
+    public void updateBanner(ArrayList<BannerListResponse.BannerBean> bannerList) {
+        // Only the first banner is used. A null or empty list, or an empty URL, hides the image; a
+        // null first element leaves visibility unchanged.
+        if (bannerList != null && bannerList.size() > 0) {
+            BannerListResponse.BannerBean bannerBean = bannerList.get(0);
+            if (bannerBean != null) {
+                if (!TextUtils.isEmpty(bannerBean.getBannerUrl())) {
+                    binding.couponImage.setVisibility(View.VISIBLE);
+                    RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).error(R.mipmap.error);
+                    Glide.with(this).load(bannerBean.getBannerUrl()).apply(options).into(binding.couponImage);
+                } else {
+                    binding.couponImage.setVisibility(View.GONE);
+                }
+            }
+        } else {
+            binding.couponImage.setVisibility(View.GONE);
+        }
+    }
+
+
+    public boolean isPaymentRequested = false;
+
+    /**
+     * The dialog is shown before either path. With true, the charge gets amount, email, reference
+     * and custom fields and is sent at once. With false, an access code is fetched first and
+     * AccessCodeTask sends the charge.
+     */
+    public final void prepareTransaction(boolean paramBoolean) {
+
+        AnalyticsHelper.AppFlyerEvent(this, AnalyticsEvents.userClickNextBindCard);
+
+        this.charge = new c_2();
+        this.charge.setCard(buildCharge());
+
+        dialog = new ProgressDialog(this);
+        dialog.setMessage("Performing transaction... please wait");
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
+
+        if (paramBoolean) {
+            this.charge.setAmount(amount);
+            // Any exception from setEmail stops the flow here, after the dialog is closed.
+            try {
+                this.charge.setEmail(addCardRequest.getEmail());
+            } catch (Exception localException1) {
+                Toast.makeText(this, "is not a valid email", Toast.LENGTH_LONG).show();
+                this.dialog.dismiss();
+                return;
+            }
+            // The reference has no separator between uuId and time: uuId "u1" at 123 ms gives
+            // "LenderFromAndroid_u1123". With no stored uuId it is only the prefix plus millis.
+            this.charge.setReference("LenderFromAndroid_" + SharedPrefsStore.getString("uuId", "") + Calendar.getInstance().getTimeInMillis());
+            try {
+                PayStackDataRequest localJSONObject = new PayStackDataRequest();
+                localJSONObject.setAccountNo(addCardRequest.getBankAccNo());
+                localJSONObject.setBankNo(addCardRequest.getBankNo());
+                localJSONObject.setCardNo(addCardRequest.getBankCardNo());
+                localJSONObject.setCvv(addCardRequest.getCvv());
+                String str = SignUtils.sign(localJSONObject).getData();
+                this.charge.putCustomField("parma", str);
+                this.charge.putCustomField("mobile", SharedPrefsStore.getString("loginPhone", ""));
+            } catch (JSONException localJSONException) {
+                localJSONException.printStackTrace();
+            }
+            chargeCard();
+        } else {
+            new AccessCodeTask().execute(new String[]{serverUrl + "/new-access-code"});
+        }
+
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package feedback;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.fenvevel.ja.contactus.feedback.FeedbackActivity;
+import com.fenvevel.ja.contactus.feedback.FeedbackActivity$$ViewBinder;
+
+/**
+ * Debounced forwarder to the shared onClick. The handling for this button is chosen by the View
+ * passed in.
+ */
+public class FeedbackClickAction5 extends DebouncingOnClickListener {
+    public final FeedbackActivity target;
+    public final FeedbackActivity$$ViewBinder binder;
+
+    public FeedbackClickAction5(FeedbackActivity$$ViewBinder binder, FeedbackActivity target) {
+        this.binder = binder;
+        this.target = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+        target.onClick(view);
+    }
+}
