@@ -10,6 +10,9 @@ import app.dialog.CommitCancelDialogBuilder;
  */
 public final class CancelDialogListener implements CommitCancelDialogBuilder.CancelClickListener {
 
+  public CancelDialogListener() {
+  }
+
   @Override
   public void OnCancelClickListener(CommitCancelDialog dialog, View v) {
     dialog.dismiss();
