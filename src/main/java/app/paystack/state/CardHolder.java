@@ -1,6 +1,6 @@
 package app.paystack.state;
 
-import payment.paystack.sdk.model.CardInfo2;
+import co.paystack.android.model.Card;
 
 /**
  * Process-wide holder for one card. The card is null until setCard is called, so readers must
@@ -9,7 +9,7 @@ import payment.paystack.sdk.model.CardInfo2;
 public class CardHolder {
 
     public static CardHolder instance = new CardHolder();
-    public CardInfo2 card;
+    public Card card;
 
     public CardHolder(){
         card = null;
@@ -19,11 +19,11 @@ public class CardHolder {
         return instance;
     }
 
-    public CardInfo2 getCard() {
+    public Card getCard() {
         return card;
     }
 
-    public CardHolder setCard(CardInfo2 card) {
+    public CardHolder setCard(Card card) {
         this.card = card;
         return this;
     }

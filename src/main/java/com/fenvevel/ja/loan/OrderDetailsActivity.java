@@ -28,7 +28,7 @@ import app.util.RemainDataStore;
 import app.util.SharedPrefsStore;
 import app.dialog.ExtensionDialogBuilder;
 import app.dialog.ReminderDialogBuilder;
-import app.loan.main.widget.statusbar.StatusBarConfigurator;
+import app.main.ui.widget.statusbar.StatusBarConfigurator;
 
 /**
  * 订单详情
