@@ -87,8 +87,8 @@ public class TakePhotoImpl implements TakePhoto {
 
     @Override
     public void onPickFromGallery() {
-        Intent pick = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        pick.setType("image/*");
+        Intent pick = new Intent(Intent.ACTION_PICK);
+        pick.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         try {
             activity.startActivityForResult(pick, REQUEST_GALLERY);
         } catch (ActivityNotFoundException e) {
