@@ -1,0 +1,5 @@
+package com.fenvevel.ja.http.response;
+
+public class registerResponse {
+
+}
