@@ -68,7 +68,6 @@ import app.databinding2.ManageCardBindingImpl;
 import app.databinding2.AuthHomeBindingImpl;
 import app.databinding2.BankTypeFormBinding;
 import app.databinding2.ActivityMbankFormBinding;
-import app.databinding2.ActivityBasicAccreditFormBinding;
 import app.databinding2.FragmentPeldeZoListBinding;
 import app.databinding2.ContactBindingImpl;
 import app.databinding2.EmploymentInfoBindingImpl;
@@ -83,7 +82,7 @@ import app.databinding2.SimpleLinearLayoutBindingImpl;
 import app.databinding2.ActivityCardNewBindingImpl;
 import app.databinding2.FragmentPersonalBindingImpl;
 import app.databinding2.ActivityMpersonalActivityBindingImpl;
-import app.databinding2.ActivityCardsListBinding;
+import app.databinding2.RecordsListBinding;
 import app.databinding2.FragmentProfileBindingImpl;
 import app.databinding2.MessageDetailBindingImpl;
 import app.databinding2.CardsSetDefaultBindingImpl;
@@ -409,7 +408,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYBASICACCREDIT: {
         if ("layout/activity_basic_accredit_0".equals(tag)) {
-          return new ActivityBasicAccreditFormBinding(component, view);
+          return new EmploymentInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_basic_accredit is invalid. Received: " + tag);
       }
@@ -439,7 +438,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYCARDSLIST: {
         if ("layout/activity_cards_list_0".equals(tag)) {
-          return new ActivityCardsListBinding(component, view);
+          return new RecordsListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_cards_list is invalid. Received: " + tag);
       }

@@ -41,7 +41,7 @@ abstract public class LayoutMainBinding extends ViewDataBinding {
     /**
      * This is not a view but the binding of an included layout, whose root sits inside this one.
      */
-    public final ActivityOrderhomeBinding orderHome;
+    public final ActivityOrderHomeBinding orderHome;
     public final RelativeLayout layTitle;
     public final LinearLayout llLoanProcass;
     public final RelativeLayout llRightImg;
@@ -71,7 +71,7 @@ abstract public class LayoutMainBinding extends ViewDataBinding {
     public LayoutMainBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView banner,
             FrameLayout btnBack, Button btnNext, ImageView imgIc, ImageView ivIconBack, ImageView ivIconMessage,
             ImageView ivInvite, ImageView ivLevel, ImageView ivOrderDetail, ImageView ivOverdue,
-            ImageView ivRightImg, LinearLayout layNoOrder, ActivityOrderhomeBinding orderHome,
+            ImageView ivRightImg, LinearLayout layNoOrder, ActivityOrderHomeBinding orderHome,
             RelativeLayout layTitle, LinearLayout llLoanProcass, RelativeLayout llRightImg,
             RelativeLayout rlHomeOrder, RelativeLayout rlMessage, SwipeRefreshLayout swiperereshlayout,
             MediumText tvCommitHome, TextView tvContent, TextView tvDate, TextView tvDueAmount,

@@ -101,7 +101,7 @@ public class LayoutMainBindingImpl extends LayoutMainBinding {
                 , (android.widget.ImageView) bindings[22]
                 , (android.widget.ImageView) bindings[8]
                 , (android.widget.LinearLayout) bindings[30]
-                , (ActivityOrderhomeBinding) bindings[2]
+                , (ActivityOrderHomeBinding) bindings[2]
                 , (android.widget.RelativeLayout) bindings[3]
                 , (android.widget.LinearLayout) bindings[18]
                 , (android.widget.RelativeLayout) bindings[7]
@@ -194,10 +194,10 @@ public class LayoutMainBindingImpl extends LayoutMainBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeOrderHome((ActivityOrderhomeBinding) object, fieldId);
+        return onChangeOrderHome((ActivityOrderHomeBinding) object, fieldId);
     }
 
-    public final boolean onChangeOrderHome(ActivityOrderhomeBinding orderHome, int fieldId) {
+    public final boolean onChangeOrderHome(ActivityOrderHomeBinding orderHome, int fieldId) {
         // field id 0 means the whole included binding changed
         if (fieldId == 0) {
             // Sets bit 0x1 and returns true so the base class schedules a rebind.
