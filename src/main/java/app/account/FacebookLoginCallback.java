@@ -5,15 +5,15 @@ import android.widget.Toast;
 
 import com.fenvevel.ja.account.LoginActivity;
 
-import d.c.e.G;
-import d.c.r;
-import d.c.v;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.login.LoginResult;
 
 /**
  * Reports the outcome of a login attempt with short toasts. Only success passes the access token
  * on to the activity.
  */
-public class FacebookLoginCallback  implements r<G> {
+public class FacebookLoginCallback  implements FacebookCallback<LoginResult> {
     private final LoginActivity activity;
 
     public FacebookLoginCallback(LoginActivity activity) {
@@ -29,7 +29,7 @@ public class FacebookLoginCallback  implements r<G> {
     }
 
     @Override
-    public void onError(v error) {
+    public void onError(FacebookException error) {
         Log.println(7,"FB"," Errro de sesion ");
 
         error.printStackTrace();
@@ -37,7 +37,7 @@ public class FacebookLoginCallback  implements r<G> {
     }
 
     @Override
-    public void onSuccess(G loginResult) {
+    public void onSuccess(LoginResult loginResult) {
         Log.println(7,"FB","inicio session ");
 
         Toast.makeText(activity, "成功", Toast.LENGTH_SHORT).show();

@@ -3,11 +3,11 @@ package app.account;
 import com.facebook.GraphRequest;
 import com.fenvevel.ja.account.LoginActivity;
 
-import d.c.V;
+import com.facebook.GraphResponse;
 
 import org.json.JSONObject;
 
-public class FacebookProfileCallback implements GraphRequest.d_2 {
+public class FacebookProfileCallback implements GraphRequest.GraphJSONObjectCallback {
     private final LoginActivity activity;
 
     public FacebookProfileCallback(LoginActivity activity) {
@@ -15,7 +15,7 @@ public class FacebookProfileCallback implements GraphRequest.d_2 {
     }
 
     @Override
-    public void onCompleted(JSONObject object, V response) {
+    public void onCompleted(JSONObject object, GraphResponse response) {
         // A null result object is ignored.
         if (object != null) {
             // optString gives empty strings for missing keys, so absent fields do not throw.

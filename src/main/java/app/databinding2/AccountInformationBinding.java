@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.l.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
@@ -32,10 +32,10 @@ public abstract class AccountInformationBinding extends ViewDataBinding {
 
   /**
    * Inflates with no parent and attachToRoot false. The component comes from
-   * g_2.getDefaultComponent().
+   * DataBindingUtil.getDefaultComponent().
    */
   public static AccountInformationBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -49,7 +49,7 @@ public abstract class AccountInformationBinding extends ViewDataBinding {
    */
   public static AccountInformationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class AccountInformationBinding extends ViewDataBinding {
   }
 
   public static AccountInformationBinding bind(View view) {
-    return bind(view, g_2.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

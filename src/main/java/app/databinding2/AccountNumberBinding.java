@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.l.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.wegit.MediumText;
@@ -49,10 +49,10 @@ public abstract class AccountNumberBinding extends ViewDataBinding {
 
   /**
    * Inflates with no parent and attachToRoot false. The component comes from
-   * g_2.getDefaultComponent().
+   * DataBindingUtil.getDefaultComponent().
    */
   public static AccountNumberBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class AccountNumberBinding extends ViewDataBinding {
    */
   public static AccountNumberBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class AccountNumberBinding extends ViewDataBinding {
   }
 
   public static AccountNumberBinding bind(View view) {
-    return bind(view, g_2.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.l.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
@@ -16,7 +16,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  */
 public class AccountNumberBindingImpl extends AccountNumberBinding {
 
-    public static final ViewDataBinding.b_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // index of each view with an id in the bindings array
     static {
@@ -32,11 +32,11 @@ public class AccountNumberBindingImpl extends AccountNumberBinding {
     // views
     public final ScrollView rootLayout;
 
-    public AccountNumberBindingImpl(f_2 bindingComponent, View root) {
+    public AccountNumberBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the ScrollView root at 0 plus the eight ids at 1 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public AccountNumberBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public AccountNumberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow AccountNumberBinding's parameter order: titleText gets bindings[8]
         // (btn_commit), accNoEdit gets bindings[3] (ed_AaccNo), and nameEdit gets bindings[1]
         // (ed_bankType).

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,8 +51,8 @@ public abstract class ActivityCardNewBinding extends ViewDataBinding {
     @NonNull
     public static ActivityCardNewBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot) {
-        // Forwards to the four-argument form using what b.l.g_2.getDefaultComponent() returns.
-        return inflate(inflater, root, attachToRoot, b.l.g_2.getDefaultComponent());
+        // Forwards to the four-argument form using what DataBindingUtil.getDefaultComponent() returns.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -60,7 +62,7 @@ public abstract class ActivityCardNewBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityCardNewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, b.l.g_2.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -70,7 +72,7 @@ public abstract class ActivityCardNewBinding extends ViewDataBinding {
         return (ActivityCardNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_card_new, null, false, bindingComponent);
     }
     public static ActivityCardNewBinding bind(@NonNull View view) {
-        return bind(view, b.l.g_2.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityCardNewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
@@ -19,7 +21,7 @@ import com.fenvevel.ja.wegit.MediumText;
 public class ActivityCardNewBindingImpl extends ActivityCardNewBinding  {
 
     @Nullable
-    public static final ViewDataBinding.b_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +37,11 @@ public class ActivityCardNewBindingImpl extends ActivityCardNewBinding  {
     @NonNull
     public final ScrollView rootScrollView;
 
-    public ActivityCardNewBindingImpl(@Nullable b.l.f_2 bindingComponent, @NonNull View root) {
+    public ActivityCardNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the root plus the five ids. It must grow with the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ActivityCardNewBindingImpl(b.l.f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityCardNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. accountNumberInput gets
         // bindings[2] (ibv_account_number), and bankNameInput gets bindings[1] (ibv_bank_name).
         super(bindingComponent, root, 0

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,9 +43,9 @@ public abstract class ActivityCardsListBinding extends ViewDataBinding {
     @NonNull
     public static ActivityCardsListBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot) {
-        // Forwards to the four-argument form using what b.l.g_2.getDefaultComponent() returns.
+        // Forwards to the four-argument form using what DataBindingUtil.getDefaultComponent() returns.
         // Passing attachToRoot as true adds the view to root.
-        return inflate(inflater, root, attachToRoot, b.l.g_2.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -53,7 +55,7 @@ public abstract class ActivityCardsListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityCardsListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, b.l.g_2.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -62,7 +64,7 @@ public abstract class ActivityCardsListBinding extends ViewDataBinding {
         return (ActivityCardsListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_cards_list, null, false, bindingComponent);
     }
     public static ActivityCardsListBinding bind(@NonNull View view) {
-        return bind(view, b.l.g_2.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityCardsListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,8 +29,8 @@ public abstract class ActivityLauncherPageBinding extends ViewDataBinding {
 
   public static ActivityLauncherPageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the default component from b.l.g_2. The deprecated overload below does the inflation.
-    return inflate(inflater, root, attachToRoot, b.l.g_2.getDefaultComponent());
+    // Uses the default component from DataBindingUtil. The deprecated overload below does the inflation.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -41,7 +43,7 @@ public abstract class ActivityLauncherPageBinding extends ViewDataBinding {
   }
 
   public static ActivityLauncherPageBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, b.l.g_2.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -55,7 +57,7 @@ public abstract class ActivityLauncherPageBinding extends ViewDataBinding {
   }
 
   public static ActivityLauncherPageBinding bind(View view) {
-    return bind(view, b.l.g_2.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.l.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
 public class ActivityLauncherPageBindingImpl extends ActivityLauncherPageBinding  {
 
-    public static final b_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     /**
      * iv_common takes slot 1, tv_skip slot 2 and the root slot 0, hence the length 3 passed to
      * mapBindings.
@@ -26,10 +26,10 @@ public class ActivityLauncherPageBindingImpl extends ActivityLauncherPageBinding
     // views
     public final RelativeLayout rootLayout;
 
-    public ActivityLauncherPageBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityLauncherPageBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ActivityLauncherPageBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityLauncherPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 must hold an ImageView and slot 2 a TextView to match the superclass parameters.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,9 +97,9 @@ public abstract class ActivityLoanAddcardBinding extends ViewDataBinding {
 
   public static ActivityLoanAddcardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Delegates with the default component from b.l.g_2 to the deprecated overload, which inflates
+    // Delegates with the default component from DataBindingUtil to the deprecated overload, which inflates
     // R.layout.activity_loan_addcard.
-    return inflate(inflater, root, attachToRoot, b.l.g_2.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -110,7 +112,7 @@ public abstract class ActivityLoanAddcardBinding extends ViewDataBinding {
   }
 
   public static ActivityLoanAddcardBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, b.l.g_2.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -125,7 +127,7 @@ public abstract class ActivityLoanAddcardBinding extends ViewDataBinding {
   }
 
   public static ActivityLoanAddcardBinding bind(View view) {
-    return bind(view, b.l.g_2.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

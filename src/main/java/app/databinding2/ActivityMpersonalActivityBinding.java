@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -110,8 +112,8 @@ public abstract class ActivityMpersonalActivityBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMpersonalActivityBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable ViewGroup root, boolean attachToRoot) {
-        // Forwards to the four-argument form using what b.l.g_2.getDefaultComponent() returns.
-        return inflate(inflater, root, attachToRoot, b.l.g_2.getDefaultComponent());
+        // Forwards to the four-argument form using what DataBindingUtil.getDefaultComponent() returns.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -121,7 +123,7 @@ public abstract class ActivityMpersonalActivityBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityMpersonalActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, b.l.g_2.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -130,7 +132,7 @@ public abstract class ActivityMpersonalActivityBinding extends ViewDataBinding {
         return (ActivityMpersonalActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mpersonal_activity, null, false, bindingComponent);
     }
     public static ActivityMpersonalActivityBinding bind(@NonNull View view) {
-        return bind(view, b.l.g_2.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityMpersonalActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -17,7 +19,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 public class ActivityMpersonalActivityBindingImpl extends ActivityMpersonalActivityBinding {
 
     @Nullable
-    public static final ViewDataBinding.b_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -49,11 +51,11 @@ public class ActivityMpersonalActivityBindingImpl extends ActivityMpersonalActiv
     @NonNull
     public final RelativeLayout rootLayout;
 
-    public ActivityMpersonalActivityBindingImpl(@Nullable b.l.f_2 bindingComponent, @NonNull View root) {
+    public ActivityMpersonalActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the root plus the 20 ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    public ActivityMpersonalActivityBindingImpl(b.l.f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMpersonalActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. saveButton is
         // bindings[20] (btn_save), bvnEdit is bindings[12] (ed_BVN), and scrollView is
         // bindings[1].

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,9 +38,9 @@ public abstract class ActivityRewardHomeBinding extends ViewDataBinding {
 
   public static ActivityRewardHomeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes the default component from b.l.g_2, so this overload and the deprecated one inflate
+    // Passes the default component from DataBindingUtil, so this overload and the deprecated one inflate
     // the same layout.
-    return inflate(inflater, root, attachToRoot, b.l.g_2.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -51,7 +53,7 @@ public abstract class ActivityRewardHomeBinding extends ViewDataBinding {
   }
 
   public static ActivityRewardHomeBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, b.l.g_2.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -66,7 +68,7 @@ public abstract class ActivityRewardHomeBinding extends ViewDataBinding {
   }
 
   public static ActivityRewardHomeBinding bind(View view) {
-    return bind(view, b.l.g_2.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -6,14 +6,14 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.l.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.example.xrecyclerview.XRecyclerView;
 
 public class ActivityRewardHomeBindingImpl extends ActivityRewardHomeBinding  {
 
-    public static final b_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     /**
      * One slot per view id. Slot 0 holds the FrameLayout root, so 4 ids plus the root give the
      * length 5 used below.
@@ -29,10 +29,10 @@ public class ActivityRewardHomeBindingImpl extends ActivityRewardHomeBinding  {
     // views
     public final FrameLayout rootLayout;
 
-    public ActivityRewardHomeBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityRewardHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ActivityRewardHomeBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityRewardHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters. btnShare comes from slot 4 even though it is
         // passed first.
         super(bindingComponent, root, 0

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,9 +42,9 @@ public abstract class ActivityShareHomeBinding extends ViewDataBinding {
 
   public static ActivityShareHomeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes the default component from b.l.g_2 so both forms inflate
+    // Passes the default component from DataBindingUtil so both forms inflate
     // R.layout.activity_share_home.
-    return inflate(inflater, root, attachToRoot, b.l.g_2.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -55,7 +57,7 @@ public abstract class ActivityShareHomeBinding extends ViewDataBinding {
   }
 
   public static ActivityShareHomeBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, b.l.g_2.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -69,7 +71,7 @@ public abstract class ActivityShareHomeBinding extends ViewDataBinding {
   }
 
   public static ActivityShareHomeBinding bind(View view) {
-    return bind(view, b.l.g_2.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

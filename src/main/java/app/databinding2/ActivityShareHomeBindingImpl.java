@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.l.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.wegit.MediumText;
 
 public class ActivityShareHomeBindingImpl extends ActivityShareHomeBinding  {
 
-    public static final b_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     /**
      * Five ids in slots 1 to 5 plus the root in slot 0 give the length 6 used below.
      */
@@ -30,10 +30,10 @@ public class ActivityShareHomeBindingImpl extends ActivityShareHomeBinding  {
     // views
     public final RelativeLayout rootLayout;
 
-    public ActivityShareHomeBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityShareHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ActivityShareHomeBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityShareHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // btnShare comes from slot 5 and tvShareCode from slot 3. tvCopy and tvShareCode are both
         // TextView, so swapping their slots would fail no cast.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.l.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.utils.FloatLabeledEditText;
@@ -104,10 +104,10 @@ public abstract class AddressBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no parent and attachToRoot false, using g_2.getDefaultComponent().
+   * Inflates with no parent and attachToRoot false, using DataBindingUtil.getDefaultComponent().
    */
   public static AddressBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -120,7 +120,7 @@ public abstract class AddressBinding extends ViewDataBinding {
    */
   public static AddressBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -130,7 +130,7 @@ public abstract class AddressBinding extends ViewDataBinding {
   }
 
   public static AddressBinding bind(View view) {
-    return bind(view, g_2.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.l.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
@@ -16,7 +16,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  */
 public class AddressBindingImpl extends AddressBinding {
 
-    public static final ViewDataBinding.b_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each id to its slot, with slot 0 for the FrameLayout root. Each field wrapper is
      * registered just before its EditText, for example fle_rent at 5 and ed_rent at 6.
@@ -49,11 +49,11 @@ public class AddressBindingImpl extends AddressBinding {
     // views
     public final FrameLayout rootLayout;
 
-    public AddressBindingImpl(f_2 bindingComponent, View root) {
+    public AddressBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 22 slots: the root at 0 plus the 21 ids at 1 to 21.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    public AddressBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public AddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow AddressBinding's parameter order, not slot order. The first argument is
         // bindings[14] (address_landmark) and the last is bindings[1] (scroll_view).
         super(bindingComponent, root, 0

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.l.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.wegit.MediumText;
@@ -32,10 +32,10 @@ public abstract class DialogRepaymentHintBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no parent, so no parent layout params apply. Uses g_2.getDefaultComponent().
+   * Inflates with no parent, so no parent layout params apply. Uses DataBindingUtil.getDefaultComponent().
    */
   public static DialogRepaymentHintBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -49,7 +49,7 @@ public abstract class DialogRepaymentHintBinding extends ViewDataBinding {
    */
   public static DialogRepaymentHintBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class DialogRepaymentHintBinding extends ViewDataBinding {
   }
 
   public static DialogRepaymentHintBinding bind(View view) {
-    return bind(view, g_2.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

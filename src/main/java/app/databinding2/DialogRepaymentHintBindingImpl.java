@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.l.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
 public class DialogRepaymentHintBindingImpl extends DialogRepaymentHintBinding {
 
-    public static final ViewDataBinding.b_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // index of each view with an id in the bindings array
     static {
@@ -25,11 +25,11 @@ public class DialogRepaymentHintBindingImpl extends DialogRepaymentHintBinding {
     // views
     public final LinearLayout rootLayout;
 
-    public DialogRepaymentHintBindingImpl(f_2 bindingComponent, View root) {
+    public DialogRepaymentHintBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root at 0 plus tv_content, btn_cancel and btn_next at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogRepaymentHintBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogRepaymentHintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // btnCancel gets bindings[2] and btnNext gets bindings[3]. Both views must be MediumText
         // in the layout.
         super(bindingComponent, root, 0

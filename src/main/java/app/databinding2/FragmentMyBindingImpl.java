@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
@@ -18,7 +20,7 @@ import com.fenvevel.ja.wegit.MediumText;
 public class FragmentMyBindingImpl extends FragmentMyBinding {
 
     @Nullable
-    public static final ViewDataBinding.b_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -46,12 +48,12 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
     @NonNull
     public final ScrollView rootScrollView;
 
-    public FragmentMyBindingImpl(@Nullable b.l.f_2 bindingComponent, @NonNull View root) {
+    public FragmentMyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the slot count: the root plus the 16 ids above. Adding an id means raising this
         // number and adding the cast in the next constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    public FragmentMyBindingImpl(b.l.f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentMyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, the second
         // view is bindings[11], which is ll_bank_card, and the last is bindings[16], which is
         // tv_version.

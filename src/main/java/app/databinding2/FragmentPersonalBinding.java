@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -111,9 +113,9 @@ public abstract class FragmentPersonalBinding extends ViewDataBinding {
     @NonNull
     public static FragmentPersonalBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot) {
-        // Forwards to the four-argument form using what b.l.g_2.getDefaultComponent() returns.
+        // Forwards to the four-argument form using what DataBindingUtil.getDefaultComponent() returns.
         // root supplies layout params, and attachToRoot decides whether the view is added to it.
-        return inflate(inflater, root, attachToRoot, b.l.g_2.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -123,7 +125,7 @@ public abstract class FragmentPersonalBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentPersonalBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, b.l.g_2.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -132,7 +134,7 @@ public abstract class FragmentPersonalBinding extends ViewDataBinding {
         return (FragmentPersonalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_personal, null, false, bindingComponent);
     }
     public static FragmentPersonalBinding bind(@NonNull View view) {
-        return bind(view, b.l.g_2.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentPersonalBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -18,7 +20,7 @@ import com.fenvevel.ja.wegit.MediumText;
 public class FragmentPersonalBindingImpl extends FragmentPersonalBinding {
 
     @Nullable
-    public static final ViewDataBinding.b_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -52,12 +54,12 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding {
     @NonNull
     public final RelativeLayout rootLayout;
 
-    public FragmentPersonalBindingImpl(@Nullable b.l.f_2 bindingComponent, @NonNull View root) {
+    public FragmentPersonalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 is the root plus the 22 ids. Changing the map means changing this number and the
         // casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    public FragmentPersonalBindingImpl(b.l.f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentPersonalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. nextButton is
         // bindings[22] (btn_Next), bvnEdit is bindings[18] (ed_bvn_num), and topLayout is
         // bindings[1] (ll_top).

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,9 +25,9 @@ public abstract class LayoutLoginNofirstBinding extends ViewDataBinding {
 
   public static LayoutLoginNofirstBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes the default component from b.l.g_2 to the deprecated overload, which does the
+    // Passes the default component from DataBindingUtil to the deprecated overload, which does the
     // inflation.
-    return inflate(inflater, root, attachToRoot, b.l.g_2.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -38,7 +40,7 @@ public abstract class LayoutLoginNofirstBinding extends ViewDataBinding {
   }
 
   public static LayoutLoginNofirstBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, b.l.g_2.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -52,7 +54,7 @@ public abstract class LayoutLoginNofirstBinding extends ViewDataBinding {
   }
 
   public static LayoutLoginNofirstBinding bind(View view) {
-    return bind(view, b.l.g_2.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

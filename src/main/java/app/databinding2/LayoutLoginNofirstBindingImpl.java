@@ -4,14 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.l.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.utils.CodeView;
 
 public class LayoutLoginNofirstBindingImpl extends LayoutLoginNofirstBinding  {
 
-    public static final b_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     /**
      * Only ed_code is mapped, to slot 1. Slot 0 is the LinearLayout root, so the array length is
      * 2.
@@ -24,10 +24,10 @@ public class LayoutLoginNofirstBindingImpl extends LayoutLoginNofirstBinding  {
     // views
     public final LinearLayout rootLayout;
 
-    public LayoutLoginNofirstBindingImpl(f_2 bindingComponent, View root) {
+    public LayoutLoginNofirstBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public LayoutLoginNofirstBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public LayoutLoginNofirstBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] must be a CodeView in the layout, or this cast throws ClassCastException.
         super(bindingComponent, root, 0
             , (CodeView) bindings[1]

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.l.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
@@ -16,7 +16,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  */
 public class LoginBindingImpl extends LoginBinding {
 
-    public static final ViewDataBinding.b_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root.
      */
@@ -39,11 +39,11 @@ public class LoginBindingImpl extends LoginBinding {
     // views
     public final LinearLayout rootLayout;
 
-    public LoginBindingImpl(f_2 bindingComponent, View root) {
+    public LoginBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 slots: the root at 0 plus the 12 ids at 1 to 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    public LoginBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public LoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow LoginBinding's parameter order, not slot order. For example, bindings[9]
         // (btn_forgotPin) is passed first.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.l.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
@@ -50,11 +50,11 @@ public abstract class OrderItemBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no parent and attachToRoot false. g_2.getDefaultComponent() supplies the
+   * Inflates with no parent and attachToRoot false. DataBindingUtil.getDefaultComponent() supplies the
    * component.
    */
   public static OrderItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class OrderItemBinding extends ViewDataBinding {
 
   public static OrderItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class OrderItemBinding extends ViewDataBinding {
   }
 
   public static OrderItemBinding bind(View view) {
-    return bind(view, g_2.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

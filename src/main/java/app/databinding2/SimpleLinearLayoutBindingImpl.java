@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 public class SimpleLinearLayoutBindingImpl extends ActivityMoreInfoBinding  {
 
     @Nullable
-    public static final ViewDataBinding.b_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Null because no child view is looked up by id. Only the root is found.
      */
@@ -24,11 +26,11 @@ public class SimpleLinearLayoutBindingImpl extends ActivityMoreInfoBinding  {
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public SimpleLinearLayoutBindingImpl(@Nullable b.l.f_2 bindingComponent, @NonNull View root) {
+    public SimpleLinearLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: bindings[0], the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public SimpleLinearLayoutBindingImpl(b.l.f_2 bindingComponent, View root, Object[] bindings) {
+    public SimpleLinearLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];

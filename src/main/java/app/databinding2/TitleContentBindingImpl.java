@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.l.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
@@ -15,7 +15,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  */
 public class TitleContentBindingImpl extends LoanDetailsBinding {
 
-    public static final ViewDataBinding.b_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Keys are view ids and values are their slots. Slot 0 is the root.
      */
@@ -29,11 +29,11 @@ public class TitleContentBindingImpl extends LoanDetailsBinding {
     // views
     public final LinearLayout rootLayout;
 
-    public TitleContentBindingImpl(f_2 bindingComponent, View root) {
+    public TitleContentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus tv_title, tv_commont and tv_content at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public TitleContentBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public TitleContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order is bindings[2] (tv_commont), bindings[3] (tv_content), bindings[1] (tv_title).
         // Any change on either side must keep this pairing.
         super(bindingComponent, root, 0

@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.l.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
 public class WithdrawRecordBindingImpl extends ItemVoucherRecordBinding  {
 
-    public static final b_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 holds the root layout, so 13 ids
      * plus the root need 14 slots.
@@ -36,12 +36,12 @@ public class WithdrawRecordBindingImpl extends ItemVoucherRecordBinding  {
     // views
     public final RelativeLayout rootLayout;
 
-    public WithdrawRecordBindingImpl(f_2 bindingComponent, View root) {
+    public WithdrawRecordBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 is the bindings array length and must stay one more than the highest slot in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public WithdrawRecordBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public WithdrawRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each cast must match
         // the view type actually found in that slot.
         super(bindingComponent, root, 0

@@ -65,10 +65,10 @@ public class AnalyticsHelper
     }
 
     /**
-     * Sends through d.c.a.q rather than AppsFlyer. No revenue, currency or customer id is
+     * Sends through Facebook's AppEventsLogger rather than AppsFlyer. No revenue, currency or customer id is
      * attached, and exceptions are not caught.
      */
     public static void logSentFriendRequestEvent(Context context, String eventName) {
-        d.c.a.q.newLogger(context).logEvent(eventName);
+        com.facebook.appevents.AppEventsLogger.newLogger(context).logEvent(eventName);
     }
 }

@@ -71,7 +71,7 @@ public class PaymentCallback implements Paystack.TransactionCallback {
                 } else {
                     // This error type restarts the charge with startCharge(false) and
                     // runChargeCard, then returns before dismissDialog, so the dialog stays open.
-                    if (error instanceof c.a.a.c.d_2) {
+                    if (error instanceof co.paystack.android.exceptions.ExpiredAccessCodeException) {
                         BankAuthActivity.startCharge(activity,false);
                         BankAuthActivity.runChargeCard(activity);
                         return;

@@ -68,7 +68,7 @@ public class PaystackCallback implements Paystack.TransactionCallback {
         }
         // This branch returns before hideDialog, so the progress dialog stays up while the new
         // charge runs.
-        if (error instanceof c.a.a.c.d_2) {
+        if (error instanceof co.paystack.android.exceptions.ExpiredAccessCodeException) {
             // start the charge again from a fresh transaction
             CardVerifyActivity.prepareTransactionFor(this.cardVerifyActivity, false);
             CardVerifyActivity.chargeCardFor(this.cardVerifyActivity);

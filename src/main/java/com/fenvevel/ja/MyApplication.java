@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import b.t.a_2;
+import androidx.multidex.MultiDex;
 
 import com.appsflyer.AppsFlyerLib;
 
@@ -50,9 +50,9 @@ public class MyApplication extends Application {
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
 
-        // Runs in attachBaseContext, so a_2.install happens before onCreate and before any other
+        // Runs in attachBaseContext, so MultiDex.install happens before onCreate and before any other
         // application code.
-        a_2.install(this);
+        MultiDex.install(this);
     }
     @Override
     public void onCreate() {

@@ -13,9 +13,9 @@ import com.fenvevel.ja.MyApplication;
 import com.fenvevel.ja.base.BaseActivity;
 import com.xjz.commonlibrary.utils.CommonUtils;
 
-import d.c.I;
-import d.c.e.F;
-import d.c.l;
+import com.facebook.FacebookSdk;
+import com.facebook.CallbackManager;
+import com.facebook.login.LoginManager;
 
 import app.account.FacebookLoginCallback;
 import app.account.FacebookProfileCallback;
@@ -33,11 +33,11 @@ import java.util.List;
 
 public class LoginActivity extends BaseActivity<LoginPresenter, LoginBinding> {
 
-    public l facebookCallbackManager;
+    public CallbackManager facebookCallbackManager;
 
     @Override public void onDestroy() {
-        // F.getInstance().logOut() runs on every destroy, before the superclass teardown.
-        F.getInstance().logOut();
+        // LoginManager.getInstance().logOut() runs on every destroy, before the superclass teardown.
+        LoginManager.getInstance().logOut();
         super.onDestroy();
     }
 
@@ -64,7 +64,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Called before super.onCreate, so it runs ahead of anything the base class sets up.
-        I.sdkInitialize(getApplicationContext());
+        FacebookSdk.sdkInitialize(getApplicationContext());
         super.onCreate(savedInstanceState);
         noStatus();
         setContentView(R.layout.activity_login);
@@ -128,9 +128,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginBinding> {
         boolean isLoggedIn = accessToken != null && !accessToken.isExpired();
         List<String> permissionNeeds = Arrays.asList("public_profile", "email");
         //发起facebook登录请求获取内容
-        F.getInstance().logInWithReadPermissions(this, permissionNeeds);
+        LoginManager.getInstance().logInWithReadPermissions(this, permissionNeeds);
         // 登录注册回调接口实例
-        facebookCallbackManager = l.a_2.create();
+        facebookCallbackManager = CallbackManager.Factory.create();
         // A new callback manager is created on every login attempt and replaces the previous one.
         // The login button registers FacebookLoginCallback with it.
         binding.facebookLoginButton.registerCallback(facebookCallbackManager, new FacebookLoginCallback(this));

@@ -221,8 +221,8 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter, Ac
         // colour.
         setStatusBar(R.color.color_ff555, false);
         StatusBarConfigurator.with(this)
-                .statusBarBackground(b.i.b.a_2.getColor(this, com.xjz.commonlibrary.R.color.colorPrimary))
-                .navigationBarBackground(b.i.b.a_2.getDrawable(this, R.color.colorNavigation))
+                .statusBarBackground(androidx.core.content.ContextCompat.getColor(this, com.xjz.commonlibrary.R.color.colorPrimary))
+                .navigationBarBackground(androidx.core.content.ContextCompat.getDrawable(this, R.color.colorNavigation))
                 .invasionStatusBar();
         StatusBarConfigurator.with(this).statusBarBackgroundAlpha(0);
         // Runs after the layout and bars are set, so the base class set-up sees the final content

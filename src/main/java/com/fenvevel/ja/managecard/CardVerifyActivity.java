@@ -9,8 +9,8 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.Toast;
 
-import c.a.a.d.b_2;
-import c.a.a.d.c_2;
+import co.paystack.android.model.Card;
+import co.paystack.android.model.Charge;
 
 import co.paystack.android.PaystackSdk;
 import co.paystack.android.Transaction;
@@ -238,7 +238,7 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
     public Transaction transaction;
     public ProgressDialog dialog;
     public static String serverUrl = "https://api.example";
-    public c_2 charge;
+    public Charge charge;
     public static String publicKey = "YOUR_PAYSTACK_PUBLIC_KEY";
 
     // Reads the transaction id through reflection
@@ -364,9 +364,9 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
      * Expiry month and year come from the "valid_month" and "valid_year" prefs, falling back to 1
      * and 2020 when unset. They are not parsed from the expiry field text.
      */
-    public final b_2 buildCharge() {
+    public final Card buildCharge() {
         String cardNumber = addCardRequest.getBankCardNo().replace(" ", "");
-        b_2 card = new b_2.b_3(cardNumber, 0, 0, "").build();
+        Card card = new Card.Builder(cardNumber, 0, 0, "").build();
         card.setCvc(addCardRequest.getCvv());
         card.setExpiryMonth(SharedPrefsStore.getInt("valid_month", 1));
         card.setExpiryYear(SharedPrefsStore.getInt("valid_year", 2020));
@@ -404,7 +404,7 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
 
         AnalyticsHelper.AppFlyerEvent(this, AnalyticsEvents.userClickNextBindCard);
 
-        this.charge = new c_2();
+        this.charge = new Charge();
         this.charge.setCard(buildCharge());
 
         dialog = new ProgressDialog(this);

@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import b.i.a.m;
+import androidx.core.app.NotificationCompat;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -87,8 +87,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
     // 设置通知栏的标题内容
-    m.d_2 notificationBuilder =
-      new m.d_2(this).setSmallIcon(R.mipmap.ic_icon)
+    NotificationCompat.Builder notificationBuilder =
+      new NotificationCompat.Builder(this).setSmallIcon(R.mipmap.ic_icon)
         .setContentTitle(title)
         .setContentText(messageBody)
         .setAutoCancel(true)
