@@ -18,7 +18,7 @@ import com.fenvevel.ja.MyApplication;
 import com.fenvevel.ja.http.response.DialogMsgResponse;
 import com.xjz.commonlibrary.utils.AutoUtils;
 
-import app.util.AppInfoUtils;
+import app.util.ScreenUtils;
 
 /**
  * Centered message dialog with one button. A click is only forwarded to the listener, which has to
@@ -74,7 +74,7 @@ public class MsgDialog extends Dialog implements View.OnClickListener{
         LinearLayout ll_up = (LinearLayout) contentView.findViewById(R.id.ll_up);
         ImageView iv_header = (ImageView) contentView.findViewById(R.id.iv_header);
         TextView tv_msg = (TextView) contentView.findViewById(R.id.tv_msg);
-        int screenWidth = AppInfoUtils.getScreenWidth();
+        int screenWidth = ScreenUtils.getScreenWidth();
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) iv_header.getLayoutParams();
         // Header is 70% of screen width, and its height is 0.34 of that; a 1080 px screen gives
         // 756 by 257.
@@ -86,7 +86,7 @@ public class MsgDialog extends Dialog implements View.OnClickListener{
         RelativeLayout.LayoutParams layoutParamsBg = (RelativeLayout.LayoutParams) ll_bg.getLayoutParams();
         //背景高度为上层内容测量高度减去50dp
         ll_up.measure(0,0);
-        layoutParamsBg.height = ll_up.getMeasuredHeight() - AppInfoUtils.dip2px(context, 50);
+        layoutParamsBg.height = ll_up.getMeasuredHeight() - ScreenUtils.dip2px(context, 50);
         ll_bg.setLayoutParams(layoutParamsBg);
         if (null != data){
             // Appending "" makes a null message show as the text "null".

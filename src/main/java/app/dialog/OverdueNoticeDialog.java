@@ -20,7 +20,7 @@ import com.xjz.commonlibrary.utils.AutoUtils;
 
 import java.util.ArrayList;
 
-import app.util.AppInfoUtils;
+import app.util.ScreenUtils;
 
 /**
  * Centered list of dates and amounts. Only the commit button is wired, so it closes only by an
@@ -82,7 +82,7 @@ public class OverdueNoticeDialog extends Dialog implements View.OnClickListener 
 
         // The image is 85% of screen width at a 2.48:1 ratio, e.g. 1080 px gives 918 x 370. The
         // cast requires iv_img's parent to be a LinearLayout.
-        int width=AppInfoUtils.getScreenWidth();
+        int width=ScreenUtils.getScreenWidth();
         LinearLayout.LayoutParams ivParams=(LinearLayout.LayoutParams)iv_img.getLayoutParams();
         double ivWidth = width * 0.85;
         ivParams.width=(int)ivWidth;

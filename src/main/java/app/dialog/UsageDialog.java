@@ -20,7 +20,7 @@ import com.xjz.commonlibrary.utils.AutoUtils;
 
 import java.util.List;
 
-import app.util.AppInfoUtils;
+import app.util.ScreenUtils;
 
 /**
  * Centered list dialog with a header image, a fixed-height scrolling list of one row per string,
@@ -69,7 +69,7 @@ public class UsageDialog extends Dialog implements View.OnClickListener{
         // Removes any rows the layout already holds, so only the given items appear.
         ll_container.removeAllViews();
         ScrollView scroll_view = (ScrollView) contentView.findViewById(R.id.scroll_view);
-        int screenWidth = AppInfoUtils.getScreenWidth();
+        int screenWidth = ScreenUtils.getScreenWidth();
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) iv_img.getLayoutParams();
         // Image is 85% of screen width at a 2.95:1 ratio; 1080 px gives 918 by 311.
         layoutParams.width = (int)(screenWidth*0.85);
@@ -77,7 +77,7 @@ public class UsageDialog extends Dialog implements View.OnClickListener{
         iv_img.setLayoutParams(layoutParams);
         ViewGroup.LayoutParams layoutParamsScroll = scroll_view.getLayoutParams();
         // Fixed at a third of screen height, e.g. 640 px on a 1920 px screen; longer lists scroll.
-        layoutParamsScroll.height = AppInfoUtils.getScreenHeight()/3;
+        layoutParamsScroll.height = ScreenUtils.getScreenHeight()/3;
         scroll_view.setLayoutParams(layoutParamsScroll);
         // A null or empty list leaves the container with no rows.
         if (null != items && items.size()>0){

@@ -20,7 +20,7 @@ import com.fenvevel.ja.MyApplication;
 import com.fenvevel.ja.http.response.DialogResponse;
 import com.xjz.commonlibrary.utils.AutoUtils;
 
-import app.util.AppInfoUtils;
+import app.util.ScreenUtils;
 
 /**
  * Centered withdrawal confirmation showing the voucher count, amount and service fee. Both buttons
@@ -111,7 +111,7 @@ public class WithdrawDialog extends Dialog implements View.OnClickListener {
         }
         // The header is 70% of screen width at a 0.34 height ratio, e.g. 1080 px gives 756 x 257.
         // The cast requires iv_header's parent to be a RelativeLayout.
-        int width = AppInfoUtils.getScreenWidth();
+        int width = ScreenUtils.getScreenWidth();
         RelativeLayout.LayoutParams ivParams = (RelativeLayout.LayoutParams)iv_header.getLayoutParams();
         double headerWidth = width * 0.7;
         double headerHeight = headerWidth * 0.34;

@@ -68,8 +68,8 @@ public class DialogHelper {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) iv_head.getLayoutParams();
         // The header image is 51% of the screen width at a 2.72:1 ratio. For example, 1080 px
         // gives 918 × 0.6 = 550.8, so 550 wide and 202 high.
-        layoutParams.width = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6);
-        layoutParams.height = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6);
+        layoutParams.height = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
         iv_head.setLayoutParams(layoutParams);
 
         // Confirm opens url. Cancel is handled by DismissLeftCancelListener.
@@ -85,8 +85,8 @@ public class DialogHelper {
         TextView tv_content = contentView.findViewById(R.id.tv_content);
         tv_content.setText(CommonUtils.getXmlString(context, R.string.googleplay_good));
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) iv_head.getLayoutParams();
-        layoutParams.width = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6);
-        layoutParams.height = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6);
+        layoutParams.height = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
         iv_head.setLayoutParams(layoutParams);
 
         CommitCancelDialogBuilder.init().setContext(context).setContentView(contentView).setRightCommitText("IMMEDIATE RATE").setLeftCancelText("CANCEL").setOnCommitCancelClickListener(new OpenUrlListener(context), new DismissOnCancelListener()
@@ -102,8 +102,8 @@ public class DialogHelper {
         TextView tv_content = contentView.findViewById(R.id.tv_content);
         tv_content.setText(CommonUtils.getXmlString(context, R.string.facebook_good));
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) iv_head.getLayoutParams();
-        layoutParams.width = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6);
-        layoutParams.height = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6);
+        layoutParams.height = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
         iv_head.setLayoutParams(layoutParams);
 
         CommitCancelDialogBuilder.init().setContext(context).setContentView(contentView).setRightCommitText("OK").setLeftCancelText("CANCEL").setOnCommitCancelClickListener(new OpenFaceUrlListener(context), new DismissOnCancelClickListener()
@@ -118,8 +118,8 @@ public class DialogHelper {
         TextView tv_content = contentView.findViewById(R.id.tv_content);
         tv_content.setText(CommonUtils.getXmlString(context, R.string.tips_4));
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) iv_head.getLayoutParams();
-        layoutParams.width = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6);
-        layoutParams.height = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6);
+        layoutParams.height = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
         iv_head.setLayoutParams(layoutParams);
         CommitCancelDialogBuilder.init().setContext(context).setContentView(contentView).setRightCommitText("CONFIRM").setLeftCancelText("CANCEL").setOnCommitCancelClickListener(new OpenAccNumberListener(context, data), new CancelDialogListener()
 
@@ -148,8 +148,8 @@ public class DialogHelper {
         TextView tv_content = contentView.findViewById(R.id.tv_content);
         tv_content.setText(userProduct);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) iv_head.getLayoutParams();
-        layoutParams.width = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6);
-        layoutParams.height = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6);
+        layoutParams.height = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
         iv_head.setLayoutParams(layoutParams);
 
         CommitCancelDialogBuilder.init().setContext(context).setContentView(contentView).setRightCommitText("CONFIRM").setLeftCancelText("CANCEL").setOnCommitCancelClickListener(new AddUserDataCommitListener(type, context), new CancelDismissListener()

@@ -23,7 +23,7 @@ import app.account.SplashRegisterClick;
 import app.databinding2.WelcomeBinding;
 import app.util.AnalyticsEvents;
 import app.util.AnalyticsHelper;
-import app.util.AppInfoUtils;
+import app.util.ScreenUtils;
 import app.util.DateUtils;
 import app.util.Navigator;
 import app.util.SharedPrefsStore;
@@ -41,7 +41,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter,WelcomeBinding>
     @Override
     public void initView() {
 
-        binding.versionText.setText("Version " + AppInfoUtils.getAppVersionName(this));
+        binding.versionText.setText("Version " + ScreenUtils.getAppVersionName(this));
 
     }
 
@@ -69,7 +69,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter,WelcomeBinding>
         if(!MyApplication.openActivities.contains(this)){
             MyApplication.openActivities.add(this);
         }
-        binding.versionText.setText("Version "+ AppInfoUtils.getAppVersionName(mContext));
+        binding.versionText.setText("Version "+ ScreenUtils.getAppVersionName(mContext));
 
         /* 获取Appsflyer用户ID，并上传 */
         String lastUploadId = SharedPrefsStore.getString("appsFlyerIdLauncherToken", "");

@@ -13,7 +13,7 @@ import com.fenvevel.ja.utils.ToastDialog;
 import com.xjz.commonlibrary.utils.CommonUtils;
 
 import app.auth.form.AddressPresenter;
-import app.core.feature.util.DateUtils;
+import app.util.DateUtils;
 import app.util.SharedPrefsStore;
 import app.databinding2.AddressFormBinding;
 

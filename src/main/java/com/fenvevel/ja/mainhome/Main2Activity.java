@@ -54,10 +54,10 @@ import app.util.ReapplyController;
 import app.dialog.OverdueNoticeDialogBuilder;
 import app.dialog.CommitCancelDialogBuilder;
 import app.util.SharedPrefsStore;
-import app.util.AppInfoUtils;
+import app.util.ScreenUtils;
 import app.util.CalendarHelper;
 import app.util.DialogHelper;
-import app.core.main.util.DateUtils;
+import app.util.DateUtils;
 import app.databinding2.Main3ActivityBinding;
 
 import java.util.ArrayList;
@@ -652,8 +652,8 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
                         // The header image is 48% of screen width, with height at width divided by
                         // 2.72. On a 1080 px screen, 518.4 becomes 518 wide and 190.58 becomes 190
                         // high.
-                        lp.width = (int) ((AppInfoUtils.getScreenWidth() * 0.8) * 0.6);
-                        lp.height = (int) (((AppInfoUtils.getScreenWidth() * 0.8) * 0.6) / 2.72);
+                        lp.width = (int) ((ScreenUtils.getScreenWidth() * 0.8) * 0.6);
+                        lp.height = (int) (((ScreenUtils.getScreenWidth() * 0.8) * 0.6) / 2.72);
                         ivHead.setLayoutParams(lp);
                         CommitCancelDialogBuilder.init()
                                 .setContext(this)

@@ -14,7 +14,7 @@ import app.databinding2.FragmentMyBinding;
 import app.home.MyFragmentPresenter;
 import app.util.AnalyticsEvents;
 import app.util.AnalyticsHelper;
-import app.util.AppInfoUtils;
+import app.util.ScreenUtils;
 import app.util.Navigator;
 import app.util.SharedPrefsStore;
 
@@ -47,7 +47,7 @@ public class MyFragment extends BaseFragment<MyFragmentPresenter, FragmentMyBind
             tabChangeListener.OnTabChangeListener(R.color.color_ff555, false);
         }
         // The version is read from the installed app, not from the server response.
-        mBinding.titleText.setText("Version " + AppInfoUtils.getAppVersionName(mContext));
+        mBinding.titleText.setText("Version " + ScreenUtils.getAppVersionName(mContext));
     }
 
     @Override
