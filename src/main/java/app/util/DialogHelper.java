@@ -49,7 +49,7 @@ public class DialogHelper {
         CouponDialogResponse data = new CouponDialogResponse();
         data.setTitle(title);
         data.setContent(content);
-        CouponDialogBuilder.init().setContext(context).setData(data).setOnCommitCancelClickListener(new CommitDialogListener(url, context)).show();
+        CouponDialogBuilder.init().setContext(context).setData(data).setOnCommitCancelClickListener(new UrlCommitDialogListener(url, context)).show();
     }
 
     public static void startSmailActivity(String url, Context context, String title, String content) {
@@ -72,14 +72,14 @@ public class DialogHelper {
         layoutParams.height = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
         iv_head.setLayoutParams(layoutParams);
 
-        // Confirm opens url. Cancel is handled by DismissLeftCancelListener.
-        CommitCancelDialogBuilder.init().setContext(context).setContentView(contentView).setRightCommitText("CONFIRM").setLeftCancelText("CANCEL").setOnCommitCancelClickListener(new OpenUrlCommitListener(url, context), new DismissLeftCancelListener()
+        // Confirm opens url. Cancel is handled by CancelDialogListener.
+        CommitCancelDialogBuilder.init().setContext(context).setContentView(contentView).setRightCommitText("CONFIRM").setLeftCancelText("CANCEL").setOnCommitCancelClickListener(new UrlCommitListener(url, context), new CancelDialogListener()
         ).show();
     }
 
     //googleplay dialog弹窗
     public static void loadSucessDialog(Context context) {
-        // Same header sizing as startSmailActivity. Confirm opens a link through OpenUrlListener.
+        // Same header sizing as startSmailActivity. Confirm opens a link through ExternalLinkListener.
         View contentView = LayoutInflater.from(context).inflate(R.layout.view_good_googleplay, null);
         ImageView iv_head = contentView.findViewById(R.id.iv_head);
         TextView tv_content = contentView.findViewById(R.id.tv_content);
@@ -89,7 +89,7 @@ public class DialogHelper {
         layoutParams.height = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
         iv_head.setLayoutParams(layoutParams);
 
-        CommitCancelDialogBuilder.init().setContext(context).setContentView(contentView).setRightCommitText("IMMEDIATE RATE").setLeftCancelText("CANCEL").setOnCommitCancelClickListener(new OpenUrlListener(context), new DismissOnCancelListener()
+        CommitCancelDialogBuilder.init().setContext(context).setContentView(contentView).setRightCommitText("IMMEDIATE RATE").setLeftCancelText("CANCEL").setOnCommitCancelClickListener(new ExternalLinkListener(context), new DismissOnCancelListener()
         ).show();
     }
 
@@ -133,11 +133,11 @@ public class DialogHelper {
 
     //查等级
     public static void lookLevel(Context context, ArrayList<LevelResponse> data) {
-        LevelDialogBuilder.init().setContext(context).setData(data).setOnCommitCancelClickListener(new LevelDialogCommitListener()).show();
+        LevelDialogBuilder.init().setContext(context).setData(data).setOnCommitCancelClickListener(new CommitDismissListener()).show();
     }
 
     public static void aboutTakeOutDialog(Context context, DialogMsgResponse data) {
-        MsgDialogBuilder.init().setContext(context).setData(data).setOnCommitCancelClickListener(new DismissOnCommitListener()).show();
+        MsgDialogBuilder.init().setContext(context).setData(data).setOnCommitCancelClickListener(new ConfirmDismissListener()).show();
     }
 
 

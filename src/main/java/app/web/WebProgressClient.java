@@ -20,10 +20,10 @@ public class WebProgressClient extends WebChromeClient {
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
         if (newProgress == 100) {
-            ((WebViewBinding) WebActivity.getViewBinding(webActivity)).progressBar.setVisibility(View.GONE);
+            ((WebViewBinding) webActivity.viewBinding).progressBar.setVisibility(View.GONE);
         } else {
-            ((WebViewBinding) WebActivity.getDataBinding(webActivity)).progressBar.setVisibility(View.VISIBLE);
-            ((WebViewBinding) WebActivity.getRootBinding(webActivity)).progressBar.setProgress(newProgress);
+            ((WebViewBinding) webActivity.dataBinding).progressBar.setVisibility(View.VISIBLE);
+            ((WebViewBinding) webActivity.binding).progressBar.setProgress(newProgress);
         }
     }
 }

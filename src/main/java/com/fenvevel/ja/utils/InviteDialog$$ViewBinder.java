@@ -6,10 +6,10 @@ import butterknife.ButterKnife;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
-import app.core.common.util.InviteDialogNoClickListener;
-import app.core.common.util.InviteDialogYesClickListener;
-import app.core.common.util.InviteDialogCancelClickListener;
-import app.core.common.util.InviteDialogNextClickListener;
+import app.util.InviteDialogClickOne;
+import app.util.InviteDialogClickTwo;
+import app.util.InviteDialogClickThree;
+import app.util.InviteDialogClickFour;
 
 /**
  * Wires the dialog's four buttons to listeners that each hold this binder and the target dialog.
@@ -20,13 +20,13 @@ public class InviteDialog$$ViewBinder<T extends InviteDialog> implements ButterK
     // findRequiredView fails when the id is missing, so the inflated layout must contain all four
     // buttons.
     view = finder.findRequiredView(source, R.id.btn_no, "method 'onClick'");
-    view.setOnClickListener(new InviteDialogNoClickListener(this,target));
+    view.setOnClickListener(new InviteDialogClickOne(this,target));
     view = finder.findRequiredView(source, R.id.btn_yes, "method 'onClick'");
-    view.setOnClickListener(new InviteDialogYesClickListener(this,target));
+    view.setOnClickListener(new InviteDialogClickTwo(this,target));
     view = finder.findRequiredView(source, org.devio.takephoto.R.id.btn_cancel, "method 'onClick'");
-    view.setOnClickListener(new InviteDialogCancelClickListener(this,target));
+    view.setOnClickListener(new InviteDialogClickThree(this,target));
     view = finder.findRequiredView(source, R.id.btn_next, "method 'onClick'");
-    view.setOnClickListener(new InviteDialogNextClickListener(this,target));
+    view.setOnClickListener(new InviteDialogClickFour(this,target));
   }
 
   /**

@@ -6,8 +6,8 @@ import butterknife.ButterKnife;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
-import app.core.common.util.RepayHintNextClickListener;
-import app.core.common.util.RepayHintCancelClickListener;
+import app.util.RepayHintClickListener;
+import app.util.RepayHintSecondClickListener;
 
 /**
  * Wires the next and cancel buttons; the layout must hold both ids or findRequiredView fails.
@@ -16,9 +16,9 @@ public class RepayHintDialog$$ViewBinder<T extends RepayHintDialog> implements B
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.btn_next, "method 'onClick'");
-    view.setOnClickListener(new RepayHintNextClickListener(this,target));
+    view.setOnClickListener(new RepayHintClickListener(this,target));
     view = finder.findRequiredView(source, org.devio.takephoto.R.id.btn_cancel, "method 'onClick'");
-    view.setOnClickListener(new RepayHintCancelClickListener(this,target));
+    view.setOnClickListener(new RepayHintSecondClickListener(this,target));
   }
 
   /**

@@ -60,11 +60,11 @@ public class AddCardRemindDialog extends Dialog {
     }
 
     // Accessors used by the agree-switch and countdown listeners.
-    public static boolean isState(AddCardRemindDialog dialog) {
+    public static boolean getState(AddCardRemindDialog dialog) {
         return dialog.state;
     }
 
-    public static ImageView getIcon(AddCardRemindDialog dialog) {
+    public static ImageView getIvIcon(AddCardRemindDialog dialog) {
         return dialog.iv_icon;
     }
 
@@ -77,11 +77,11 @@ public class AddCardRemindDialog extends Dialog {
         return dialog.time--;
     }
 
-    public static LinearLayout getNextLayout(AddCardRemindDialog dialog) {
+    public static LinearLayout getLlNext(AddCardRemindDialog dialog) {
         return dialog.ll_next;
     }
 
-    public static TextView getWaitButton(AddCardRemindDialog dialog) {
+    public static TextView getBtnWait(AddCardRemindDialog dialog) {
         return dialog.btn_wait;
     }
 
