@@ -10,7 +10,7 @@ import app.databinding2.WebViewBinding;
 
 /**
  * Shows and advances the progress bar while a page loads and hides it at 100. All three binding
- * accessors are cast to WebViewBinding.
+ * fields of the activity are cast to WebViewBinding.
  */
 public class WebProgressClient extends WebChromeClient {
     public final WebActivity webActivity;
