@@ -250,6 +250,23 @@ public final class State {
         return list(messages, u);
     }
 
+    /** Adds an unread notice for u and returns it. */
+    public JsonObject addMessage(User u, String title, String content, int type) {
+        JsonObject m = new JsonObject();
+        m.addProperty("id", nextId());
+        m.addProperty("title", title);
+        m.addProperty("content", content);
+        m.addProperty("type", type);
+        m.addProperty("status", 0);
+        m.addProperty("createdTime", System.currentTimeMillis());
+        messages(u).add(m);
+        return m;
+    }
+
+    /** Published app versions, AppVersion property names (appCode, versionCode, versionName,
+     *  lowerVersionCode, forceFlag, description, downUrl). */
+    public final List<JsonObject> appVersions = Collections.synchronizedList(new ArrayList<JsonObject>());
+
     /** A fresh id for any record above (orders, cards, coupons, messages). */
     public synchronized long nextId() {
         return nextRecordId++;
