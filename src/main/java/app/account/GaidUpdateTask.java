@@ -27,7 +27,7 @@ public class GaidUpdateTask implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(gaid)) {
-            fetchTask.activity.splashPresenter.updateUserGaid(gaid);
+            fetchTask.activity.presenter.updateUserGaid(gaid);
         }
     }
 }

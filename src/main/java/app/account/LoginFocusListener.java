@@ -21,10 +21,10 @@ public class LoginFocusListener implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         if (hasFocus) {
-            ((LoginBinding)LoginActivity.getBinding(activity)).passwordLayout.setBackgroundResource(
+            ((LoginBinding)LoginActivity.getBinding(activity)).smsOrPasswordLayout.setBackgroundResource(
                     R.drawable.bg_round_2_focused);
         } else {
-            ((LoginBinding)LoginActivity.getLoginBinding(activity)).passwordLayout.setBackgroundResource(
+            ((LoginBinding)LoginActivity.getLoginBinding(activity)).smsOrPasswordLayout.setBackgroundResource(
                     R.drawable.bg_round_2);
         }
     }

@@ -31,7 +31,7 @@ import app.util.SignUtils;
  */
 public class RegisterPresenter extends BasePresenter<RegisterActivity> {
 
-    public SendCodeTimer timer;
+    public CodeTimer timer;
     public TextView codeView;
     public CacheStore cache;
 
@@ -40,8 +40,8 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity> {
      * disabled. On finish it shows "RESEND" and is enabled again. codeView must be set before the
      * timer starts.
      */
-    class SendCodeTimer extends CountDownTimer {
-        public SendCodeTimer(long millisInFuture, long countDownInterval) {
+    class CodeTimer extends CountDownTimer {
+        public CodeTimer(long millisInFuture, long countDownInterval) {
             super(millisInFuture, countDownInterval);
         }
 
@@ -60,6 +60,14 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity> {
             codeView.setEnabled(false);
             codeView.setBackgroundResource(R.drawable.bg_round_6);
         }
+    }
+
+    public static void setTimer(RegisterPresenter p, CodeTimer t) {
+        p.timer = t;
+    }
+
+    public static CodeTimer getTimer(RegisterPresenter p) {
+        return p.timer;
     }
 
     /**

@@ -41,8 +41,10 @@ public class ApiClient {
             // Built once and then reused, so the client and its 60-second timeouts are fixed for
             // the app's life.
             if (retrofit == null){
+             // A base URL saved on the TestIp screen (testIp1) replaces the built-in one.
+             String testIp = SharedPrefsStore.getString("testIp1", "");
              retrofit = new Retrofit.Builder()
-                    .baseUrl("https://api.loanapp.example/")
+                    .baseUrl(testIp.isEmpty() ? "https://api.loanapp.example/" : testIp)
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(getClient())
                     .build();}

@@ -1,5 +1,6 @@
 package com.fenvevel.ja.account;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -37,8 +38,28 @@ public class LauncherPageActivity extends BaseActivity<BannerPresenter, Activity
         presenter.getBanner(5, binding.commonImage);
 
         // The skip text gets its own click handler, separate from the delayed message.
-        binding.skipText.setOnClickListener(new LauncherSkipClick(this));
+        binding.textView.setOnClickListener(new LauncherSkipClick(this));
 
+    }
+
+    public static void decrementTime(LauncherPageActivity a) {
+        a.TIME--;
+    }
+
+    public static int getTime(LauncherPageActivity a) {
+        return a.TIME;
+    }
+
+    public static Handler getHandler(LauncherPageActivity a) {
+        return a.handler;
+    }
+
+    public static Context getHostContext(LauncherPageActivity a) {
+        return a.mContext;
+    }
+
+    public static Context getContext(LauncherPageActivity a) {
+        return a.mContext;
     }
     @Override public void attachView() {
         presenter.setView(this);

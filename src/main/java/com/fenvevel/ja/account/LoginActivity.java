@@ -53,7 +53,23 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginBinding> {
         if(CommonUtils.isNotEmpty(phoneNumer)) binding.phoneInput.setText(phoneNumer);
 
         binding.phoneInput.setOnFocusChangeListener(new LoginFocusListener(this));
-        binding.passwordInput.setOnFocusChangeListener(new LoginFocusListener2(this));
+        binding.smsCodeInput.setOnFocusChangeListener(new LoginFocusListener2(this));
+    }
+
+    public static LoginBinding getBinding(LoginActivity a) {
+        return a.binding;
+    }
+
+    public static LoginBinding getLoginBinding(LoginActivity a) {
+        return a.binding;
+    }
+
+    public static LoginBinding getLoginBindingView(LoginActivity a) {
+        return a.binding;
+    }
+
+    public static LoginBinding getBindingRoot(LoginActivity a) {
+        return a.binding;
     }
 
     @Override
@@ -81,7 +97,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginBinding> {
             case R.id.btn_goLogin:
                 AnalyticsHelper.AppFlyerEvent(this, AnalyticsEvents.loginPageClickLogin);
                 String phone = binding.phoneInput.getText().toString();
-                String pass = binding.passwordInput.getText().toString();
+                String pass = binding.smsCodeInput.getText().toString();
                 // An invalid phone returns with no further action here. An empty password shows
                 // login_toast_b and returns. Login is sent only when both checks pass.
                 if(!CommonUtils.isMobile(phone, mContext)) return;

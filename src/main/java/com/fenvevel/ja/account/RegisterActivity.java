@@ -157,6 +157,18 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter,ActivityReg
         return registerActivity.mContext;
     }
 
+    public static Context getContext(RegisterActivity registerActivity) {
+        return registerActivity.mContext;
+    }
+
+    public static Context getFocusContext(RegisterActivity registerActivity) {
+        return registerActivity.mContext;
+    }
+
+    public static ViewDataBinding getDataBinding(RegisterActivity registerActivity) {
+        return registerActivity.binding;
+    }
+
     /**
      * Shows the pin fields and switches the button to CONFIRM. Sign-up reveals the agreement row,
      * and every other type hides the referral shadow instead. The step 1 inputs keep their text
@@ -195,7 +207,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter,ActivityReg
     public final void submit() {
         // All values are read from the fields at submit time. The referral and pageDataRequest
         // only go with sign-up; a reset sends only phone, code and pin.
-        String referral = binding.referralInput.getText().toString();
+        String referral = binding.referralCodeInput.getText().toString();
         String phone = binding.phoneInput.getText().toString();
         String code = binding.codeInput.getText().toString();
         String pad = binding.padInput.getText().toString();
