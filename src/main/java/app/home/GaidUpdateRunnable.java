@@ -18,6 +18,6 @@ public class GaidUpdateRunnable implements Runnable {
     public void run() {
         // A null or empty ad id is dropped, so updateUserGaid never receives a blank value.
         if (!TextUtils.isEmpty(gaid))
-            runnable.fragment.presenter.updateUserGaid(gaid);
+            runnable.fragment.mPresenter.updateUserGaid(gaid);
     }
 }

@@ -22,9 +22,9 @@ public class TopicItemClickListener implements TopicAdapter.TopicClickListener {
     @Override
     public void OnItemClickListener(String id, TopicResponse topic) {
         // The topic is marked read even when topic is null. Navigation happens only with a topic.
-        activity.messageListPresenter.updateAlreadyRead(id);
+        activity.mPresenter.updateAlreadyRead(id);
         if (topic != null) {
-            Navigator.gotoMessageDetailActivity(activity, topic.getTitle(), topic.getContent(), topic.getCreatedTime(), topic.getType());
+            Navigator.gotoMessageDetailActivity(activity, topic.getTitle(), topic.getContent(), topic.getCreatedTime(), topic.getId());
         }
     }
 }

@@ -147,7 +147,7 @@ public class Navigator {
     intent.putExtra("title", title);
     intent.putExtra("content", content);
     intent.putExtra("time", createTime);
-    intent.putExtra("type", id);
+    intent.putExtra("id", id + "");
 
     context.startActivity(intent);
   }

@@ -57,7 +57,7 @@ import app.util.SharedPrefsStore;
 import app.util.AppInfoUtils;
 import app.util.CalendarHelper;
 import app.util.DialogHelper;
-import app.core.main.util.DateUtils;
+import app.util.DateUtils;
 import app.databinding2.Main3ActivityBinding;
 
 import java.util.ArrayList;

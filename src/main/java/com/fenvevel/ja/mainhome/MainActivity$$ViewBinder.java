@@ -6,7 +6,6 @@ import butterknife.ButterKnife;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
-import app.home.network.MainActivityClickListener;
 import app.home.network.MainViewClickListener;
 import app.home.network.MainViewSecondClickListener;
 
@@ -24,7 +23,7 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ButterK
         view = (View) finder.findRequiredView(source, R.id.rl_profile, "method 'onClick'");
         view.setOnClickListener(new MainViewSecondClickListener(this, target));
         view = (View) finder.findRequiredView(source, R.id.rl_my, "method 'onClick'");
-        view.setOnClickListener(new MainActivityClickListener(this, target));
+        view.setOnClickListener(new MainViewClickListener(this, target));
     }
 
     @Override

@@ -31,7 +31,7 @@ import app.home.network.TokenUpdateListener;
 import app.home.network.UserInfoUploader;
 import app.util.AnalyticsEvents;
 import app.util.AnalyticsHelper;
-import app.cash.core.util.DateUtils;
+import app.util.DateUtils;
 import app.util.Navigator;
 import app.util.SharedPrefsStore;
 import app.databinding2.MainActivityBinding;

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.fenvevel.ja.http.response.LoginResponse;
 
 import app.util.CalendarHelper;
-import app.core.main.util.DateUtils;
+import app.util.DateUtils;
 import app.util.SharedPrefsStore;
 
 import java.util.ArrayList;

@@ -6,14 +6,14 @@ import butterknife.ButterKnife;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
-import app.home.NoOrderViewClick;
-import app.home.ToRepayViewClick;
-import app.home.BannerViewClick;
-import app.home.MessageViewClick;
-import app.home.InviteViewClick;
-import app.home.GoOrderViewClick;
-import app.home.ExtensionViewClick;
-import app.home.XuanfuViewClick;
+import app.home.HomeFragmentClick1;
+import app.home.HomeFragmentClick2;
+import app.home.HomeFragmentClick3;
+import app.home.HomeFragmentClick4;
+import app.home.HomeFragmentClick5;
+import app.home.HomeFragmentClick6;
+import app.home.BinderTargetClickListener;
+import app.home.BinderTargetClickListenerSecond;
 
 public class HomeFragment$$ViewBinder<T extends HomeFragment>
         implements ButterKnife.ViewBinder<T>
@@ -26,21 +26,21 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment>
     public void bind(ButterKnife.Finder finder, T t, Object obj)
     {
         ((View) finder.findRequiredView(obj, R.id.rl_no_order, "method 'onClick'"))
-                .setOnClickListener(new NoOrderViewClick(this, t));
+                .setOnClickListener(new HomeFragmentClick1(this, t));
         ((View) finder.findRequiredView(obj, R.id.rl_to_repay, "method 'onClick'"))
-                .setOnClickListener(new ToRepayViewClick(this, t));
+                .setOnClickListener(new HomeFragmentClick2(this, t));
         ((View) finder.findRequiredView(obj, R.id.iv_banner, "method 'onClick'"))
-                .setOnClickListener(new BannerViewClick(this, t));
+                .setOnClickListener(new HomeFragmentClick3(this, t));
         ((View) finder.findRequiredView(obj, R.id.rl_message, "method 'onClick'"))
-                .setOnClickListener(new MessageViewClick(this, t));
+                .setOnClickListener(new HomeFragmentClick4(this, t));
         ((View) finder.findRequiredView(obj, R.id.iv_invite, "method 'onClick'"))
-                .setOnClickListener(new InviteViewClick(this, t));
+                .setOnClickListener(new HomeFragmentClick5(this, t));
         ((View) finder.findRequiredView(obj, R.id.iv_go_order, "method 'onClick'"))
-                .setOnClickListener(new GoOrderViewClick(this, t));
+                .setOnClickListener(new HomeFragmentClick6(this, t));
         ((View) finder.findRequiredView(obj, R.id.iv_extension, "method 'onClick'"))
-                .setOnClickListener(new ExtensionViewClick(this, t));
+                .setOnClickListener(new BinderTargetClickListener(this, t));
         ((View) finder.findRequiredView(obj, R.id.iv_xuanfu, "method 'onClick'"))
-                .setOnClickListener(new XuanfuViewClick(this, t));
+                .setOnClickListener(new BinderTargetClickListenerSecond(this, t));
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.fenvevel.ja.tabfragment;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,6 +107,50 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
          * baseColor receives a color resource id, not a resolved color int.
          */
         void OnTabChangeListener(int baseColor, boolean isLoad);
+    }
+
+    public static Context getHostContext(HomeFragment fragment) {
+        return fragment.mContext;
+    }
+
+    public static Context getActivityContext(HomeFragment fragment) {
+        return fragment.mContext;
+    }
+
+    public static Context getLoanContext(HomeFragment fragment) {
+        return fragment.mContext;
+    }
+
+    public static Context getAlarmContext(HomeFragment fragment) {
+        return fragment.mContext;
+    }
+
+    public static Context getFragmentContext(HomeFragment fragment) {
+        return fragment.mContext;
+    }
+
+    public static Context getViewContext(HomeFragment fragment) {
+        return fragment.mContext;
+    }
+
+    public static Context getTabContext(HomeFragment fragment) {
+        return fragment.mContext;
+    }
+
+    public static Context getBannerContext(HomeFragment fragment) {
+        return fragment.mContext;
+    }
+
+    public static Context getDialogContext(HomeFragment fragment) {
+        return fragment.mContext;
+    }
+
+    public static Context getOrderContext(HomeFragment fragment) {
+        return fragment.mContext;
+    }
+
+    public static List<BannerModel> getBannerModels(HomeFragment fragment) {
+        return fragment.bannerModels;
     }
 
     @Override
@@ -284,8 +329,8 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
 
     @Override
     public void onDestroy() {
-        if (mBinding.marqueeView != null) {
-            mBinding.marqueeView.releaseResources();
+        if (mBinding.marqueView != null) {
+            mBinding.marqueView.releaseResources();
             super.onDestroy();
         }
     }
@@ -335,22 +380,22 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
      * shows "99+" on a rounded background. Negative counts change nothing.
      */
     public void updateMessageCount(int r_unCount) {
-        ViewGroup.LayoutParams layoutParams = mBinding.messageCountText.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = mBinding.tvMessageCount.getLayoutParams();
         if (r_unCount == 0) {
-            mBinding.messageCountText.setVisibility(View.GONE);
+            mBinding.tvMessageCount.setVisibility(View.GONE);
         } else if (r_unCount > 0 && r_unCount <= 9) {
             layoutParams.width = ScreenUtils.getScreenWidth() / 24;
             layoutParams.height = ScreenUtils.getScreenWidth() / 24;
-            mBinding.messageCountText.setLayoutParams(layoutParams);
-            mBinding.messageCountText.setVisibility(View.VISIBLE);
-            mBinding.messageCountText.setText("" + r_unCount);
+            mBinding.tvMessageCount.setLayoutParams(layoutParams);
+            mBinding.tvMessageCount.setVisibility(View.VISIBLE);
+            mBinding.tvMessageCount.setText("" + r_unCount);
         } else if (9 < r_unCount && r_unCount <= 99) {
-            mBinding.messageCountText.setVisibility(View.VISIBLE);
-            mBinding.messageCountText.setText("" + r_unCount);
+            mBinding.tvMessageCount.setVisibility(View.VISIBLE);
+            mBinding.tvMessageCount.setText("" + r_unCount);
         } else if (r_unCount > 99) {
-            mBinding.messageCountText.setVisibility(View.VISIBLE);
-            mBinding.messageCountText.setText("99+");
-            mBinding.messageCountText.setBackgroundResource(R.drawable.bg_round_9);
+            mBinding.tvMessageCount.setVisibility(View.VISIBLE);
+            mBinding.tvMessageCount.setText("99+");
+            mBinding.tvMessageCount.setBackgroundResource(R.drawable.bg_round_9);
         }
     }
 
@@ -370,8 +415,8 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
             resetAlarm = true;
             orderId = "" + r_order.getId();
             SharedPrefsStore.saveInt("order_id", r_order.getId());
-            mBinding.orderLayout.setVisibility(View.VISIBLE);
-            mBinding.noOrderLayout.setVisibility(View.GONE);
+            mBinding.rlOrder.setVisibility(View.VISIBLE);
+            mBinding.rlNoOrder.setVisibility(View.GONE);
             orderStatus = r_order.getStatus();
             // A status not listed below leaves the previous texts and repayState in place.
             switch (orderStatus) {
@@ -379,51 +424,51 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
                 // application.
                 case 8:
                 case 6://已还款
-                    mBinding.statusText.setText("Repaid");
+                    mBinding.tvStatus.setText("Repaid");
                     repayState = 1;
-                    mBinding.leftTitleText.setText("Loan amount");
-                    mBinding.leftContentText.setText("₦" + CommonUtils.AmountFormat(amount));
+                    mBinding.tvLeftTitle.setText("Loan amount");
+                    mBinding.tvLeftContent.setText("₦" + CommonUtils.AmountFormat(amount));
                     mBinding.goOrderImage.setVisibility(View.GONE);
-                    mBinding.toRepayLayout.setVisibility(View.VISIBLE);
-                    mBinding.orderTitleText.setText("Credit Limit");
-                    mBinding.remainingCreditText.setText("₦" + CommonUtils.AmountFormat(creditLimit));
-                    mBinding.repayReasonText.setText("Apply now");
+                    mBinding.rlToRepay.setVisibility(View.VISIBLE);
+                    mBinding.tvOrderTitle.setText("Credit Limit");
+                    mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat(creditLimit));
+                    mBinding.tvRepayRenson.setText("Apply now");
                     break;
                 case 5://已放款
                     // Status 5 keeps the saved alarm flag, so the once-per-order reminder guard
                     // below survives later refreshes.
                     resetAlarm = false;
                     AnalyticsHelper.AppFlyerEvent(mContext, AnalyticsEvents.homePageLoanSuccess);
-                    mBinding.statusText.setText("In Loan");
+                    mBinding.tvStatus.setText("In Loan");
                     repayState = 0;
                     showDueReminder = true;
-                    mBinding.leftTitleText.setText("Due date");
+                    mBinding.tvLeftTitle.setText("Due date");
                     mBinding.goOrderImage.setVisibility(View.GONE);
-                    mBinding.toRepayLayout.setVisibility(View.VISIBLE);
+                    mBinding.rlToRepay.setVisibility(View.VISIBLE);
                     int actualbackAmt = r_order.getActualbackAmt() / 100;
                     // A positive actual-back amount is taken as a partial repayment, so the
                     // remaining amount is shown. Otherwise the full amount due is shown.
                     if (actualbackAmt > 0) {
-                        mBinding.orderTitleText.setText("Unpaid amount");
+                        mBinding.tvOrderTitle.setText("Unpaid amount");
                         int remainingAmount = (r_order.getRemainingAmount()) / 100;
-                        mBinding.remainingCreditText.setText("₦" + CommonUtils.AmountFormat(remainingAmount));
+                        mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat(remainingAmount));
                     } else {
-                        mBinding.orderTitleText.setText("Total due amount");
+                        mBinding.tvOrderTitle.setText("Total due amount");
                         int shouldback_fee = r_order.getShouldback_fee() / 100;
-                        mBinding.remainingCreditText.setText("₦" + CommonUtils.AmountFormat((shouldback_fee)));
+                        mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat((shouldback_fee)));
                     }
-                    mBinding.repayReasonText.setText("To repay");
+                    mBinding.tvRepayRenson.setText("To repay");
                     // 还款时间
                     if (r_order.getShouldbackTime() > 0) {
                         String repaidTimeString = CommonUtils.timeStamp2Date(r_order.getShouldbackTime());
-                        mBinding.leftContentText.setText(repaidTimeString);
+                        mBinding.tvLeftContent.setText(repaidTimeString);
                         // Both sides are formatted the same way, so "Due" replaces "In Loan" for
                         // the whole due day.
                         if (CommonUtils.timeStamp2Date(System.currentTimeMillis()).equals(repaidTimeString)) {
-                            mBinding.statusText.setText("Due");
+                            mBinding.tvStatus.setText("Due");
                         }
                     } else {
-                        mBinding.leftContentText.setText("loading");
+                        mBinding.tvLeftContent.setText("loading");
                     }
 
                     long time = System.currentTimeMillis();
@@ -501,42 +546,42 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
                     }
                     break;
                 case 22://已还款
-                    mBinding.statusText.setText("Repaid");
+                    mBinding.tvStatus.setText("Repaid");
                     repayState = 1;
-                    mBinding.leftTitleText.setText("Loan amount");
-                    mBinding.leftContentText.setText("₦" + CommonUtils.AmountFormat(amount));
+                    mBinding.tvLeftTitle.setText("Loan amount");
+                    mBinding.tvLeftContent.setText("₦" + CommonUtils.AmountFormat(amount));
                     mBinding.goOrderImage.setVisibility(View.GONE);
-                    mBinding.toRepayLayout.setVisibility(View.VISIBLE);
-                    mBinding.orderTitleText.setText("Credit Limit");
-                    mBinding.remainingCreditText.setText("₦" + CommonUtils.AmountFormat(creditLimit));
-                    mBinding.repayReasonText.setText("Apply now");
+                    mBinding.rlToRepay.setVisibility(View.VISIBLE);
+                    mBinding.tvOrderTitle.setText("Credit Limit");
+                    mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat(creditLimit));
+                    mBinding.tvRepayRenson.setText("Apply now");
                     break;
                 // Overdue shares the in-loan layout but adds no reminder, no dialog and no "Due"
                 // label.
                 case 51://已逾期
                 case 21://已逾期
-                    mBinding.statusText.setText("Overdue");
+                    mBinding.tvStatus.setText("Overdue");
                     repayState = 0;
                     showDueReminder = true;
-                    mBinding.leftTitleText.setText("Due date");
+                    mBinding.tvLeftTitle.setText("Due date");
                     mBinding.goOrderImage.setVisibility(View.GONE);
-                    mBinding.toRepayLayout.setVisibility(View.VISIBLE);
+                    mBinding.rlToRepay.setVisibility(View.VISIBLE);
                     int actualbackAmt1 = r_order.getActualbackAmt() / 100;
                     if (actualbackAmt1 > 0) {
-                        mBinding.orderTitleText.setText("Unpaid amount");
+                        mBinding.tvOrderTitle.setText("Unpaid amount");
                         int remainingAmount1 = (r_order.getRemainingAmount()) / 100;
-                        mBinding.remainingCreditText.setText("₦" + CommonUtils.AmountFormat(remainingAmount1));
+                        mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat(remainingAmount1));
                     } else {
-                        mBinding.orderTitleText.setText("Total due amount");
+                        mBinding.tvOrderTitle.setText("Total due amount");
                         int shouldback_fee1 = r_order.getShouldback_fee() / 100;
-                        mBinding.remainingCreditText.setText("₦" + CommonUtils.AmountFormat((shouldback_fee1)));
+                        mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat((shouldback_fee1)));
                     }
-                    mBinding.repayReasonText.setText("To repay");
+                    mBinding.tvRepayRenson.setText("To repay");
                     // 还款时间
                     if (r_order.getShouldbackTime() > 0) {
-                        mBinding.leftContentText.setText(CommonUtils.timeStamp2Date(r_order.getShouldbackTime()));
+                        mBinding.tvLeftContent.setText(CommonUtils.timeStamp2Date(r_order.getShouldbackTime()));
                     } else {
-                        mBinding.leftContentText.setText("loading");
+                        mBinding.tvLeftContent.setText("loading");
                     }
                     break;
                 // The in-review dialog, type 2, shows once per order id under its own key,
@@ -544,13 +589,13 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
                 case 1://审核中
                 case 2://审核中
                     repayState = 0;
-                    mBinding.statusText.setText("In Review");
-                    mBinding.leftTitleText.setText("Loan amount");
-                    mBinding.leftContentText.setText("₦" + CommonUtils.AmountFormat((r_order.getBalance()) / 100));
+                    mBinding.tvStatus.setText("In Review");
+                    mBinding.tvLeftTitle.setText("Loan amount");
+                    mBinding.tvLeftContent.setText("₦" + CommonUtils.AmountFormat((r_order.getBalance()) / 100));
                     mBinding.goOrderImage.setVisibility(View.VISIBLE);
-                    mBinding.toRepayLayout.setVisibility(View.GONE);
-                    mBinding.orderTitleText.setText("Credit Limit");
-                    mBinding.remainingCreditText.setText("₦" + CommonUtils.AmountFormat(creditLimit));
+                    mBinding.rlToRepay.setVisibility(View.GONE);
+                    mBinding.tvOrderTitle.setText("Credit Limit");
+                    mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat(creditLimit));
                     //每次 金安审核通过弹框
                     if (!TextUtils.isEmpty(SharedPrefsStore.getString("isFirstShow", ""))) {
                         int firstShowInReviewNo = SharedPrefsStore.getInt("firstShowJinJianSuccess", -1);
@@ -569,96 +614,96 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
                     break;
                 case 4:
                     repayState = 0;
-                    mBinding.statusText.setText("Lending");
-                    mBinding.leftTitleText.setText("Loan amount");
-                    mBinding.leftContentText.setText("₦" + CommonUtils.AmountFormat(amount));
+                    mBinding.tvStatus.setText("Lending");
+                    mBinding.tvLeftTitle.setText("Loan amount");
+                    mBinding.tvLeftContent.setText("₦" + CommonUtils.AmountFormat(amount));
                     mBinding.goOrderImage.setVisibility(View.VISIBLE);
-                    mBinding.toRepayLayout.setVisibility(View.GONE);
-                    mBinding.orderTitleText.setText("Credit Limit");
-                    mBinding.remainingCreditText.setText("₦" + CommonUtils.AmountFormat(creditLimit));
+                    mBinding.rlToRepay.setVisibility(View.GONE);
+                    mBinding.tvOrderTitle.setText("Credit Limit");
+                    mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat(creditLimit));
                     break;
                 case 31:
                     repayState = 0;
-                    mBinding.statusText.setText("Reject");
-                    mBinding.leftTitleText.setText("Loan amount");
-                    mBinding.leftContentText.setText("₦" + CommonUtils.AmountFormat(amount));
+                    mBinding.tvStatus.setText("Reject");
+                    mBinding.tvLeftTitle.setText("Loan amount");
+                    mBinding.tvLeftContent.setText("₦" + CommonUtils.AmountFormat(amount));
                     mBinding.goOrderImage.setVisibility(View.GONE);
-                    mBinding.toRepayLayout.setVisibility(View.VISIBLE);
-                    mBinding.orderTitleText.setText("Credit Limit");
-                    mBinding.remainingCreditText.setText("₦" + CommonUtils.AmountFormat(creditLimit));
-                    mBinding.repayReasonText.setText("Reason");
+                    mBinding.rlToRepay.setVisibility(View.VISIBLE);
+                    mBinding.tvOrderTitle.setText("Credit Limit");
+                    mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat(creditLimit));
+                    mBinding.tvRepayRenson.setText("Reason");
                     break;
                 case 32://驳回
                     repayState = 0;
-                    mBinding.statusText.setText("Reject");
-                    mBinding.leftTitleText.setText("Loan amount");
-                    mBinding.leftContentText.setText("₦" + CommonUtils.AmountFormat(amount));
+                    mBinding.tvStatus.setText("Reject");
+                    mBinding.tvLeftTitle.setText("Loan amount");
+                    mBinding.tvLeftContent.setText("₦" + CommonUtils.AmountFormat(amount));
                     mBinding.goOrderImage.setVisibility(View.GONE);
-                    mBinding.toRepayLayout.setVisibility(View.VISIBLE);
-                    mBinding.orderTitleText.setText("Credit Limit");
-                    mBinding.remainingCreditText.setText("₦" + CommonUtils.AmountFormat(creditLimit));
-                    mBinding.repayReasonText.setText("Reason");
+                    mBinding.rlToRepay.setVisibility(View.VISIBLE);
+                    mBinding.tvOrderTitle.setText("Credit Limit");
+                    mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat(creditLimit));
+                    mBinding.tvRepayRenson.setText("Reason");
                     break;
                 case 33://退回修改
                     repayState = 0;
-                    mBinding.statusText.setText("Return");
-                    mBinding.leftTitleText.setText("Loan amount");
-                    mBinding.leftContentText.setText("₦" + CommonUtils.AmountFormat(amount));
+                    mBinding.tvStatus.setText("Return");
+                    mBinding.tvLeftTitle.setText("Loan amount");
+                    mBinding.tvLeftContent.setText("₦" + CommonUtils.AmountFormat(amount));
                     mBinding.goOrderImage.setVisibility(View.GONE);
-                    mBinding.toRepayLayout.setVisibility(View.VISIBLE);
-                    mBinding.orderTitleText.setText("Credit Limit");
-                    mBinding.remainingCreditText.setText("₦" + CommonUtils.AmountFormat(creditLimit));
-                    mBinding.repayReasonText.setText("Reason");
+                    mBinding.rlToRepay.setVisibility(View.VISIBLE);
+                    mBinding.tvOrderTitle.setText("Credit Limit");
+                    mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat(creditLimit));
+                    mBinding.tvRepayRenson.setText("Reason");
                     break;
                 // This is the only status that sets repayState 2, which sends a tap to the pending
                 // card screen.
                 case 34://待核查
                     repayState = 2;
-                    mBinding.statusText.setText("Pending");
-                    mBinding.leftTitleText.setText("Loan amount");
-                    mBinding.leftContentText.setText("₦" + CommonUtils.AmountFormat(amount));
+                    mBinding.tvStatus.setText("Pending");
+                    mBinding.tvLeftTitle.setText("Loan amount");
+                    mBinding.tvLeftContent.setText("₦" + CommonUtils.AmountFormat(amount));
                     mBinding.goOrderImage.setVisibility(View.GONE);
-                    mBinding.toRepayLayout.setVisibility(View.VISIBLE);
-                    mBinding.orderTitleText.setText("Credit Limit");
-                    mBinding.remainingCreditText.setText("₦" + CommonUtils.AmountFormat(creditLimit));
-                    mBinding.repayReasonText.setText("To authorize");
+                    mBinding.rlToRepay.setVisibility(View.VISIBLE);
+                    mBinding.tvOrderTitle.setText("Credit Limit");
+                    mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat(creditLimit));
+                    mBinding.tvRepayRenson.setText("To authorize");
                     break;
                 case 35://已作废
                     repayState = 0;
-                    mBinding.statusText.setText("Expired");
-                    mBinding.leftTitleText.setText("Loan amount");
-                    mBinding.leftContentText.setText("₦" + CommonUtils.AmountFormat(amount));
+                    mBinding.tvStatus.setText("Expired");
+                    mBinding.tvLeftTitle.setText("Loan amount");
+                    mBinding.tvLeftContent.setText("₦" + CommonUtils.AmountFormat(amount));
                     mBinding.goOrderImage.setVisibility(View.GONE);
-                    mBinding.toRepayLayout.setVisibility(View.VISIBLE);
-                    mBinding.orderTitleText.setText("Credit Limit");
-                    mBinding.remainingCreditText.setText("₦" + CommonUtils.AmountFormat(creditLimit));
-                    mBinding.repayReasonText.setText("Reason");
+                    mBinding.rlToRepay.setVisibility(View.VISIBLE);
+                    mBinding.tvOrderTitle.setText("Credit Limit");
+                    mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat(creditLimit));
+                    mBinding.tvRepayRenson.setText("Reason");
                     break;
                 case 41:
                 case 42:
                     repayState = 0;
-                    mBinding.statusText.setText("Loan failure");
-                    mBinding.leftTitleText.setText("Loan amount");
-                    mBinding.leftContentText.setText("₦" + CommonUtils.AmountFormat(amount));
+                    mBinding.tvStatus.setText("Loan failure");
+                    mBinding.tvLeftTitle.setText("Loan amount");
+                    mBinding.tvLeftContent.setText("₦" + CommonUtils.AmountFormat(amount));
                     mBinding.goOrderImage.setVisibility(View.GONE);
-                    mBinding.toRepayLayout.setVisibility(View.VISIBLE);
-                    mBinding.orderTitleText.setText("Credit Limit");
-                    mBinding.remainingCreditText.setText("₦" + CommonUtils.AmountFormat(creditLimit));
-                    mBinding.repayReasonText.setText("Reason");
+                    mBinding.rlToRepay.setVisibility(View.VISIBLE);
+                    mBinding.tvOrderTitle.setText("Credit Limit");
+                    mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat(creditLimit));
+                    mBinding.tvRepayRenson.setText("Reason");
                     break;
                 case 3:
                 case 43:
                     repayState = 0;
-                    mBinding.statusText.setText("Pending payment");
+                    mBinding.tvStatus.setText("Pending payment");
                     // Only this branch hides placeholderView. No other status makes it visible
                     // again.
-                    mBinding.placeholderView.setVisibility(View.GONE);
-                    mBinding.leftTitleText.setText("Loan amount");
-                    mBinding.leftContentText.setText("₦" + CommonUtils.AmountFormat(r_order.getBalance() / 100));
+                    mBinding.viewZanwei.setVisibility(View.GONE);
+                    mBinding.tvLeftTitle.setText("Loan amount");
+                    mBinding.tvLeftContent.setText("₦" + CommonUtils.AmountFormat(r_order.getBalance() / 100));
                     mBinding.goOrderImage.setVisibility(View.VISIBLE);
-                    mBinding.toRepayLayout.setVisibility(View.GONE);
-                    mBinding.orderTitleText.setText("Credit Limit");
-                    mBinding.remainingCreditText.setText("₦" + CommonUtils.AmountFormat(creditLimit));
+                    mBinding.rlToRepay.setVisibility(View.GONE);
+                    mBinding.tvOrderTitle.setText("Credit Limit");
+                    mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat(creditLimit));
                     break;
             }
             // Every listed status except 5 clears the flag, and so does an unlisted one.
@@ -679,20 +724,20 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
             }
         } else {//无项目（无订单）
             mBinding.extensionImage.setVisibility(View.GONE);
-            mBinding.orderLayout.setVisibility(View.GONE);
-            mBinding.noOrderLayout.setVisibility(View.VISIBLE);
+            mBinding.rlOrder.setVisibility(View.GONE);
+            mBinding.rlNoOrder.setVisibility(View.VISIBLE);
             // With a positive limit the tap opens the loan application. Otherwise it opens the
             // credit test.
             if (creditLimit > 0) {//有额度但是没有订单就可以申请的
                 noOrderAction = actionEnjoyLoan;
-                mBinding.orderTitleText.setText("Credit Limit");
-                mBinding.remainingCreditText.setText("₦" + CommonUtils.AmountFormat(creditLimit));
-                mBinding.noOrderText.setText("Enjoy your loan now");
+                mBinding.tvOrderTitle.setText("Credit Limit");
+                mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat(creditLimit));
+                mBinding.tvNoOrderText.setText("Enjoy your loan now");
             } else {
                 noOrderAction = actionTestCredit;
-                mBinding.orderTitleText.setText("How much I can borrow?");
-                mBinding.remainingCreditText.setText("???");
-                mBinding.noOrderText.setText("Test My Credit Limit");
+                mBinding.tvOrderTitle.setText("How much I can borrow?");
+                mBinding.tvRemainingCredit.setText("???");
+                mBinding.tvNoOrderText.setText("Test My Credit Limit");
             }
         }
     }
@@ -702,7 +747,7 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
      * Glide.with(this) ties the loads to this fragment's lifecycle.
      */
     public void updateBanner(ArrayList<BannerListResponse.BannerBean> banner_list) {
-        mBinding.bannerInnerLayout.removeAllViews();
+        mBinding.llBannerInner.removeAllViews();
         for (BannerListResponse.BannerBean item : banner_list) {
             final View innerView = LayoutInflater.from(mContext).inflate(R.layout.banner_inner, null);
             ImageView head = innerView.findViewById(R.id.iv_img);
@@ -718,7 +763,7 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
                     .load(item.getBannerUrl())
                     .into(head);
             innerView.setOnClickListener(new BannerClickListener(this, item));
-            mBinding.bannerInnerLayout.addView(innerView);
+            mBinding.llBannerInner.addView(innerView);
             AutoUtils.auto(innerView);
         }
         // Slot 0 is a placeholder page with an empty link, so item i of banner_list sits at
@@ -752,7 +797,7 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
         if (strings.size() == 0) {
             return;
         }
-        mBinding.marqueeView.setTextArraysAndClickListener(strings, new NoOpClickListener(this));
+        mBinding.marqueView.setTextArraysAndClickListener(strings, new NoOpClickListener(this));
     }
 
     public void setExtensionData(ExtensionShowResponse data) {

@@ -40,14 +40,14 @@ public class MyFragment extends BaseFragment<MyFragmentPresenter, FragmentMyBind
     public void initView() {
         initBaseView();
         String loginPhone = SharedPrefsStore.getString("loginPhone", "");
-        mBinding.fifthMediumText.setText(loginPhone);
+        mBinding.tvSetting.setText(loginPhone);
         // The host may not have set a listener yet. initView and onHiddenChanged report the same
         // color and flag.
         if (tabChangeListener != null) {
             tabChangeListener.OnTabChangeListener(R.color.color_ff555, false);
         }
         // The version is read from the installed app, not from the server response.
-        mBinding.titleText.setText("Version " + AppInfoUtils.getAppVersionName(mContext));
+        mBinding.tvUsername.setText("Version " + AppInfoUtils.getAppVersionName(mContext));
     }
 
     @Override
@@ -152,21 +152,21 @@ public class MyFragment extends BaseFragment<MyFragmentPresenter, FragmentMyBind
 
     public void updateUI(MyInfoResponse response) {
         // Numbers are appended to "" so setText treats them as text, not as a resource id.
-        mBinding.thirdMediumText.setText(response.getIntegral() + "");
-        mBinding.fourthMediumText.setText(response.getInviteCode());
-        mBinding.secondMediumText.setText(response.getCouponCount() + "");
+        mBinding.tvHistoryOrder.setText(response.getIntegral() + "");
+        mBinding.tvRepay.setText(response.getInviteCode());
+        mBinding.tvCheckProgress.setText(response.getCouponCount() + "");
         // Gender 1 and 2 each have an icon. Any other value, including 0, uses ico_other.
         int gender = response.getGender();
         if (gender == 1) {
-            mBinding.iconImage.setBackgroundResource(R.mipmap.icon_nan);
+            mBinding.ivIcon.setBackgroundResource(R.mipmap.icon_nan);
         } else if (gender == 2) {
-            mBinding.iconImage.setBackgroundResource(R.mipmap.icon_head);
+            mBinding.ivIcon.setBackgroundResource(R.mipmap.icon_head);
         } else {
-            mBinding.iconImage.setBackgroundResource(R.mipmap.ico_other);
+            mBinding.ivIcon.setBackgroundResource(R.mipmap.ico_other);
         }
 
         // An empty level leaves the previous text in place.
-        if (!TextUtils.isEmpty(response.getLevel())) mBinding.firstMediumText.setText(response.getLevel());
+        if (!TextUtils.isEmpty(response.getLevel())) mBinding.mt1.setText(response.getLevel());
 
         // Overwritten even with null or empty, which turns the level row into a no-op.
         levelUrl = response.getLevelUrl();
