@@ -43,7 +43,7 @@ import app.home.network.LoanRefreshFailListener;
 import app.home.network.LoanRefreshListener;
 import app.home.network.MainHandler;
 import app.home.network.Main2Presenter;
-import app.dialog.OverdueCommitListener;
+import app.home.network.RepaymentCommitListener;
 import app.home.network.ReapplyCancelListener;
 import app.home.network.ReapplyCommitListener;
 import app.home.network.SendDelayedMessage;
@@ -93,6 +93,10 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
      * dialog over a fresh application.
      */
     public orderDetailsResponse orderDetails;
+
+    public static orderDetailsResponse getOrderDetails(Main2Activity activity) {
+        return activity.orderDetails;
+    }
     public boolean canClickNext = true;
     public Handler handler = new MainHandler(this);
 
@@ -194,7 +198,7 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
         Glide.with(this)
                 .load(pic)
                 .apply(options)
-                .into(dataBinding.menuBinding.middleBannerImage);
+                .into(dataBinding.menuBinding.banner);
     }
 
     @Override
@@ -310,11 +314,11 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
         // The stored name is shown only when a login phone is saved. Otherwise the menu reads "not
         // login".
         if (CommonUtils.isNotEmpty(SharedPrefsStore.getString("loginPhone", ""))) {
-            dataBinding.mainBinding.menuNameText.setText(SharedPrefsStore.getString("menuName", "---"));
+            dataBinding.mainBinding.menuText.setText(SharedPrefsStore.getString("menuName", "---"));
             String code = SharedPrefsStore.getString("invitationCode", "");
             String phone = SharedPrefsStore.getString("loginPhone", "");
         } else {
-            dataBinding.mainBinding.menuNameText.setText("not login");
+            dataBinding.mainBinding.menuText.setText("not login");
         }
 
         String pic = SharedPrefsStore.getString("titlePhoto", "");
@@ -327,7 +331,7 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
             Glide.with(this)
                     .load(pic)
                     .apply(options)
-                    .into(dataBinding.mainBinding.menuHeadImage);
+                    .into(dataBinding.mainBinding.secondImage);
         }
 
 
@@ -340,9 +344,9 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
         orderId = info.getId() + "";
         SharedPrefsStore.saveInt("order_id",info.getId());
         String[] str = getResources().getStringArray(R.array.loanReson);
-        dataBinding.menuBinding.applyLayout.setEnabled(false);
-        dataBinding.menuBinding.emptyOrderLayout.setVisibility(View.GONE);
-        dataBinding.menuBinding.orderInfoLayout.setVisibility(View.VISIBLE);
+        dataBinding.menuBinding.tvCommitHome.setEnabled(false);
+        dataBinding.menuBinding.layNoOrder.setVisibility(View.GONE);
+        dataBinding.menuBinding.rlHomeOrder.setVisibility(View.VISIBLE);
         // Amounts arrive in hundredths and are cut to whole units, so 150,099 becomes 1500. Both
         // totals are compared at whole-unit precision, so a difference under 100 hundredths still
         // shows "Due amount".
@@ -350,11 +354,11 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
         int year2 = info.getRemainingAmount() / 100;
 
         if (year == year2) {
-            dataBinding.menuBinding.amountText.setText("₦" + CommonUtils.AmountFormat(year));
-            dataBinding.menuBinding.amountLabelText.setText("Due amount");
+            dataBinding.menuBinding.tvDueAmount.setText("₦" + CommonUtils.AmountFormat(year));
+            dataBinding.menuBinding.tvDueAmountTips.setText("Due amount");
         } else {
-            dataBinding.menuBinding.amountText.setText("₦" + CommonUtils.AmountFormat(year2));
-            dataBinding.menuBinding.amountLabelText.setText("Remaining balance");
+            dataBinding.menuBinding.tvDueAmount.setText("₦" + CommonUtils.AmountFormat(year2));
+            dataBinding.menuBinding.tvDueAmountTips.setText("Remaining balance");
         }
 
         orderStatus = info.getStatus();
@@ -362,16 +366,16 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
         boolean resetChaXunAlarm = true;
         switch (info.getStatus()) {
             case 5:
-                dataBinding.menuBinding.statusText.setText("To Repay");
+                dataBinding.menuBinding.tvStatus.setText("To Repay");
                 canClickNext = true;
-                dataBinding.menuBinding.nextStepButton.setVisibility(View.VISIBLE);
-                dataBinding.menuBinding.nextStepButton.setText("REPAYMENT");
+                dataBinding.menuBinding.btnNext.setVisibility(View.VISIBLE);
+                dataBinding.menuBinding.btnNext.setText("REPAYMENT");
                 nextAction = repayAction;
-                dataBinding.menuBinding.dateLabelText.setText("Repayment date");
+                dataBinding.menuBinding.tvRepaymentDate.setText("Repayment date");
                 if (info.getShouldbackTime() > 0) {
-                    dataBinding.menuBinding.dateText.setText(CommonUtils.timeStamp2Date(info.getShouldbackTime()));
+                    dataBinding.menuBinding.tvDate.setText(CommonUtils.timeStamp2Date(info.getShouldbackTime()));
                 } else {
-                    dataBinding.menuBinding.dateText.setText("####");
+                    dataBinding.menuBinding.tvDate.setText("####");
                 }
 
                 long currentTime = System.currentTimeMillis();
@@ -460,10 +464,10 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
             case 3:
                 isPending = true;
                 canClickNext = false;
-                dataBinding.menuBinding.statusText.setText("In Review");
-                dataBinding.menuBinding.nextStepButton.setVisibility(View.GONE);
-                dataBinding.menuBinding.dateLabelText.setText("Loan applied date");
-                dataBinding.menuBinding.dateText.setText(CommonUtils.timeStamp2Date(info.getCreatedTime()) + "");
+                dataBinding.menuBinding.tvStatus.setText("In Review");
+                dataBinding.menuBinding.btnNext.setVisibility(View.GONE);
+                dataBinding.menuBinding.tvRepaymentDate.setText("Loan applied date");
+                dataBinding.menuBinding.tvDate.setText(CommonUtils.timeStamp2Date(info.getCreatedTime()) + "");
                 // Same once-per-order rule as firstShowLoanSuccess, kept under its own key for
                 // statuses 1 to 3.
                 int isFirst3 = SharedPrefsStore.getInt("firstShowJinJianSuccess", -1);
@@ -486,10 +490,10 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
             case 4:
                 isPending = true;
                 canClickNext = false;
-                dataBinding.menuBinding.statusText.setText("Lending");
-                dataBinding.menuBinding.nextStepButton.setVisibility(View.GONE);
-                dataBinding.menuBinding.dateLabelText.setText("Loan applied date");
-                dataBinding.menuBinding.dateText.setText(CommonUtils.timeStamp2Date(info.getCreatedTime()) + "");
+                dataBinding.menuBinding.tvStatus.setText("Lending");
+                dataBinding.menuBinding.btnNext.setVisibility(View.GONE);
+                dataBinding.menuBinding.tvRepaymentDate.setText("Loan applied date");
+                dataBinding.menuBinding.tvDate.setText(CommonUtils.timeStamp2Date(info.getCreatedTime()) + "");
                 break;
             case 8:
             case 6:
@@ -497,101 +501,101 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
                 // instead of the reapply dialog. Status 33 keeps orderDetails, so REAPPLY goes to
                 // that dialog.
                 orderDetails = null;
-                dataBinding.menuBinding.statusText.setText("Successful Repayment");
-                dataBinding.menuBinding.applyLayout.setEnabled(true);
-                dataBinding.menuBinding.nextStepButton.setText("APPLY NOW");
-                dataBinding.menuBinding.nextStepButton.setVisibility(View.VISIBLE);
+                dataBinding.menuBinding.tvStatus.setText("Successful Repayment");
+                dataBinding.menuBinding.tvCommitHome.setEnabled(true);
+                dataBinding.menuBinding.btnNext.setText("APPLY NOW");
+                dataBinding.menuBinding.btnNext.setVisibility(View.VISIBLE);
                 nextAction = applyAction;
-                dataBinding.menuBinding.applyLayout.setEnabled(true);
+                dataBinding.menuBinding.tvCommitHome.setEnabled(true);
                 canClickNext = true;
-                dataBinding.menuBinding.dateLabelText.setText("Repayment date");
+                dataBinding.menuBinding.tvRepaymentDate.setText("Repayment date");
                 if (info.getShouldbackTime() > 0) {
-                    dataBinding.menuBinding.dateText.setText(CommonUtils.timeStamp2Date(info.getShouldbackTime()));
+                    dataBinding.menuBinding.tvDate.setText(CommonUtils.timeStamp2Date(info.getShouldbackTime()));
                 } else {
-                    dataBinding.menuBinding.dateText.setText("####");
+                    dataBinding.menuBinding.tvDate.setText("####");
                 }
                 break;
             case 21:
             case 51:
-                dataBinding.menuBinding.statusText.setText("Overdue");
-                dataBinding.menuBinding.nextStepButton.setVisibility(View.VISIBLE);
-                dataBinding.menuBinding.nextStepButton.setText("REPAYMENT");
+                dataBinding.menuBinding.tvStatus.setText("Overdue");
+                dataBinding.menuBinding.btnNext.setVisibility(View.VISIBLE);
+                dataBinding.menuBinding.btnNext.setText("REPAYMENT");
                 canClickNext = true;
                 nextAction = repayAction;
-                dataBinding.menuBinding.dateLabelText.setText("Repayment date");
+                dataBinding.menuBinding.tvRepaymentDate.setText("Repayment date");
                 if (info.getShouldbackTime() > 0) {
-                    dataBinding.menuBinding.dateText.setText(CommonUtils.timeStamp2Date(info.getShouldbackTime()));
+                    dataBinding.menuBinding.tvDate.setText(CommonUtils.timeStamp2Date(info.getShouldbackTime()));
                 } else {
-                    dataBinding.menuBinding.dateText.setText("####");
+                    dataBinding.menuBinding.tvDate.setText("####");
                 }
                 break;
             case 41:
                 orderDetails = null;
                 nextAction = applyAction;
                 canClickNext = true;
-                dataBinding.menuBinding.nextStepButton.setVisibility(View.VISIBLE);
-                dataBinding.menuBinding.applyLayout.setEnabled(true);
-                dataBinding.menuBinding.nextStepButton.setText("APPLY NOW");
-                dataBinding.menuBinding.statusText.setText("Failed Disbursement");
-                dataBinding.menuBinding.dateLabelText.setText("Loan applied date");
-                dataBinding.menuBinding.dateText.setText(CommonUtils.timeStamp2Date(info.getCreatedTime()) + "");
+                dataBinding.menuBinding.btnNext.setVisibility(View.VISIBLE);
+                dataBinding.menuBinding.tvCommitHome.setEnabled(true);
+                dataBinding.menuBinding.btnNext.setText("APPLY NOW");
+                dataBinding.menuBinding.tvStatus.setText("Failed Disbursement");
+                dataBinding.menuBinding.tvRepaymentDate.setText("Loan applied date");
+                dataBinding.menuBinding.tvDate.setText(CommonUtils.timeStamp2Date(info.getCreatedTime()) + "");
                 break;
             case 22:
                 orderDetails = null;
-                dataBinding.menuBinding.statusText.setText("Successful Repayment");
-                dataBinding.menuBinding.nextStepButton.setText("APPLY NOW");
-                dataBinding.menuBinding.nextStepButton.setVisibility(View.VISIBLE);
-                dataBinding.menuBinding.applyLayout.setEnabled(true);
+                dataBinding.menuBinding.tvStatus.setText("Successful Repayment");
+                dataBinding.menuBinding.btnNext.setText("APPLY NOW");
+                dataBinding.menuBinding.btnNext.setVisibility(View.VISIBLE);
+                dataBinding.menuBinding.tvCommitHome.setEnabled(true);
                 nextAction = applyAction;
                 canClickNext = true;
-                dataBinding.menuBinding.dateLabelText.setText("Repayment date");
+                dataBinding.menuBinding.tvRepaymentDate.setText("Repayment date");
                 if (info.getShouldbackTime() > 0) {
-                    dataBinding.menuBinding.dateText.setText(CommonUtils.timeStamp2Date(info.getShouldbackTime()));
+                    dataBinding.menuBinding.tvDate.setText(CommonUtils.timeStamp2Date(info.getShouldbackTime()));
                 } else {
-                    dataBinding.menuBinding.dateText.setText("####");
+                    dataBinding.menuBinding.tvDate.setText("####");
                 }
                 break;
             case 31:
                 orderDetails = null;
                 nextAction = applyAction;
-                dataBinding.menuBinding.nextStepButton.setText("APPLY NOW");
-                dataBinding.menuBinding.nextStepButton.setVisibility(View.VISIBLE);
-                dataBinding.menuBinding.applyLayout.setEnabled(true);
-                dataBinding.menuBinding.statusText.setText("Review Reject");
+                dataBinding.menuBinding.btnNext.setText("APPLY NOW");
+                dataBinding.menuBinding.btnNext.setVisibility(View.VISIBLE);
+                dataBinding.menuBinding.tvCommitHome.setEnabled(true);
+                dataBinding.menuBinding.tvStatus.setText("Review Reject");
                 canClickNext = true;
-                dataBinding.menuBinding.dateLabelText.setText("Loan applied date");
-                dataBinding.menuBinding.dateText.setText(CommonUtils.timeStamp2Date(info.getCreatedTime()) + "");
+                dataBinding.menuBinding.tvRepaymentDate.setText("Loan applied date");
+                dataBinding.menuBinding.tvDate.setText(CommonUtils.timeStamp2Date(info.getCreatedTime()) + "");
                 break;
             case 32:
                 orderDetails = null;
                 nextAction = applyAction;
-                dataBinding.menuBinding.nextStepButton.setText("APPLY NOW");
-                dataBinding.menuBinding.nextStepButton.setVisibility(View.VISIBLE);
-                dataBinding.menuBinding.applyLayout.setEnabled(true);
+                dataBinding.menuBinding.btnNext.setText("APPLY NOW");
+                dataBinding.menuBinding.btnNext.setVisibility(View.VISIBLE);
+                dataBinding.menuBinding.tvCommitHome.setEnabled(true);
                 canClickNext = true;
-                dataBinding.menuBinding.statusText.setText("Review Reject");
-                dataBinding.menuBinding.dateLabelText.setText("Loan applied date");
-                dataBinding.menuBinding.dateText.setText(CommonUtils.timeStamp2Date(info.getCreatedTime()) + "");
+                dataBinding.menuBinding.tvStatus.setText("Review Reject");
+                dataBinding.menuBinding.tvRepaymentDate.setText("Loan applied date");
+                dataBinding.menuBinding.tvDate.setText(CommonUtils.timeStamp2Date(info.getCreatedTime()) + "");
                 break;
             case 33:
                 canClickNext = true;
-                dataBinding.menuBinding.statusText.setText("Return");
-                dataBinding.menuBinding.nextStepButton.setVisibility(View.VISIBLE);
+                dataBinding.menuBinding.tvStatus.setText("Return");
+                dataBinding.menuBinding.btnNext.setVisibility(View.VISIBLE);
                 nextAction = applyAction;
-                dataBinding.menuBinding.nextStepButton.setText("REAPPLY");
-                dataBinding.menuBinding.dateLabelText.setText("Loan applied date");
-                dataBinding.menuBinding.dateText.setText(CommonUtils.timeStamp2Date(info.getCreatedTime()) + "");
+                dataBinding.menuBinding.btnNext.setText("REAPPLY");
+                dataBinding.menuBinding.tvRepaymentDate.setText("Loan applied date");
+                dataBinding.menuBinding.tvDate.setText(CommonUtils.timeStamp2Date(info.getCreatedTime()) + "");
                 break;
             case 42:
                 orderDetails = null;
                 nextAction = applyAction;
                 canClickNext = true;
-                dataBinding.menuBinding.applyLayout.setEnabled(true);
-                dataBinding.menuBinding.nextStepButton.setText("APPLY NOW");
-                dataBinding.menuBinding.statusText.setText("PAYMENT REJECT");
-                dataBinding.menuBinding.nextStepButton.setVisibility(View.VISIBLE);
-                dataBinding.menuBinding.dateLabelText.setText("Loan applied date");
-                dataBinding.menuBinding.dateText.setText(CommonUtils.timeStamp2Date(info.getCreatedTime()) + "");
+                dataBinding.menuBinding.tvCommitHome.setEnabled(true);
+                dataBinding.menuBinding.btnNext.setText("APPLY NOW");
+                dataBinding.menuBinding.tvStatus.setText("PAYMENT REJECT");
+                dataBinding.menuBinding.btnNext.setVisibility(View.VISIBLE);
+                dataBinding.menuBinding.tvRepaymentDate.setText("Loan applied date");
+                dataBinding.menuBinding.tvDate.setText(CommonUtils.timeStamp2Date(info.getCreatedTime()) + "");
                 break;
             default:
                 break;
@@ -670,7 +674,7 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
         } else {
             // When the current status disallows a next step, a tap hides the button instead of
             // acting.
-            dataBinding.menuBinding.nextStepButton.setVisibility(View.GONE);
+            dataBinding.menuBinding.btnNext.setVisibility(View.GONE);
         }
     }
 
@@ -690,7 +694,7 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
                 .setContext(context)
                 .setData(list)
                 .setStateCode(overdueState)
-                .setOnCommitCancelClickListener(new OverdueCommitListener(this))
+                .setOnCommitCancelClickListener(new RepaymentCommitListener(this))
                 .show();
     }
 
@@ -700,20 +704,20 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
         // A level name outside the four listed leaves the current badge unchanged.
         if(!TextUtils.isEmpty(level)){
             if("Bronze".equals(level)){
-                dataBinding.mainBinding.levelImage.setBackgroundResource(R.mipmap.dengji_1);
+                dataBinding.mainBinding.thirdImage.setBackgroundResource(R.mipmap.dengji_1);
             }else if("Silver".equals(level)){
-                dataBinding.mainBinding.levelImage.setBackgroundResource(R.mipmap.dengji_2);
+                dataBinding.mainBinding.thirdImage.setBackgroundResource(R.mipmap.dengji_2);
             }else if("Gold".equals(level)){
-                dataBinding.mainBinding.levelImage.setBackgroundResource(R.mipmap.dengji_3);
+                dataBinding.mainBinding.thirdImage.setBackgroundResource(R.mipmap.dengji_3);
             }else if("Diamond".equals(level)){
-                dataBinding.mainBinding.levelImage.setBackgroundResource(R.mipmap.dengji_4);
+                dataBinding.mainBinding.thirdImage.setBackgroundResource(R.mipmap.dengji_4);
             }
         }
 
         // Credit limit in hundredths, shown in whole units: 500,000 is shown as ₦ with 5000
         // formatted.
         int year = info.getLimits() / 100;
-        dataBinding.menuBinding.limitText.setText("₦" + CommonUtils.AmountFormat(year));
+        dataBinding.menuBinding.tvLimitAmount.setText("₦" + CommonUtils.AmountFormat(year));
         // The list is cleared first, so a parse failure below leaves only the entries added before
         // it.
         levelList.clear();
@@ -756,7 +760,7 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
         // A null response hides the overdue icon. Any non-null response shows it, even with an
         // empty list, and keeps state for later taps.
         if(info!=null){
-            dataBinding.menuBinding.overdueImage.setVisibility(View.VISIBLE);
+            dataBinding.menuBinding.ivOverdue.setVisibility(View.VISIBLE);
             overdueState=state;
             overdueList.clear();
             ArrayList<HomeOverdueResponse> historyList= (ArrayList<HomeOverdueResponse>) info.getList();
@@ -776,7 +780,7 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
                 overdueNotice(this,overdueList);
             }
         }else{
-            dataBinding.menuBinding.overdueImage.setVisibility(View.GONE);
+            dataBinding.menuBinding.ivOverdue.setVisibility(View.GONE);
         }
     }
 

@@ -6,8 +6,8 @@ import butterknife.ButterKnife;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
-import app.main.ui.update.UpdateDialogNextClickListener;
-import app.main.ui.update.UpdateDialogCancelClickListener;
+import app.versionupdate.UpdateDialogFirstClickListener;
+import app.versionupdate.UpdateDialogSecondClickListener;
 
 /**
  * Wires both buttons of updateDialog to click listeners. findRequiredView needs tv_next and
@@ -19,9 +19,9 @@ public class updateDialog$$ViewBinder<T extends updateDialog> implements ButterK
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
         View view;
         view = (View) finder.findRequiredView(source, R.id.tv_next, "method 'onClick'");
-        view.setOnClickListener(new UpdateDialogNextClickListener(this, target));
+        view.setOnClickListener(new UpdateDialogFirstClickListener(this, target));
         view = (View) finder.findRequiredView(source, R.id.tv_cancel, "method 'onClick'");
-        view.setOnClickListener(new UpdateDialogCancelClickListener(this, target));
+        view.setOnClickListener(new UpdateDialogSecondClickListener(this, target));
     }
 
     @Override
