@@ -1,0 +1,146 @@
+package testsupport;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenvevel.ja.MyApplication;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.BooleanSupplier;
+
+import app.http.ApiClient;
+import app.util.SharedPrefsStore;
+import backend.BackendServer;
+import backend.State;
+
+/**
+ * Shared test support: one backend stand-in per JVM, the app pointed at it through the stored
+ * setting testIp1, users made on it, and waiting for the app's async replies.
+ */
+public final class TestApp {
+    public static BackendServer server;
+    private static final AtomicLong phones = new AtomicLong(System.currentTimeMillis() % 10000000L);
+
+    private TestApp() {
+    }
+
+    /** Starts the backend once, resets the app's static caches and saves testIp1. Call in @Before. */
+    public static synchronized BackendServer start() {
+        if (server == null) {
+            try {
+                server = new BackendServer().start(0);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        SharedPrefsStore.context = RuntimeEnvironment.getApplication();
+        SharedPrefsStore.prefs = null;
+        ApiClient.retrofit = null;
+        MyApplication.openActivities.clear();
+        MyApplication.loginTasks.clear();
+        SharedPrefsStore.saveString("testIp1", server.baseUrl());
+        return server;
+    }
+
+    public static State state() {
+        return server.state;
+    }
+
+    /** A fresh phone number the app accepts. */
+    public static String newPhone() {
+        return "080" + String.format("%08d", phones.incrementAndGet() % 100000000L);
+    }
+
+    /** A user registered on the backend with this PIN (its digest, as the app sends it). */
+    public static State.User register(String pin) {
+        return state().register(newPhone(), BackendServer.sha256(pin), null);
+    }
+
+    /** A registered user logged in as the app saves a log-in; past the first run. */
+    public static State.User login() {
+        State.User u = register("1234");
+        SharedPrefsStore.saveString("token", "Bearer " + state().login(u));
+        SharedPrefsStore.saveString("uuId", u.id);
+        SharedPrefsStore.saveString("loginPhone", u.mobile);
+        SharedPrefsStore.saveString("isFirstShow", "isFirstShow");
+        SharedPrefsStore.saveBoolean("isFirstIn", false);
+        return u;
+    }
+
+    /** Runs the main looper until cond holds; fails after 10 s. */
+    public static void waitFor(BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (cond.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Lets pending replies and posted work run for ms milliseconds. */
+    public static void settle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The next activity of this type the app started, created and resumed. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Class<T> type) {
+        Intent i;
+        do {
+            i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (i == null) {
+                throw new AssertionError("no " + type.getSimpleName() + " started");
+            }
+        } while (!type.getName().equals(i.getComponent() == null ? null : i.getComponent().getClassName()));
+        return Robolectric.buildActivity(type, i).setup().get();
+    }
+
+    /** The visible texts of the activity's view tree, in layout order. */
+    public static List<String> texts(Activity a) {
+        List<String> out = new ArrayList<>();
+        collect(a.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+}
