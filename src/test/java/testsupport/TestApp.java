@@ -110,17 +110,24 @@ public final class TestApp {
         }
     }
 
-    /** The next activity of this type the app started, created and resumed. */
-    @SuppressWarnings("unchecked")
+    /** The next activity of this type the app starts (waiting for it), created and resumed. */
     public static <T extends Activity> T next(Class<T> type) {
-        Intent i;
-        do {
-            i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (i == null) {
-                throw new AssertionError("no " + type.getSimpleName() + " started");
+        return Robolectric.buildActivity(type, started(type)).setup().get();
+    }
+
+    /** The intent of the next activity of this type the app starts, waiting for it. */
+    public static Intent started(Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            for (Intent i; (i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+                    found[0] = i;
+                    return true;
+                }
             }
-        } while (!type.getName().equals(i.getComponent() == null ? null : i.getComponent().getClassName()));
-        return Robolectric.buildActivity(type, i).setup().get();
+            return false;
+        });
+        return found[0];
     }
 
     /** The visible texts of the activity's view tree, in layout order. */
