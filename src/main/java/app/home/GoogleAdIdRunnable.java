@@ -1,5 +1,6 @@
 package app.home;
 
+import com.fenvevel.ja.MyApplication;
 import com.fenvevel.ja.tabfragment.HomeFragment;
 
 import app.util.AdIdProvider;
@@ -16,7 +17,7 @@ public class GoogleAdIdRunnable implements Runnable {
         // Runs off the UI thread and posts the result back with runOnUiThread. Any failure,
         // including a null activity, is only logged.
         try {
-            String gaid = AdIdProvider.getGoogleAdId(app.App.instance.getApplicationContext());
+            String gaid = AdIdProvider.getGoogleAdId(MyApplication.getContext());
             fragment.getActivity().runOnUiThread(new GaidUpdateRunnable(this, gaid));
         } catch (Exception e) {
             e.printStackTrace();

@@ -2,7 +2,7 @@ package app.ui.welcome;
 
 import android.view.View;
 
-import com.fenvevel.ja.ljcode.code_9ja.appuukr_cnke.ui.MainActivity;
+import com.fenvevel.ja.mainhome.MainActivity;
 import com.fenvevel.ja.ljcode.code_9ja.appuukr_cnke.ui.WelcomeActivity;
 import com.fenvevel.ja.ljcode.code_9ja.appuukr_cnke.widget.CustomVideoView;
 
