@@ -1,12 +1,11 @@
 // Stand-in for the app's backend on this machine (the real server can't be had): the home area -
-// the user's latest order, auth info and status, notices and their read state, the floating ad,
+// the user's latest order, notices and their read state, the floating ad,
 // the loans marquee, new-coupon notice, version check, activity dialogs, the Me tab's info and
 // the credit level. Orders, cards, coupons and auth info are the State records the loan/card and
 // KYC areas fill.
 package backend;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
@@ -38,8 +37,6 @@ public final class HomeEndpoints implements Endpoints {
     public void register(BackendServer s) {
         st = s.state;
         s.onUser("findLatelyOrder", this::findLatelyOrder);
-        s.onUser("getAuthInfo", r -> Reply.ok(copy(st.authInfo(r.user))));
-        s.onUser("findInfoStatus", this::findInfoStatus);
         s.onUser("getFindinfo", this::getFindinfo);
         s.onUser("isAddCard", r -> st.cards(r.user).isEmpty()
                 ? Reply.of(-2, "You need to add a bank card", null) : Reply.ok());
@@ -80,17 +77,6 @@ public final class HomeEndpoints implements Endpoints {
             o = orders.isEmpty() ? one("balance", 0) : copy(orders.get(orders.size() - 1));
         }
         o.addProperty("creditLimits", r.user.creditLimit);
-        return Reply.ok(o);
-    }
-
-    /** 1 = still to fill in, 2 = done, per part of the user's profile. */
-    private Reply findInfoStatus(Request r) {
-        JsonObject a = copy(st.authInfo(r.user));
-        int step = a.get("saveStep").getAsInt();
-        JsonObject o = new JsonObject();
-        o.addProperty("personalInfoStatus", step >= 1 || filled(a, "firstName") ? 2 : 1);
-        o.addProperty("basicInfoStatus", step >= 3 || filled(a, "familyMemberPhone") ? 2 : 1);
-        o.addProperty("cardInfoStatus", st.cards(r.user).isEmpty() ? 1 : 2);
         return Reply.ok(o);
     }
 
@@ -144,7 +130,7 @@ public final class HomeEndpoints implements Endpoints {
             }
         }
         if (n == 0) {
-            return Reply.of(1, "success", null);
+            return Reply.okEmpty();
         }
         JsonObject o = new JsonObject();
         o.addProperty("title", "New coupon");
@@ -211,7 +197,7 @@ public final class HomeEndpoints implements Endpoints {
     private Reply smailTempActivity(Request r) {
         String[] a = activities.get(r.num("type", -1));
         if (a == null) {
-            return Reply.of(1, "success", null);
+            return Reply.okEmpty();
         }
         JsonObject o = new JsonObject();
         o.addProperty("title", a[0]);
@@ -269,11 +255,6 @@ public final class HomeEndpoints implements Endpoints {
             }
         }
         return n;
-    }
-
-    private static boolean filled(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e != null && !e.isJsonNull() && !e.getAsString().isEmpty();
     }
 
     private static int num(JsonObject o, String key) {

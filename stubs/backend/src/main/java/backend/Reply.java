@@ -35,6 +35,11 @@ public final class Reply {
         return new Reply(1, "success", "{}");
     }
 
+    /** code 1 with empty data: nothing to show (callbacks skip an empty data string). */
+    public static Reply okEmpty() {
+        return new Reply(1, "success", "");
+    }
+
     /** code 1; data = the object as JSON text (a JsonElement as is, anything else through Gson). */
     public static Reply ok(Object data) {
         return new Reply(1, "success", data instanceof JsonElement ? data.toString() : GSON.toJson(data));
@@ -47,14 +52,14 @@ public final class Reply {
         return new Reply(1, "success", o.toString());
     }
 
-    /** Any other code the app reads (e.g. 2 or -2); data as in ok(Object), "" when null. */
-    public static Reply of(int code, String msg, Object data) {
-        return new Reply(code, msg, data == null ? "" : data instanceof JsonElement ? data.toString() : GSON.toJson(data));
-    }
-
     /** code -1: the app toasts msg. */
     public static Reply fail(String msg) {
         return new Reply(-1, msg, "");
+    }
+
+    /** Any other code (e.g. -2 with data for the app's special cases); data as in ok(Object). */
+    public static Reply of(int code, String msg, Object data) {
+        return new Reply(code, msg, data instanceof JsonElement ? data.toString() : GSON.toJson(data));
     }
 
     /** code -99: the app clears its session and opens log-in. */
