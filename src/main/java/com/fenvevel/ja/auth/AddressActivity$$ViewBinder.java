@@ -6,29 +6,25 @@ import butterknife.ButterKnife;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
-import app.core.feature.auth.AddressLgaClickListener;
-import app.core.feature.auth.AddressLiveDateClickListener;
-import app.core.feature.auth.AddressNextClickListener;
-import app.core.feature.auth.AddressRentClickListener;
-import app.core.feature.auth.AddressResidenceClickListener;
-import app.core.feature.auth.AddressStateClickListener;
+import app.auth.form.AddressClickListener;
+
 
 public class AddressActivity$$ViewBinder<T extends AddressActivity> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // The description string only appears in the exception message when the view is missing.
     view = finder.findRequiredView(source, R.id.btn_Next, "method 'Onclick'");
-    view.setOnClickListener(new AddressNextClickListener(this, target));
+    view.setOnClickListener(new AddressClickListener(this, target));
     view = finder.findRequiredView(source, R.id.ed_Residence, "method 'Onclick'");
-    view.setOnClickListener(new AddressResidenceClickListener(this, target));
+    view.setOnClickListener(new AddressClickListener(this, target));
     view = finder.findRequiredView(source, R.id.ed_state, "method 'Onclick'");
-    view.setOnClickListener(new AddressStateClickListener(this, target));
+    view.setOnClickListener(new AddressClickListener(this, target));
     view = finder.findRequiredView(source, R.id.ed_lga, "method 'Onclick'");
-    view.setOnClickListener(new AddressLgaClickListener(this, target));
+    view.setOnClickListener(new AddressClickListener(this, target));
     view = finder.findRequiredView(source, R.id.ed_rent, "method 'Onclick'");
-    view.setOnClickListener(new AddressRentClickListener(this, target));
+    view.setOnClickListener(new AddressClickListener(this, target));
     view = finder.findRequiredView(source, R.id.ed_liveDateYear, "method 'Onclick'");
-    view.setOnClickListener(new AddressLiveDateClickListener(this, target));
+    view.setOnClickListener(new AddressClickListener(this, target));
   }
   /**
    * Nothing to clear, because bind stores no view references on the target.

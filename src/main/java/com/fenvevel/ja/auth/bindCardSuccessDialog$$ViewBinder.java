@@ -8,6 +8,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
 import app.auth.form.BindCardClickListener;
 
+
 public class bindCardSuccessDialog$$ViewBinder<T extends bindCardSuccessDialog> implements ButterKnife.ViewBinder<T> {
   public void unbind(T target) {
   }

@@ -6,16 +6,8 @@ import butterknife.ButterKnife;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
-import app.core.logic.accreditation.EmploymentIndustryClickListener;
-import app.core.logic.accreditation.EducationLevelClickListener;
-import app.core.logic.accreditation.JobStatusClickListener;
-import app.core.logic.accreditation.StartWorkingDateClickListener;
-import app.core.logic.accreditation.IncomeClickListener;
-import app.core.logic.accreditation.StateClickListener;
-import app.core.logic.accreditation.LgaClickListener;
-import app.core.logic.accreditation.SalaryDayClickListener;
-import app.core.logic.accreditation.EducationSaveClickListener;
-import app.core.logic.accreditation.OccupationTypeClickListener;
+import app.accreditation.callbacks.MEducationClickListener;
+
 
 public class MEducationActivity$$ViewBinder<T extends MEducationActivity>
 		implements ButterKnife.ViewBinder<T> {
@@ -27,25 +19,25 @@ public class MEducationActivity$$ViewBinder<T extends MEducationActivity>
 	public void bind(final ButterKnife.Finder finder, final T target, Object source) {
 
 		((View) finder.findRequiredView(source, R.id.ed_education,"method 'onClick'"))
-				.setOnClickListener(new EducationLevelClickListener(this, target));
+				.setOnClickListener(new MEducationClickListener(this, target));
 		((View) finder.findRequiredView(source, R.id.ed_jobStatus,"method 'onClick'"))
-				.setOnClickListener(new JobStatusClickListener(this, target));
+				.setOnClickListener(new MEducationClickListener(this, target));
 		((View) finder.findRequiredView(source, R.id.ed_startWorkingDate,"method 'onClick'"))
-				.setOnClickListener(new StartWorkingDateClickListener(this, target));
+				.setOnClickListener(new MEducationClickListener(this, target));
 		((View) finder.findRequiredView(source, R.id.ed_income,"method 'onClick'"))
-				.setOnClickListener(new IncomeClickListener(this, target));
+				.setOnClickListener(new MEducationClickListener(this, target));
 		((View) finder.findRequiredView(source, R.id.ed_state,"method 'onClick'"))
-				.setOnClickListener(new StateClickListener(this, target));
+				.setOnClickListener(new MEducationClickListener(this, target));
 		((View) finder.findRequiredView(source, R.id.ed_lga,"method 'onClick'"))
-				.setOnClickListener(new LgaClickListener(this, target));
+				.setOnClickListener(new MEducationClickListener(this, target));
 		((View) finder.findRequiredView(source, R.id.work_salaryDay,"method 'onClick'"))
-				.setOnClickListener(new SalaryDayClickListener(this, target));
+				.setOnClickListener(new MEducationClickListener(this, target));
 		((View) finder.findRequiredView(source, R.id.btn_save,"method 'onClick'"))
-				.setOnClickListener(new EducationSaveClickListener(this, target));
+				.setOnClickListener(new MEducationClickListener(this, target));
 		((View) finder.findRequiredView(source, R.id.ed_occupation_type,"method 'onClick'"))
-				.setOnClickListener(new OccupationTypeClickListener(this, target));
+				.setOnClickListener(new MEducationClickListener(this, target));
 		((View) finder.findRequiredView(source, R.id.ed_employment_industry,"method 'onClick'"))
-				.setOnClickListener(new EmploymentIndustryClickListener(this, target));
+				.setOnClickListener(new MEducationClickListener(this, target));
 	}
 
 	/**

@@ -6,10 +6,11 @@ import butterknife.ButterKnife;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
-import app.core.main.accreditation.SaveButtonClickListener;
-import app.core.main.accreditation.MaleClickListener;
-import app.core.main.accreditation.FemaleClickListener;
-import app.core.main.accreditation.TribesClickListener;
+import app.accreditation.callbacks.PersonalInfoClickListener1;
+import app.accreditation.callbacks.PersonalInfoClickListener2;
+import app.accreditation.callbacks.PersonalInfoClickListener3;
+import app.accreditation.callbacks.PersonalInfoClickListener4;
+
 
 /**
  * Attaches a listener class to each of the four clickable views. Each listener gets this binder
@@ -22,13 +23,13 @@ public class MPersonalActivity$$ViewBinder<T extends MPersonalActivity> implemen
         // findRequiredView fails if the layout has no view with this id, so the layout must keep
         // all four ids.
         view = finder.findRequiredView(source, R.id.btn_save, "method 'onClick'");
-        view.setOnClickListener(new SaveButtonClickListener(this, target));
+        view.setOnClickListener(new PersonalInfoClickListener1(this, target));
         view = finder.findRequiredView(source, R.id.tv_male, "method 'onClick'");
-        view.setOnClickListener(new MaleClickListener(this, target));
+        view.setOnClickListener(new PersonalInfoClickListener2(this, target));
         view = finder.findRequiredView(source, R.id.tv_female, "method 'onClick'");
-        view.setOnClickListener(new FemaleClickListener(this, target));
+        view.setOnClickListener(new PersonalInfoClickListener3(this, target));
         view = finder.findRequiredView(source, R.id.ed_tribes, "method 'onClick'");
-        view.setOnClickListener(new TribesClickListener(this, target));
+        view.setOnClickListener(new PersonalInfoClickListener4(this, target));
     }
 
     /**

@@ -6,13 +6,11 @@ import butterknife.ButterKnife;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
-import app.core.main.accreditation.PersonalLayoutClickListener;
-import app.core.main.accreditation.ContactLayoutClickListener;
-import app.core.main.accreditation.EducationLayoutClickListener;
-import app.core.main.accreditation.AddressLayoutClickListener;
-import app.core.main.accreditation.BankLayoutClickListener;
-import app.core.main.accreditation.OtherLayoutClickListener;
-import app.core.main.accreditation.HeadImageClickListener;
+import app.accreditation.callbacks.MyInfoHomeClickListener;
+import app.accreditation.callbacks.MyInfoHomeClickListener2;
+import app.accreditation.callbacks.MyInfoHomeClickListener3;
+import app.accreditation.callbacks.MyInfoHomeClickListener4;
+
 
 /**
  * Attaches a listener class to each of the seven clickable views, passing this binder and the
@@ -25,19 +23,19 @@ public class MyInfoHomeActivity$$ViewBinder<T extends MyInfoHomeActivity> implem
         // findRequiredView fails when an id is missing from the layout. All six menu rows and the
         // header image must exist, or binding fails before any click.
         view = finder.findRequiredView(source, R.id.lay_personal, "method 'onClick'");
-        view.setOnClickListener(new PersonalLayoutClickListener(this, target));
+        view.setOnClickListener(new MyInfoHomeClickListener(this, target));
         view = finder.findRequiredView(source, R.id.lay_contact, "method 'onClick'");
-        view.setOnClickListener(new ContactLayoutClickListener(this, target));
+        view.setOnClickListener(new MyInfoHomeClickListener2(this, target));
         view = finder.findRequiredView(source, R.id.lay_education, "method 'onClick'");
-        view.setOnClickListener(new EducationLayoutClickListener(this, target));
+        view.setOnClickListener(new MyInfoHomeClickListener3(this, target));
         view = finder.findRequiredView(source, R.id.lay_address, "method 'onClick'");
-        view.setOnClickListener(new AddressLayoutClickListener(this, target));
+        view.setOnClickListener(new MyInfoHomeClickListener4(this, target));
         view = finder.findRequiredView(source, R.id.lay_bank, "method 'onClick'");
-        view.setOnClickListener(new BankLayoutClickListener(this, target));
+        view.setOnClickListener(new MyInfoHomeClickListener(this, target));
         view = finder.findRequiredView(source, R.id.lay_other, "method 'onClick'");
-        view.setOnClickListener(new OtherLayoutClickListener(this, target));
+        view.setOnClickListener(new MyInfoHomeClickListener2(this, target));
         view = finder.findRequiredView(source, R.id.img_head, "method 'onClick'");
-        view.setOnClickListener(new HeadImageClickListener(this, target));
+        view.setOnClickListener(new MyInfoHomeClickListener3(this, target));
     }
 
     /**
