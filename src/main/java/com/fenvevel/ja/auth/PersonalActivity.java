@@ -25,11 +25,11 @@ import com.fenvevel.ja.http.response.identityInfoResponse;
 import com.xjz.commonlibrary.utils.CommonUtils;
 
 import app.databinding2.FragmentPersonalBinding;
-import app.core.main.auth.BvnFocusListener;
-import app.core.main.auth.CancelClickListener;
-import app.core.main.auth.CommitClickListener;
+import app.auth.form.BvnFocusListener;
+import app.auth.form.CancelClickListener;
+import app.auth.form.CommitClickListener;
 import app.auth.form.PersonalInfoPresenter;
-import app.core.main.auth.PhoneFocusListener;
+import app.auth.form.PhoneFocusListener;
 import app.auth.form.SmsCodeClickListener;
 import app.util.SharedPrefsStore;
 import app.dialog.CommitCancelDialog;
