@@ -30,7 +30,7 @@ public class CityOptionListener implements CommonListDialog.ItemClickListener {
         AddressPresenter.setCityCode(callback.presenter, cityList.get(indexItem).getCode());
         SharedPrefsStore.saveString("auth_stateCode", AddressPresenter.getCityCode(callback.presenter));
         AddressPresenter.setResidenceStatus(callback.presenter, indexItem);
-        SharedPrefsStore.saveString("myInfo_sLgaCode", "-1");
+        SharedPrefsStore.saveString("auth_lgaCode", "-1");
         AddressPresenter.setOccupationType(callback.presenter, 99);
         callback.lgaField.setText(null);
         dialog.dismiss();

@@ -14,7 +14,7 @@ import com.fenvevel.ja.base.BaseActivity;
 import com.fenvevel.ja.http.request.SaveAuthRequest;
 import com.xjz.commonlibrary.utils.CommonUtils;
 
-import app.core.ui.auth.AddressPresenter;
+import app.auth.form.EducationInfoPresenter;
 import app.databinding2.FragmentEducationBinding;
 import app.util.SharedPrefsStore;
 
@@ -22,7 +22,7 @@ import app.util.SharedPrefsStore;
  * Fill-in form for education and employment details. Employer-only fields are sent only when the
  * chosen job status sets hasEmployer.
  */
-public class EducationActivity extends BaseActivity<AddressPresenter, FragmentEducationBinding> {
+public class EducationActivity extends BaseActivity<EducationInfoPresenter, FragmentEducationBinding> {
     public String[] occupationType;
     public String[] employmentIndustry;
 
@@ -67,7 +67,7 @@ public class EducationActivity extends BaseActivity<AddressPresenter, FragmentEd
                 presenter.selectOccupationType(binding.occupationTypeEdit, occupationType);
                 break;
             case R.id.work_salaryDay:
-                presenter.selectSalaryDay(binding.workSalaryDayEdit);
+                presenter.selectSalaryDay(binding.workWebSiteEdit);
                 break;
             case R.id.btn_Next:
                 commitData();
@@ -83,8 +83,8 @@ public class EducationActivity extends BaseActivity<AddressPresenter, FragmentEd
         String state = binding.stateEdit.getText().toString();
         String lga = binding.lgaEdit.getText().toString();
         String street = binding.addressCompanyEdit.getText().toString();
-        String cityTown = binding.cityTownEdit.getText().toString();
-        int income = presenter.getDialogInfo(3);
+        String cityTown = binding.addressTownEdit.getText().toString();
+        int income = presenter.selectedIncomeIndex;
         String workPosition = binding.workPositionEdit.getText().toString();
         String workDepartment = binding.workDepartmentEdit.getText().toString();
         String officialNumber = binding.workNumberEdit.getText().toString();
@@ -152,7 +152,7 @@ public class EducationActivity extends BaseActivity<AddressPresenter, FragmentEd
 
         Typeface mTypeface = MyApplication.mediumTypeface;
         if (mTypeface != null) {
-            binding.submitButton.setTypeface(mTypeface);
+            binding.btnNext.setTypeface(mTypeface);
         }
     }
 
@@ -201,15 +201,15 @@ public class EducationActivity extends BaseActivity<AddressPresenter, FragmentEd
      * including null, shows it and sets hasEmployer.
      */
     public void showEmployerInfo(String value) {
-        binding.employerInfoLayout.setVisibility(View.GONE);
+        binding.workInformation.setVisibility(View.GONE);
         binding.employerEdit.setHint(CommonUtils.getXmlString(mContext, R.string.educationAuth_c));
         hasEmployer = false;
         if ("Student".equals(value) || "Retired".equals(value)
                 || "Homemaker".equals(value) || "Unemployed".equals(value)) {
             hasEmployer = false;
-            binding.employerInfoLayout.setVisibility(View.GONE);
+            binding.workInformation.setVisibility(View.GONE);
         } else {
-            binding.employerInfoLayout.setVisibility(View.VISIBLE);
+            binding.workInformation.setVisibility(View.VISIBLE);
             hasEmployer = true;
         }
     }

@@ -1,0 +1,29 @@
+package app.auth.form;
+
+import android.widget.EditText;
+
+import app.dialog.CommonListDialog;
+
+/**
+ * Education pick: stores the level 1-based.
+ */
+public class LevelSelectListener implements CommonListDialog.ItemClickListener {
+    public final EducationInfoPresenter presenter;
+    public final EditText editText;
+    public final String[] content;
+    public final CommonListDialog dialog;
+
+    public LevelSelectListener(EducationInfoPresenter presenter, EditText editText, String[] content, CommonListDialog dialog) {
+        this.presenter = presenter;
+        this.editText = editText;
+        this.content = content;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void OnItemClickListener(int id, int position) {
+        editText.setText(content[position]);
+        dialog.dismiss();
+        EducationInfoPresenter.setEducationLevel(presenter, position + 1);
+    }
+}
