@@ -13,7 +13,7 @@ import com.fenvevel.ja.utils.ToastDialog;
 import com.xjz.commonlibrary.utils.CommonUtils;
 
 import app.auth.form.AddressPresenter;
-import app.core.feature.util.DateUtils;
+import app.util.DateUtils;
 import app.util.SharedPrefsStore;
 import app.databinding2.AddressFormBinding;
 
@@ -42,25 +42,25 @@ public class AddressActivity extends BaseActivity<AddressPresenter, AddressFormB
                 commitData();
                 break;
             case R.id.ed_Residence:
-                mPresenter.selectResidenceDialog(this, mBinding.residenceInput, mBinding.rentLabeledInput);
+                mPresenter.selectResidenceDialog(this, mBinding.edResidence, mBinding.fleRent);
                 break;
             case R.id.ed_state:
-                mPresenter.selectStateDialog(mBinding.stateInput, mBinding.lgaInput);
+                mPresenter.selectStateDialog(mBinding.edState, mBinding.edLga);
                 break;
             case R.id.ed_lga:
                 // the state has to be chosen before the LGA
                 int authType = mPresenter.getDialogInfo(2);
                 if(authType != 99){
-                    mPresenter.selectLGADialog(mBinding.lgaInput);
+                    mPresenter.selectLGADialog(mBinding.edLga);
                 }else {
                     CommonUtils.showToasts(mContext, R.string.address_toast_a);
                 }
                 break;
             case R.id.ed_rent:
-                mPresenter.selectRentDialog(mBinding.rentInput);
+                mPresenter.selectRentDialog(mBinding.edRent);
                 break;
             case R.id.ed_liveDateYear:
-                mPresenter.selectLiveYear(mBinding.liveDateYearInput);
+                mPresenter.selectLiveYear(mBinding.edLiveDateYear);
                 break;
         }
     }
@@ -78,16 +78,16 @@ public class AddressActivity extends BaseActivity<AddressPresenter, AddressFormB
 
     public final void commitData() {
         int res = mPresenter.getDialogInfo(1);
-        String addrInput = mBinding.addressInput.getText().toString();
+        String addrInput = mBinding.edAddress.getText().toString();
         int stateInput = mPresenter.getDialogInfo(2);
         int lgaInput = mPresenter.getDialogInfo(3);
         int rentInput = mPresenter.getDialogInfo(4);
 
-        String liveDateYearInput = mBinding.liveDateYearInput.getText().toString();
-        String plotNumberInput = mBinding.plotNumberInput.getText().toString();
-        String streetNumberInput = mBinding.streetNumberInput.getText().toString();
-        String townInput = mBinding.townInput.getText().toString();
-        String landMarkInput = mBinding.landmarkInput.getText().toString();
+        String liveDateYearInput = mBinding.edLiveDateYear.getText().toString();
+        String plotNumberInput = mBinding.addressPlotnum.getText().toString();
+        String streetNumberInput = mBinding.addressStreetnum.getText().toString();
+        String townInput = mBinding.addressTown.getText().toString();
+        String landMarkInput = mBinding.addressLandmark.getText().toString();
         // A true result from isEmpty is what lets the request be built and sent. False skips
         // submission but still updates lastCommitTime.
         boolean empty = mPresenter.isEmpty(res, addrInput,
@@ -104,16 +104,16 @@ public class AddressActivity extends BaseActivity<AddressPresenter, AddressFormB
             // 所在城市
             authRequest.setCityCode(SharedPrefsStore.getString("auth_lgaCode", ""));
             // 所住地址plot
-            String plotNumber = mBinding.plotNumberInput.getText().toString();
+            String plotNumber = mBinding.addressPlotnum.getText().toString();
             authRequest.setPlot(plotNumber);
             // street number
-            String houseNumber = mBinding.streetNumberInput.getText().toString();
+            String houseNumber = mBinding.addressStreetnum.getText().toString();
             authRequest.setStreetNumber(houseNumber);
             // town / village
-            String townVLlage = mBinding.townInput.getText().toString();
+            String townVLlage = mBinding.addressTown.getText().toString();
             authRequest.setCityTown(townVLlage);
             // nearest bus stop
-            String busStop = mBinding.landmarkInput.getText().toString();
+            String busStop = mBinding.addressLandmark.getText().toString();
             authRequest.setNearestBusStation(busStop);
 
             // The move-in date is optional, and an empty field leaves liveYear and liveMonth

@@ -19,7 +19,7 @@ import com.xjz.commonlibrary.utils.CommonUtils;
 import app.accreditation.callbacks.AddressPresenter;
 import app.util.ScrollUtils;
 import app.util.SharedPrefsStore;
-import app.core.accreditation.util.DateUtils;
+import app.util.DateUtils;
 import app.databinding2.AddressBinding;
 
 /**

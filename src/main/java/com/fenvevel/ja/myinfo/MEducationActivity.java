@@ -15,7 +15,7 @@ import com.xjz.commonlibrary.utils.CommonUtils;
 
 import app.accreditation.callbacks.EducationInfoPresenter;
 import app.databinding2.MEducationBinding;
-import app.core.logic.util.DateUtils;
+import app.util.DateUtils;
 import app.util.ScrollUtils;
 import app.util.SharedPrefsStore;
 
