@@ -70,13 +70,13 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ed_bankName:
-                mPresenter.getBankList(mBinding.bankNameInput);
+                mPresenter.getBankList(mBinding.edTwoField);
                 break;
             case R.id.ed_expiryDate:
-                mPresenter.selectExpiryDateDialog(mBinding.expiryDateInput);
+                mPresenter.selectExpiryDateDialog(mBinding.edFieldSeven);
                 break;
             case R.id.ed_bankType:   // "请选择所选银行"
-                mPresenter.selectBankType(mBinding.bankTypeInput);
+                mPresenter.selectBankType(mBinding.edFieldOne);
                 break;
             case R.id.btn_Next:
                 startBind();
@@ -92,19 +92,19 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
      * 提交银行卡信息
      */
     public void startBind() {
-        mBinding.bankTypeInput.getText().toString();
-        mBinding.bankNameInput.getText().toString();
-        String bankAcc = mBinding.bankAccountInput.getText().toString().trim();
+        mBinding.edFieldOne.getText().toString();
+        mBinding.edTwoField.getText().toString();
+        String bankAcc = mBinding.edThreeField.getText().toString().trim();
         // Card numbers are always used without spaces, so "1234 5678" becomes "12345678".
-        String bankCardNo = mBinding.cardNumberInput.getText().toString().trim().replace(" ", "");
-        String email = mBinding.emailInput.getText().toString().trim();
-        String cvv = mBinding.cvvInput.getText().toString().trim();
+        String bankCardNo = mBinding.edFourField.getText().toString().trim().replace(" ", "");
+        String email = mBinding.edFiveField.getText().toString().trim();
+        String cvv = mBinding.edFieldSix.getText().toString().trim();
         String expiryDate = this.expiryDate;
         // Only a true result leads to getBankInfo and updates lastBindTime.
         boolean empty = mPresenter.isEmpty(bankAcc, bankCardNo, email, cvv, expiryDate);
 
         if (empty) {
-            String bankAccStr = mBinding.bankAccountInput.getText().toString();
+            String bankAccStr = mBinding.edThreeField.getText().toString();
             mPresenter.getBankInfo(bankAccStr, bankCardNo, pageData);
             lastBindTime = System.currentTimeMillis();
         }
@@ -124,22 +124,22 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
     // 添加代扣
     public void addDaikou(Transaction transaction) {
         mPresenter.getBankType();
-        String bankName = mBinding.bankNameInput.getText().toString().trim();// 银行名称
-        String bankAcc = mBinding.bankAccountInput.getText().toString().trim();
-        String bankCardNo = mBinding.cardNumberInput.getText().toString().trim().replace(" ", "");
-        String email = mBinding.emailInput.getText().toString().trim();
-        String cvv = mBinding.cvvInput.getText().toString().trim();
-        String expiryDate = mBinding.expiryDateInput.getText().toString();
+        String bankName = mBinding.edTwoField.getText().toString().trim();// 银行名称
+        String bankAcc = mBinding.edThreeField.getText().toString().trim();
+        String bankCardNo = mBinding.edFourField.getText().toString().trim().replace(" ", "");
+        String email = mBinding.edFiveField.getText().toString().trim();
+        String cvv = mBinding.edFieldSix.getText().toString().trim();
+        String expiryDate = mBinding.edFieldSeven.getText().toString();
         mPresenter.addDaikou(transaction, bankName, bankAcc, bankCardNo, email, cvv, expiryDate);
     }
 
     public void bankCardAuth() {
-        String bankName = mBinding.bankNameInput.getText().toString().trim();// 银行名称
-        String bankAcc = mBinding.bankAccountInput.getText().toString().trim();// 银行账户
-        String bankCardNo = mBinding.cardNumberInput.getText().toString().trim().replace(" ", "");
-        String email = mBinding.emailInput.getText().toString().trim();
-        String cvv = mBinding.cvvInput.getText().toString().trim();
-        String expiryDate = mBinding.expiryDateInput.getText().toString();
+        String bankName = mBinding.edTwoField.getText().toString().trim();// 银行名称
+        String bankAcc = mBinding.edThreeField.getText().toString().trim();// 银行账户
+        String bankCardNo = mBinding.edFourField.getText().toString().trim().replace(" ", "");
+        String email = mBinding.edFiveField.getText().toString().trim();
+        String cvv = mBinding.edFieldSix.getText().toString().trim();
+        String expiryDate = mBinding.edFieldSeven.getText().toString();
         mPresenter.bankCardAuth(bankName, bankAcc, bankCardNo, email, cvv, expiryDate);
     }
 
@@ -147,8 +147,8 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
      * 验证 账号和卡号
      */
     public void goValidation() {
-        String bankAccStr = mBinding.bankAccountInput.getText().toString();// 银行账户名称
-        String bankCardStr = mBinding.cardNumberInput.getText().toString().trim().replace(" ", ""); // 卡号
+        String bankAccStr = mBinding.edThreeField.getText().toString();// 银行账户名称
+        String bankCardStr = mBinding.edFourField.getText().toString().trim().replace(" ", ""); // 卡号
         String oldBankCardNo = SharedPrefsStore.getString("auth_bankCardNo", ""); // 缓存的卡号
         SharedPrefsStore.getInt("isAuthStatus", 99);
         // A card number equal to the cached one skips CreatShoujianren and goes straight to
@@ -188,7 +188,7 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
             try {
                 // Any exception here aborts the charge and closes the dialog before anything is
                 // sent.
-                charge.setEmail(mBinding.emailInput.getText().toString().trim());
+                charge.setEmail(mBinding.edFiveField.getText().toString().trim());
             } catch (Exception e) {
                 Toast.makeText(this, "is not a valid email", Toast.LENGTH_LONG).show();
                 dialog.dismiss();
@@ -200,9 +200,9 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
             charge.setReference("SokoFromAndroid_" + SharedPrefsStore.getString("uuId", "") + Calendar.getInstance().getTimeInMillis());
 
             try {
-                String accountNo = mBinding.bankAccountInput.getText().toString().trim();// 银行账户名称
-                String cardNo = mBinding.cardNumberInput.getText().toString().trim().replace(" ", "");
-                String cvv = mBinding.cvvInput.getText().toString().trim();
+                String accountNo = mBinding.edThreeField.getText().toString().trim();// 银行账户名称
+                String cardNo = mBinding.edFourField.getText().toString().trim().replace(" ", "");
+                String cvv = mBinding.edFieldSix.getText().toString().trim();
                 String bankCode = mPresenter.getAuth_bankCode();
                 PayStackDataRequest dataRequest = new PayStackDataRequest();
                 dataRequest.setAccountNo(accountNo);
@@ -245,7 +245,7 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
         // initView puts it ahead of every click.
         PaystackSdk.setPublicKey(CardVerifyActivity.publicKey);
         PaystackSdk.initialize(getApplicationContext());
-        CardNumberWatcher.bind(mBinding.cardNumberInput);
+        CardNumberWatcher.bind(mBinding.edFourField);
 
         showRemindDialog();
 
@@ -271,7 +271,7 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
     }
 
     public final Card buildCard() {
-        String cardNumber = mBinding.cardNumberInput.getText().toString().trim().replace(" ", "");
+        String cardNumber = mBinding.edFourField.getText().toString().trim().replace(" ", "");
 
         Card.Builder builder;
 
@@ -280,7 +280,7 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
         // stored valid_month and valid_year (defaults 1 and 2020), not from the expiry text field.
         builder = new Card.Builder(cardNumber, 0, 0, "");
         result = builder.build();
-        result.setCvc(mBinding.cvvInput.getText().toString().trim());
+        result.setCvc(mBinding.edFieldSix.getText().toString().trim());
         result.setExpiryMonth(SharedPrefsStore.getInt("valid_month", 1));
         result.setExpiryYear(SharedPrefsStore.getInt("valid_year", 2020));
         return result;
