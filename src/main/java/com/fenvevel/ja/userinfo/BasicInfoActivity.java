@@ -29,17 +29,17 @@ import app.userinfo.auth.BasicRelationship1Selector;
 import app.userinfo.auth.BasicRelationship2Selector;
 import app.userinfo.auth.BasicState1Selector;
 import app.userinfo.auth.BasicState2Selector;
-import app.userinfo.auth.ContactPermissionListener;
-import app.userinfo.auth.ContactPermissionTapListener;
-import app.userinfo.auth.ContactResultListener;
-import app.userinfo.auth.PersonalInfoPresenter2;
+import app.accredit.ContactPermission100Listener;
+import app.accredit.ContactPermissionRetryListener;
+import app.accredit.ContactPermission101Listener;
+import app.accredit.AccreditPresenter;
 
 /**
  * Screen for employment, address and two reference contacts. Choices made in the pickers are kept
  * in the fields below through the public setters. For every int choice, 0 means nothing has been
  * chosen yet.
  */
-public class BasicInfoActivity extends BaseActivity<PersonalInfoPresenter2, ActivityBasicInfoBinding> {
+public class BasicInfoActivity extends BaseActivity<AccreditPresenter, ActivityBasicInfoBinding> {
     public AccreditStatusResponse accreditStatusResponse;
     public int type;
     public boolean isReapply;
@@ -252,10 +252,10 @@ public class BasicInfoActivity extends BaseActivity<PersonalInfoPresenter2, Acti
         mBinding.basicInfoInputSix.setOnRightImageClickListener(new BasicRelationship1Selector(this));
         mBinding.basicInfoInputTen.setOnRightImageClickListener(new BasicRelationship2Selector(this));
 
-        mBinding.basicInfoInputSeven.setOnRightImageClickListener(new ContactPermissionListener(this));
-        mBinding.basicInfoInputEight.setOnRightImageClickListener(new ContactPermissionTapListener(this));
+        mBinding.basicInfoInputSeven.setOnRightImageClickListener(new ContactPermission100Listener(this));
+        mBinding.basicInfoInputEight.setOnRightImageClickListener(new ContactPermissionRetryListener(this));
 
-        mBinding.basicInfoInputEleven.setOnRightImageClickListener(new ContactResultListener(this));
+        mBinding.basicInfoInputEleven.setOnRightImageClickListener(new ContactPermission101Listener(this));
         mBinding.basicInfoInputTwelve.setOnRightImageClickListener(new BasicContactSelector(this));
     }
 
