@@ -45,7 +45,7 @@ public class PersonalAccreditPresenter extends BasePresenter<PersonalAccreditAct
     /**
      * 验证码倒计时
      */
-    public SmsCountDownTimer countDownTimer;
+    public SendCodeTimer countDownTimer;
 
     /**
      * 弹出验证码Dialog
@@ -56,7 +56,7 @@ public class PersonalAccreditPresenter extends BasePresenter<PersonalAccreditAct
 
         // Shows the code dialog for this phone. The listener keeps the request, status and click
         // time so that a confirmed code can carry the submit forward.
-        VerificationDialogBuilder.init().setContext(context).setData(phone).setOnCommitCancelClickListener(new VerificationCodeClickListener(this, phone, request, status, clickTime, context)).show();
+        VerificationDialogBuilder.init().setContext(context).setData(phone).setOnCommitCancelClickListener(new VerificationCodeListener(this, phone, request, status, clickTime, context)).show();
     }
 
     /**
@@ -95,7 +95,7 @@ public class PersonalAccreditPresenter extends BasePresenter<PersonalAccreditAct
         checkSmsCode.setType(type);
         // The request is signed before it is sent. The callback carries the request, status and
         // clickTime on to the next step.
-        ApiClient.getRetrofit().create(httpApi.class).checkSmsCode(SignUtils.sign(checkSmsCode)).enqueue(new CheckSmsCodeCallback(this, mContext, request, status, clickTime));
+        ApiClient.getRetrofit().create(httpApi.class).checkSmsCode(SignUtils.sign(checkSmsCode)).enqueue(new PersonalInfoCallback(this, mContext, request, status, clickTime));
     }
 
     /**
@@ -143,7 +143,7 @@ public class PersonalAccreditPresenter extends BasePresenter<PersonalAccreditAct
     /**
      * 验证码倒计时
      */
-    class SmsCountDownTimer extends CountDownTimer {
+    class SendCodeTimer extends CountDownTimer {
 
         /**
          * @param millisInFuture    The number of millis in the future from the call
@@ -152,7 +152,7 @@ public class PersonalAccreditPresenter extends BasePresenter<PersonalAccreditAct
          * @param countDownInterval The interval along the way to receive
          *                          {@link #onTick(long)} callbacks.
          */
-        public SmsCountDownTimer(long millisInFuture, long countDownInterval) {
+        public SendCodeTimer(long millisInFuture, long countDownInterval) {
             super(millisInFuture, countDownInterval);
         }
 
@@ -176,6 +176,14 @@ public class PersonalAccreditPresenter extends BasePresenter<PersonalAccreditAct
         }
     }
 
+
+    public static SendCodeTimer setCountDownTimer(PersonalAccreditPresenter presenter, SendCodeTimer timer) {
+        return presenter.countDownTimer = timer;
+    }
+
+    public static SendCodeTimer getCountDownTimer(PersonalAccreditPresenter presenter) {
+        return presenter.countDownTimer;
+    }
 
     /**
      * 验证BVN
