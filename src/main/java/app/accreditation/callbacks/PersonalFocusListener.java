@@ -24,19 +24,19 @@ public class PersonalFocusListener implements View.OnFocusChangeListener{
         if (hasFocus) {
             // Both branches must touch the same four views: the tips layout, the address tip, the
             // selected state and the tip color. Otherwise focus changes leave them out of step.
-            ActivityMpersonalActivityBinding binding = MPersonalActivity.getViewBinding(activity);
+            ActivityMpersonalActivityBinding binding = activity.mBinding;
 
             binding.phoneTipsLayout.setVisibility(View.VISIBLE);
-            MPersonalActivity.getDataBinding(activity).addressTip.setVisibility(View.VISIBLE);
-            MPersonalActivity.getBindingHolder(activity).phoneNumLayout.setSelected(true);
+            activity.mBinding.bottomTipsText.setVisibility(View.VISIBLE);
+            activity.mBinding.phoneNumLayout.setSelected(true);
             // The tip color is color_ff1b on focus and the common library's colorff9999 after
             // focus leaves.
-            MPersonalActivity.getBindingRef(activity).tipsText.setTextColor(activity.getResources().getColor(R.color.color_ff1b));
+            activity.mBinding.tipsText.setTextColor(activity.getResources().getColor(R.color.color_ff1b));
         } else {
-            MPersonalActivity.getBindingField(activity).phoneTipsLayout.setVisibility(View.GONE);
-            MPersonalActivity.getBindingObject(activity).phoneNumLayout.setSelected(false);
-            MPersonalActivity.getBindingCopy(activity).addressTip.setVisibility(View.GONE);
-            MPersonalActivity.getBindingInstance(activity).tipsText.setTextColor(activity.getResources()
+            activity.mBinding.phoneTipsLayout.setVisibility(View.GONE);
+            activity.mBinding.phoneNumLayout.setSelected(false);
+            activity.mBinding.bottomTipsText.setVisibility(View.GONE);
+            activity.mBinding.tipsText.setTextColor(activity.getResources()
                                                                  .getColor(com.xjz.commonlibrary.R.color.colorff9999));
         }
     }

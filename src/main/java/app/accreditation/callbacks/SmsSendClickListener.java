@@ -25,7 +25,7 @@ public class SmsSendClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // Nothing is sent unless the number passes the mobile check. The 10 is passed to
         // getSmsCode unchanged.
-        if (CommonUtils.isMobile(phone, MPersonalActivity.getActivityContext(activity))) {
+        if (CommonUtils.isMobile(phone, activity)) {
             //发送短信验证码
             activity.presenter.getSmsCode(sendCodeButton, phone, 10);
         }
