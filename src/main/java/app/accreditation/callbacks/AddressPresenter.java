@@ -27,6 +27,25 @@ public class AddressPresenter extends BasePresenter<MAddressActivity> {
     public String cityCode = "";
     public String areaCode = "";
 
+    /**
+     * Static setters return the code they store, like those of EducationInfoPresenter.
+     */
+    public static String setProvinceCode(AddressPresenter presenter, String code) {
+        return presenter.provinceCode = code;
+    }
+
+    public static String setLgaCode(AddressPresenter presenter, String code) {
+        return presenter.lgaCode = code;
+    }
+
+    public static String setCityCode(AddressPresenter presenter, String code) {
+        return presenter.cityCode = code;
+    }
+
+    public static String setAreaCode(AddressPresenter presenter, String code) {
+        return presenter.areaCode = code;
+    }
+
     public void selectLoanStatus() {
         HttpRequest httpRequest = SignUtils.sign(new lgaRequest());
         ApiClient

@@ -48,8 +48,8 @@ public class CityListCallback2 extends ApiCallback<HttpResponse<cityResponse>,ci
                     String cityName = cityArray[position];
                     String area = cityList.get(position).getCode();
                     cityEdit.setText(cityName);
-                    EducationInfoPresenter.setCityCode(presenter, area);
-                    presenter.mView.setClickCityCode(area);
+                    EducationInfoPresenter.setStateCode(presenter, area);
+                    presenter.mView.setClickProvinceCode(area);
                     dialog.dismiss();
                 }
             });

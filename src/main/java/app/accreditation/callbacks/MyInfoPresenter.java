@@ -39,6 +39,22 @@ public class MyInfoPresenter extends BasePresenter<MyInfoActivity> {
 
     public String cityCode;
 
+    public static int setDialogValueTwo(MyInfoPresenter presenter, int value) {
+        return presenter.dialogValueTwo = value;
+    }
+
+    public static int setDialogValueThree(MyInfoPresenter presenter, int value) {
+        return presenter.dialogValueThree = value;
+    }
+
+    public static String setCityCode(MyInfoPresenter presenter, String code) {
+        return presenter.cityCode = code;
+    }
+
+    public static String getCityCode(MyInfoPresenter presenter) {
+        return presenter.cityCode;
+    }
+
     /**
      * Loads the city list under provinceCode. When the code is empty, no parent code is set on the
      * request.
@@ -193,7 +209,7 @@ public class MyInfoPresenter extends BasePresenter<MyInfoActivity> {
     public void selectResidenceDialog(final EditText text) {
         final String[] data = new String[]{CommonUtils.getXmlString(mContext, R.string.Residence_a), CommonUtils.getXmlString(mContext, R.string.Residence_b), CommonUtils.getXmlString(mContext, R.string.Residence_c), CommonUtils.getXmlString(mContext, R.string.Residence_d), CommonUtils.getXmlString(mContext, R.string.Residence_e)};
         new AlertDialog.Builder(mContext)
-                .setItems(data, new ResidenceItemClickListener(this, text, data)).create().show();
+                .setItems(data, new ResidenceDialogClickListener(this, text, data)).create().show();
     }
 
     //金额发放日

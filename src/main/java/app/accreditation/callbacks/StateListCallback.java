@@ -44,7 +44,7 @@ public class StateListCallback extends ApiCallback<HttpResponse<cityResponse>, c
                 items[i] = cities.get(i).getName();
             }
             CommonListDialog cityDialog = new CommonListDialog(this.presenter.mContext, items);
-            cityDialog.setOnItemClickListener(new StateItemClickListener(this, items, cities, cityDialog));
+            cityDialog.setOnItemClickListener(new ProvinceItemClickListener(this, items, cities, cityDialog));
             cityDialog.show();
         }
     }
