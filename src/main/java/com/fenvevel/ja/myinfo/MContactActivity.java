@@ -33,10 +33,10 @@ import app.databinding2.ActivityMcontactBinding;
 
 public class MContactActivity extends BaseActivity<ContactPresenter, ActivityMcontactBinding> {
 
-    public String email;
-    public String maritalStatus;
+    public String email = "";
+    public String maritalStatus = "";
     public boolean isReapply = false;
-    public String childrenText;
+    public String childrenText = "";
     public int orderId = -1;
     public String[] children;
     public String[] marital;
@@ -220,8 +220,8 @@ public class MContactActivity extends BaseActivity<ContactPresenter, ActivityMco
 
         SaveAuthRequest requestData = new SaveAuthRequest();
 
-        // Only fields that differ from the values loaded in showInfo are set on the request, so
-        // showInfo must have filled email, maritalStatus and childrenText before a save.
+        // Only fields that differ from the values loaded in showInfo (empty before any load) are
+        // set on the request.
         if (!email.equals(s_email)) {
             requestData.setEmail(s_email);
         }
