@@ -25,7 +25,7 @@ import com.xjz.commonlibrary.utils.CommonUtils;
 import app.http.ApiClient;
 import app.accreditation.callbacks.MyInfoPresenter;
 import app.accreditation.callbacks.CommitClickListener;
-import app.core.main.accreditation.MyInfoCommitCallback;
+import app.accreditation.callbacks.MyInfoCommitCallback;
 import app.util.SharedPrefsStore;
 import app.util.SignUtils;
 import app.databinding2.MyInfoBinding;
@@ -141,49 +141,49 @@ public class MyInfoActivity extends BaseActivity<MyInfoPresenter, MyInfoBinding>
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ed_children:
-                mPresenter.selectChildrenDialog(mBinding.edChildren, children);
+                mPresenter.selectChildrenDialog(mBinding.editField10, children);
                 break;
             case R.id.ed_state:
-                mPresenter.selectStateDialog(mBinding.edState);
+                mPresenter.selectStateDialog(mBinding.editField28);
                 break;
             case R.id.ed_lga:
-                mPresenter.selectLGADialog(mBinding.edLga);
+                mPresenter.selectLGADialog(mBinding.editField20);
                 break;
             case R.id.ed_liveDateMonth:
-                mPresenter.selectLiveMonth(mBinding.edLiveDateMonth);
+                mPresenter.selectLiveMonth(mBinding.editField21);
                 break;
             case R.id.ed_liveDateYear:
-                mPresenter.selectLiveYear(mBinding.edLiveDateYear);
+                mPresenter.selectLiveYear(mBinding.editField22);
                 break;
             case R.id.ed_rent:
-                mPresenter.selectRentDialog(mBinding.edRent);
+                mPresenter.selectRentDialog(mBinding.editField25);
                 break;
             case R.id.ed_Residence:
-                mPresenter.selectResidenceDialog(mBinding.edResidence);
+                mPresenter.selectResidenceDialog(mBinding.editField26);
                 break;
             case R.id.ed_birth:
-                mPresenter.selectBirthDialog(mBinding.edBirth);
+                mPresenter.selectBirthDialog(mBinding.editField9);
                 break;
             case R.id.ed_marital:
-                mPresenter.selectMaritalDialog(mBinding.edMarital, marital);
+                mPresenter.selectMaritalDialog(mBinding.editField23, marital);
                 break;
             case R.id.ed_jobStatus:
-                mPresenter.selectJobStatusDialog(mBinding.edJobStatus, jobstatus);
+                mPresenter.selectJobStatusDialog(mBinding.editField19, jobstatus);
                 break;
             case R.id.ed_income:
-                mPresenter.selectIncomeDialog(mBinding.edIncome, income);
+                mPresenter.selectIncomeDialog(mBinding.editField18, income);
                 break;
             case R.id.ed_startWorkingDate:
-                mPresenter.selectJobDateDialog(mBinding.edStartWorkingDate);
+                mPresenter.selectJobDateDialog(mBinding.editField27);
                 break;
             case R.id.img_head:
                 pickHeadImage();
                 break;
             case R.id.ed_education:
-                mPresenter.selectEducationDialog(mBinding.edEducation, educaion);
+                mPresenter.selectEducationDialog(mBinding.editField12, educaion);
                 break;
             case R.id.work_salaryDay:
-                mPresenter.selectSalaryDay(mBinding.workSalaryDay);
+                mPresenter.selectSalaryDay(mBinding.editField33);
                 break;
             default:
                 break;
@@ -192,50 +192,50 @@ public class MyInfoActivity extends BaseActivity<MyInfoPresenter, MyInfoBinding>
 
     public final void updateSexSelection(boolean isMale) {
         if (isMale) {
-            mBinding.tvMale.setTextColor(CommonUtils.getColor(mContext, R.color.public_blue));
-            mBinding.tvFemale.setTextColor(CommonUtils.getColor(mContext, R.color.color999999));
+            mBinding.textView3.setTextColor(CommonUtils.getColor(mContext, R.color.public_blue));
+            mBinding.textView2.setTextColor(CommonUtils.getColor(mContext, R.color.color999999));
             sex = 1;
             SharedPrefsStore.saveInt("myInfo_sex", 1);
         } else {
-            mBinding.tvMale.setTextColor(CommonUtils.getColor(mContext, R.color.color999999));
-            mBinding.tvFemale.setTextColor(CommonUtils.getColor(mContext, R.color.public_blue));
+            mBinding.textView3.setTextColor(CommonUtils.getColor(mContext, R.color.color999999));
+            mBinding.textView2.setTextColor(CommonUtils.getColor(mContext, R.color.public_blue));
             sex = 2;
             SharedPrefsStore.saveInt("myInfo_sex", 2);
         }
     }
 
     public void showEmployment() {
-        if (mBinding.edJobStatus.getText().toString().equals("Employed")) {
-            mBinding.layoutEmployment.setVisibility(View.VISIBLE);
+        if (mBinding.editField19.getText().toString().equals("Employed")) {
+            mBinding.linearLayout.setVisibility(View.VISIBLE);
         } else {
-            mBinding.layoutEmployment.setVisibility(View.GONE);
+            mBinding.linearLayout.setVisibility(View.GONE);
         }
     }
 
     public void showImg(String path) {
-        Glide.with(this).load(path).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(mBinding.imgHead);
+        Glide.with(this).load(path).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(mBinding.imageView4);
     }
 
     public void showInfo(identityInfoResponse responseData) {
         if (CommonUtils.isNotEmpty(responseData.getIdnumber())){
-            mBinding.layoutIdNumber.setVisibility(View.VISIBLE);
-            mBinding.edIdNumber.setText(responseData.getIdnumber());
+            mBinding.floatEditField.setVisibility(View.VISIBLE);
+            mBinding.editField17.setText(responseData.getIdnumber());
         }
 
         if (CommonUtils.isNotEmpty(responseData.getUserHeadImgUrl())) {
-            Glide.with(this).load(responseData.getUserHeadImgUrl()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(mBinding.imgHead);
+            Glide.with(this).load(responseData.getUserHeadImgUrl()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(mBinding.imageView4);
         }
         if (CommonUtils.isNotEmpty(responseData.getFrontImgUrl())) {
-            mBinding.imgFront.setVisibility(View.VISIBLE);
-            Glide.with(this).load(responseData.getFrontImgUrl()).into(mBinding.imgFront);
+            mBinding.imageView3.setVisibility(View.VISIBLE);
+            Glide.with(this).load(responseData.getFrontImgUrl()).into(mBinding.imageView3);
         }
         if (CommonUtils.isNotEmpty(responseData.getBackImgUrl())) {
-            mBinding.imgBack.setVisibility(View.VISIBLE);
-            Glide.with(this).load(responseData.getBackImgUrl()).into(mBinding.imgBack);
+            mBinding.imageView1.setVisibility(View.VISIBLE);
+            Glide.with(this).load(responseData.getBackImgUrl()).into(mBinding.imageView1);
         }
         if (CommonUtils.isNotEmpty(responseData.getHandImgUrl())) {
-            mBinding.imgHand.setVisibility(View.VISIBLE);
-            Glide.with(this).load(responseData.getHandImgUrl()).into(mBinding.imgHand);
+            mBinding.imageView2.setVisibility(View.VISIBLE);
+            Glide.with(this).load(responseData.getHandImgUrl()).into(mBinding.imageView2);
         }
 
         String FirstName=responseData.getFirstName();
@@ -254,11 +254,11 @@ public class MyInfoActivity extends BaseActivity<MyInfoPresenter, MyInfoBinding>
             String OfficialNumber=responseData.getOfficialNumber();
             int SalaryDay=responseData.getSalaryDay();
 
-            mBinding.edPosition.setText(Post);
-            mBinding.edDepartment.setText(Department);
-            mBinding.edOfficialNumber.setText(OfficialNumber);
+            mBinding.editField32.setText(Post);
+            mBinding.editField30.setText(Department);
+            mBinding.editField31.setText(OfficialNumber);
             if (SalaryDay!=0){
-                mBinding.workSalaryDay.setText(SalaryDay+"");
+                mBinding.editField33.setText(SalaryDay+"");
             }
 
             SharedPrefsStore.saveString("myInfo_position",Post);
@@ -287,40 +287,40 @@ public class MyInfoActivity extends BaseActivity<MyInfoPresenter, MyInfoBinding>
         int LiveYear =responseData.getLiveYear();
         int LiveMonth = getInt(responseData.getLiveMonth());
 
-        mBinding.edFirstName.setText(FirstName);
-        mBinding.edMiddleName.setText(MiddleName);
-        mBinding.edSurname.setText(SurName);
-        mBinding.edBirth.setText(Birthday);
+        mBinding.editField16.setText(FirstName);
+        mBinding.editField24.setText(MiddleName);
+        mBinding.editField29.setText(SurName);
+        mBinding.editField9.setText(Birthday);
         if (Gender==1){
             updateSexSelection(true);
         } else {
             updateSexSelection(false);
         }
-        mBinding.edEmail.setText(Email);
-        mBinding.edMarital.setText(marital[MaritalStatus-1]);
-        mBinding.edChildren.setText(children[Children]);
-        mBinding.edEducation.setText(educaion[Education-1]);
-        mBinding.edJobStatus.setText(jobstatus[Emplayment-1]);
-        mBinding.edEmployer.setText(Emplayer);
-        mBinding.edStartWorkingDate.setText(StartWorkingTime);
-        mBinding.edIncome.setText(income[Income-1]);
-        mBinding.edResidence.setText(residence[Residence-1]);
-        mBinding.edRent.setText(rent[RentPerYear-1]);
-        mBinding.edPlot.setText(Plot);
-        mBinding.edStreetNumber.setText(StreetNumber);
-        mBinding.edCityTown.setText(CityTown);
-        mBinding.edNearestBus.setText(NearestBusStation);
-        mPresenter.getcity(ProvinceCode, mBinding.edState, "");
-        mPresenter.getcity(CityCode, mBinding.edLga, ProvinceCode);
-        mBinding.edLiveDateYear.setText(LiveYear+"");
-        mBinding.edLiveDateMonth.setText((LiveMonth-1)+"");
+        mBinding.editField13.setText(Email);
+        mBinding.editField23.setText(marital[MaritalStatus-1]);
+        mBinding.editField10.setText(children[Children]);
+        mBinding.editField12.setText(educaion[Education-1]);
+        mBinding.editField19.setText(jobstatus[Emplayment-1]);
+        mBinding.editField14.setText(Emplayer);
+        mBinding.editField27.setText(StartWorkingTime);
+        mBinding.editField18.setText(income[Income-1]);
+        mBinding.editField26.setText(residence[Residence-1]);
+        mBinding.editField25.setText(rent[RentPerYear-1]);
+        mBinding.editField2.setText(Plot);
+        mBinding.editField3.setText(StreetNumber);
+        mBinding.editField4.setText(CityTown);
+        mBinding.editField1.setText(NearestBusStation);
+        mPresenter.getcity(ProvinceCode, mBinding.editField28, "");
+        mPresenter.getcity(CityCode, mBinding.editField20, ProvinceCode);
+        mBinding.editField22.setText(LiveYear+"");
+        mBinding.editField21.setText((LiveMonth-1)+"");
 
-        mBinding.edBankName.setText(BankName);
-        mBinding.edBankAccNo.setText(BankAccNo);
-        mBinding.edBankCardNo.setText(BankCardNo);
-        mBinding.edBvn.setText(BvnNo);
-        mBinding.edCvv.setText(Cvv);
-        mBinding.edExpiryDate.setText(ExpiryYearMonth);
+        mBinding.editField8.setText(BankName);
+        mBinding.editField5.setText(BankAccNo);
+        mBinding.editField7.setText(BankCardNo);
+        mBinding.editField6.setText(BvnNo);
+        mBinding.editField11.setText(Cvv);
+        mBinding.editField15.setText(ExpiryYearMonth);
 
 
         showEmployment();
@@ -360,38 +360,38 @@ public class MyInfoActivity extends BaseActivity<MyInfoPresenter, MyInfoBinding>
         SharedPrefsStore.saveString("myInfo_expirydate", ExpiryYearMonth);
 
         SharedPrefsStore.saveString("myInfo_bvn", BvnNo);
-        mBinding.tvPhone.setText(CommonUtils.getXmlString(mContext, R.string.main_menu_h)+SharedPrefsStore.getString("loginPhone", ""));
+        mBinding.textView1.setText(CommonUtils.getXmlString(mContext, R.string.main_menu_h)+SharedPrefsStore.getString("loginPhone", ""));
 
     }
 
 
     public void updateCommit(){
-        String firstName = mBinding.edFirstName.getText().toString();
-        String secName = mBinding.edMiddleName.getText().toString();
-        String surName = mBinding.edSurname.getText().toString();
-        String birth = mBinding.edBirth.getText().toString();
-        String email = mBinding.edEmail.getText().toString().trim();
-        String children = mBinding.edChildren.getText().toString();
-        String education = mBinding.edEducation.getText().toString();
-        String marital = mBinding.edMarital.getText().toString();
-        String jobstatus = mBinding.edJobStatus.getText().toString();
-        String position = mBinding.edPosition.getText().toString();
-        String department = mBinding.edDepartment.getText().toString();
-        String officialNumber = mBinding.edOfficialNumber.getText().toString();
-        String salaryDay = mBinding.workSalaryDay.getText().toString();
-        String employer = mBinding.edEmployer.getText().toString();
-        String startDate = mBinding.edStartWorkingDate.getText().toString();
-        String incomeMoney = mBinding.edIncome.getText().toString();
-        String residence = mBinding.edResidence.getText().toString();
-        String rentPerYear = this.mBinding.edRent.getText().toString();
-        String plot = mBinding.edPlot.getText().toString();
-        String streetNum = mBinding.edStreetNumber.getText().toString();
-        String cityTown = mBinding.edCityTown.getText().toString();
-        String nearestBus = mBinding.edNearestBus.getText().toString();
-        String state = mBinding.edState.getText().toString();
-        String lga = mBinding.edLga.getText().toString();
-        String liveYear = mBinding.edLiveDateYear.getText().toString();
-        String liveMonth = mBinding.edLiveDateMonth.getText().toString();
+        String firstName = mBinding.editField16.getText().toString();
+        String secName = mBinding.editField24.getText().toString();
+        String surName = mBinding.editField29.getText().toString();
+        String birth = mBinding.editField9.getText().toString();
+        String email = mBinding.editField13.getText().toString().trim();
+        String children = mBinding.editField10.getText().toString();
+        String education = mBinding.editField12.getText().toString();
+        String marital = mBinding.editField23.getText().toString();
+        String jobstatus = mBinding.editField19.getText().toString();
+        String position = mBinding.editField32.getText().toString();
+        String department = mBinding.editField30.getText().toString();
+        String officialNumber = mBinding.editField31.getText().toString();
+        String salaryDay = mBinding.editField33.getText().toString();
+        String employer = mBinding.editField14.getText().toString();
+        String startDate = mBinding.editField27.getText().toString();
+        String incomeMoney = mBinding.editField18.getText().toString();
+        String residence = mBinding.editField26.getText().toString();
+        String rentPerYear = this.mBinding.editField25.getText().toString();
+        String plot = mBinding.editField2.getText().toString();
+        String streetNum = mBinding.editField3.getText().toString();
+        String cityTown = mBinding.editField4.getText().toString();
+        String nearestBus = mBinding.editField1.getText().toString();
+        String state = mBinding.editField28.getText().toString();
+        String lga = mBinding.editField20.getText().toString();
+        String liveYear = mBinding.editField22.getText().toString();
+        String liveMonth = mBinding.editField21.getText().toString();
 
         int sMarital = SharedPrefsStore.getInt("myInfo_sMarital", 1);
         int sChildren = SharedPrefsStore.getInt("myInfo_sChildren", 0);
