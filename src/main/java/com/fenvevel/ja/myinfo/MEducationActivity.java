@@ -56,57 +56,57 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 
 	//校验并保存
 	public final void validateAndSave(boolean isSave) {
-		String education = mBinding.cha.getText().toString();
-		String jobStatus = mBinding.gha.getText().toString();
-		String post = mBinding.yha.getText().toString();
-		String department = mBinding.wha.getText().toString();
-		String officialNumber = mBinding.xha.getText().toString();
-		String companyAddress = mBinding.bha.getText().toString();
-		String companyCityTown = mBinding._fa.getText().toString();
-		String provinceName = mBinding.fga.getText().toString();
-		String cityName = mBinding.bga.getText().toString();
-		String salaryDay = mBinding.zha.getText().toString();
-		String employer = mBinding.dha.getText().toString();
-		String occupationType = mBinding.hha.getText().toString();
-		String employmentIndustry = mBinding.eha.getText().toString();
-		String startWorkingTime = mBinding.iha.getText().toString();
-		String income = mBinding.fha.getText().toString();
+		String education = mBinding.educationEdit.getText().toString();
+		String jobStatus = mBinding.jobStatusEdit.getText().toString();
+		String post = mBinding.workPositionEdit.getText().toString();
+		String department = mBinding.workDepartmentEdit.getText().toString();
+		String officialNumber = mBinding.workNumberEdit.getText().toString();
+		String companyAddress = mBinding.addressCompanyEdit.getText().toString();
+		String companyCityTown = mBinding.addressTownEdit.getText().toString();
+		String provinceName = mBinding.stateEdit.getText().toString();
+		String cityName = mBinding.lgaEdit.getText().toString();
+		String salaryDay = mBinding.workSalaryDayEdit.getText().toString();
+		String employer = mBinding.employerEdit.getText().toString();
+		String occupationType = mBinding.occupationTypeEdit.getText().toString();
+		String employmentIndustry = mBinding.employmentIndustryEdit.getText().toString();
+		String startWorkingTime = mBinding.startWorkingDateEdit.getText().toString();
+		String income = mBinding.incomeEdit.getText().toString();
 		//校验数据
 		if (TextUtils.isEmpty(education)) {
-			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.oga, mBinding.kha, mBinding.cha, false);
+			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.educationLayout, mBinding.educationEdit, false);
 			CommonUtils.showToast(this, "Level of education cannot be empty");
 			return;
 		}
 		//校验数据
-		ScrollUtils.restore(mBinding.cha);
+		ScrollUtils.restore(mBinding.educationEdit);
 		if (TextUtils.isEmpty(jobStatus)) {
-			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.oga, mBinding.oha, mBinding.gha, false);
+			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.jobStatusLayout, mBinding.jobStatusEdit, false);
 			CommonUtils.showToast(this, "Employment status cannot be empty");
 			return;
 		}
 		//校验数据
-		ScrollUtils.restore(mBinding.gha);
+		ScrollUtils.restore(mBinding.jobStatusEdit);
 		if(CommonUtils.isEmpty(employer)){
-			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.oga, mBinding.lha, mBinding.dha, true);
+			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.employerLayout, mBinding.employerEdit, true);
 			CommonUtils.showToast(this, "Please complete your employment information");
 			return;
 		}
 		//校验数据
-		ScrollUtils.restore(mBinding.dha);
+		ScrollUtils.restore(mBinding.employerEdit);
 		if (TextUtils.isEmpty(startWorkingTime)) {
-			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.oga, mBinding.qha, mBinding.iha, false);
+			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.startWorkingDateLayout, mBinding.startWorkingDateEdit, false);
 			CommonUtils.showToast(this, "Started working date cannot be empty");
 			return;
 		}
 		//校验数据
-		ScrollUtils.restore(mBinding.iha);
+		ScrollUtils.restore(mBinding.startWorkingDateEdit);
 		if (CommonUtils.isEmpty(income)) {
-			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.oga, mBinding.nha, mBinding.fha, true);
+			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.incomeLayout, mBinding.incomeEdit, true);
 			CommonUtils.showToast(this, "Please complete your Monthly income");
 			return;
 		}
 		//校验数据
-		ScrollUtils.restore(mBinding.fha);
+		ScrollUtils.restore(mBinding.incomeEdit);
 
 		SaveAuthRequest authRequest = new SaveAuthRequest();
 		//校验数据
@@ -114,76 +114,76 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 				|| "Homemaker".equals(jobStatus) || "Unemployed".equals(jobStatus))) {
 
 			if (CommonUtils.isEmpty(companyAddress)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.oga, mBinding.vha, mBinding.jha, mBinding.bha, true);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.addressCompanyLayout, mBinding.addressCompanyEdit, true);
 				CommonUtils.showToast(this, "Company Address cannot be empty");
 				return;
 			}
 			//校验数据
-			ScrollUtils.restore(mBinding.bha);
+			ScrollUtils.restore(mBinding.addressCompanyEdit);
 			if (CommonUtils.isEmpty(companyCityTown)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.oga, mBinding.vha, mBinding.jga, mBinding._fa, true);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.addressTownLayout, mBinding.addressTownEdit, true);
 				CommonUtils.showToast(this, "City/Town cannot be empty");
 				return;
 			}
 			//校验数据
-			ScrollUtils.restore(mBinding._fa);
+			ScrollUtils.restore(mBinding.addressTownEdit);
 			if (CommonUtils.isEmpty(provinceName)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.oga, mBinding.vha, mBinding.nga, mBinding.fga, false);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.stateLayout, mBinding.stateEdit, false);
 				CommonUtils.showToast(this, "State cannot be empty");
 				return;
 			}
 			//校验数据
-			ScrollUtils.restore(mBinding.fga);
+			ScrollUtils.restore(mBinding.stateEdit);
 			if (CommonUtils.isEmpty(cityName)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.oga, mBinding.vha, mBinding.kga, mBinding.bga, false);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.lgaLayout, mBinding.lgaEdit, false);
 				CommonUtils.showToast(this, "Local Government Area(LGA) cannot be empty");
 				return;
 			}
 			//校验数据
-			ScrollUtils.restore(mBinding.bga);
+			ScrollUtils.restore(mBinding.lgaEdit);
 			if (CommonUtils.isEmpty(occupationType)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.oga, mBinding.vha, mBinding.pha, mBinding.hha, false);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.occupationTypeLayout, mBinding.occupationTypeEdit, false);
 				CommonUtils.showToast(this, "Occupation type cannot be empty");
 				return;
 			}
 			//校验数据
-			ScrollUtils.restore(mBinding.hha);
+			ScrollUtils.restore(mBinding.occupationTypeEdit);
 			if (CommonUtils.isEmpty(employmentIndustry)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.oga, mBinding.vha, mBinding.mha, mBinding.eha, false);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.employmentIndustryLayout, mBinding.employmentIndustryEdit, false);
 				CommonUtils.showToast(this, "Employment industry cannot be empty");
 				return;
 			}
 			//校验数据
-			ScrollUtils.restore(mBinding.eha);
+			ScrollUtils.restore(mBinding.employmentIndustryEdit);
 			if (CommonUtils.isEmpty(post)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.oga, mBinding.vha, mBinding.tha, mBinding.yha, true);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.workPositionLayout, mBinding.workPositionEdit, true);
 				CommonUtils.showToast(this, "position cannot be empty");
 				return;
 			}
 			//校验数据
-			ScrollUtils.restore(mBinding.yha);
+			ScrollUtils.restore(mBinding.workPositionEdit);
 			if (CommonUtils.isEmpty(department)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.oga, mBinding.vha, mBinding.rha, mBinding.wha, true);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.workDepartmentLayout, mBinding.workDepartmentEdit, true);
 				CommonUtils.showToast(this, "department cannot be empty");
 				return;
 			}
 			//校验数据
-			ScrollUtils.restore(mBinding.wha);
+			ScrollUtils.restore(mBinding.workDepartmentEdit);
 			if (CommonUtils.isEmpty(officialNumber)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.oga, mBinding.vha, mBinding.sha, mBinding.xha, true);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.workNumberLayout, mBinding.workNumberEdit, true);
 				CommonUtils.showToast(this, "official phone number cannot be empty");
 				return;
 			}
 			//校验数据
-			ScrollUtils.restore(mBinding.xha);
+			ScrollUtils.restore(mBinding.workNumberEdit);
 			// Length must be 7 to 15 characters inclusive.
 			if (officialNumber.length() < 7 || officialNumber.length() > 15) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.oga, mBinding.vha, mBinding.sha, mBinding.xha, true);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.workNumberLayout, mBinding.workNumberEdit, true);
 				CommonUtils.showToast(this, "Please input the correct offical phone number.");
 				return;
 			}
 			//校验数据
-			ScrollUtils.restore(mBinding.xha);
+			ScrollUtils.restore(mBinding.workNumberEdit);
 			//校验数据
 			String mobPhone = SharedPrefsStore.getString("loginPhone", "");
 			// Only the last 10 characters are compared with the login phone. For example,
@@ -192,20 +192,20 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 			if(officialNumber.length() >= 10) {
 				String officialNumber_10 = officialNumber.substring(officialNumber.length() - 10, officialNumber.length());
 				if (mobPhone.equals(officialNumber_10)) {
-					ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.oga, mBinding.vha, mBinding.sha, mBinding.xha, true);
+					ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.workNumberLayout, mBinding.workNumberEdit, true);
 					CommonUtils.showToast(this, "Your Work number and Mobile number cannot be the same.");
 					return;
 				}
 				//校验数据
-				ScrollUtils.restore(mBinding.xha);
+				ScrollUtils.restore(mBinding.workNumberEdit);
 			}
 			if (CommonUtils.isEmpty(salaryDay)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.oga, mBinding.vha, mBinding.uha, mBinding.zha, false);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.workSalaryDayLayout, mBinding.workSalaryDayEdit, false);
 				CommonUtils.showToast(this, "salary day cannot be empty.");
 				return;
 			}
 			//校验数据
-			ScrollUtils.restore(mBinding.zha);
+			ScrollUtils.restore(mBinding.workSalaryDayEdit);
 		}
 
 		//设置公司城镇数据
@@ -318,34 +318,34 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 	public void onClick(View view) {
 		switch (view.getId()) {
 			case R.id.ed_employment_industry:
-				mPresenter.selectEmploymentIndustry(mBinding.eha, employmentIndustry);
+				mPresenter.selectEmploymentIndustry(mBinding.employmentIndustryEdit, employmentIndustry);
 				break;
 			case R.id.ed_occupation_type:
-				mPresenter.selectOccupationType(mBinding.hha, occupationType);
+				mPresenter.selectOccupationType(mBinding.occupationTypeEdit, occupationType);
 				break;
 			case R.id.ed_education:
-				mPresenter.selectEducationDialog(mBinding.cha, educaion);
+				mPresenter.selectEducationDialog(mBinding.educationEdit, educaion);
 				break;
 			case R.id.ed_jobStatus:
-				mPresenter.selectJobStatusDialog(mBinding.gha, jobStatusOptions);
+				mPresenter.selectJobStatusDialog(mBinding.jobStatusEdit, jobStatusOptions);
 				break;
 			case R.id.ed_startWorkingDate:
-				mPresenter.selectJobDateDialog(mBinding.iha);
+				mPresenter.selectJobDateDialog(mBinding.startWorkingDateEdit);
 				break;
 			case R.id.ed_income:
-				mPresenter.selectIncomeDialog(mBinding.fha, incomeOptions);
+				mPresenter.selectIncomeDialog(mBinding.incomeEdit, incomeOptions);
 				break;
 			case R.id.ed_state:
-				mPresenter.selectStateDialog(mBinding.fga, mBinding.bga);
+				mPresenter.selectStateDialog(mBinding.stateEdit, mBinding.lgaEdit);
 				break;
 			case R.id.ed_lga:
-				mPresenter.selectLGADialog(mBinding.bga);
+				mPresenter.selectLGADialog(mBinding.lgaEdit);
 				break;
 			case R.id.btn_save:
 				validateAndSave(true);
 				break;
 			case R.id.work_salaryDay:
-				mPresenter.selectSalaryDay(mBinding.zha);
+				mPresenter.selectSalaryDay(mBinding.workSalaryDayEdit);
 				break;
 			default:
 				break;
@@ -365,12 +365,12 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 		if (result.getEducation() > 0) {
 			// Server codes are 1-based positions in the arrays. Code 3 shows educaion[2].
 			int education = getInt(result.getEducation()) - 1;
-			mBinding.cha.setText(educaion[education]);
+			mBinding.educationEdit.setText(educaion[education]);
 		}
 		//显示工作状态
 		if (result.getEmplayment() > 0) {
 			int emplayment = getInt(result.getEmplayment()) - 1;
-			mBinding.gha.setText(jobStatusOptions[emplayment]);
+			mBinding.jobStatusEdit.setText(jobStatusOptions[emplayment]);
 		}
 		//显示所在省份和城市
 		String companyCityCode = result.getCompanyCityCode();
@@ -380,13 +380,13 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 		// last argument is 1 for the state and 2 for the LGA.
 		if (!TextUtils.isEmpty(companyProvinceCode) && !"-1".equals(companyProvinceCode)) {
 			//获取城市
-			mPresenter.getcity(companyProvinceCode, mBinding.fga, "", 1);
+			mPresenter.getcity(companyProvinceCode, mBinding.stateEdit, "", 1);
 			if (!TextUtils.isEmpty(companyCityCode) && !"-1".equals(companyCityCode)) {
-				mPresenter.getcity(companyCityCode, mBinding.bga, companyProvinceCode, 2);
+				mPresenter.getcity(companyCityCode, mBinding.lgaEdit, companyProvinceCode, 2);
 			}
 		}
 
-		mBinding.dha.setText(result.getEmplayer());
+		mBinding.employerEdit.setText(result.getEmplayer());
 
 		//显示开始工作时间 此处需要做日期修正
 		String startWorkingTime = result.getStartWorkingTime();
@@ -397,9 +397,9 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 
 					int i = Integer.valueOf(split[1]);
 					String month = DateUtils.getEnglishMonth(i);
-					mBinding.iha.setText(split[0] + "-" + month + "-" + split[2]);
+					mBinding.startWorkingDateEdit.setText(split[0] + "-" + month + "-" + split[2]);
 				} catch (Exception e) {
-					mBinding.iha.setText(result.getStartWorkingTime());
+					mBinding.startWorkingDateEdit.setText(result.getStartWorkingTime());
 				}
 			}
 		} catch (Exception e) {
@@ -408,7 +408,7 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 		//显示收入信息
 		if (result.getIncome() > 0) {
 			int income = getInt(result.getIncome()) - 1;
-			mBinding.fha.setText(incomeOptions[income]);
+			mBinding.incomeEdit.setText(incomeOptions[income]);
 		}
 
 		if (result.getEmplayment() != 0) {
@@ -416,51 +416,51 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 			String s = jobStatusOptions[result.getEmplayment() - 1];
 			if (!("Student".equals(s) || "Retired".equals(s) ||
 					"Homemaker".equals(s) || "Unemployed".equals(s))) {
-				mBinding.yha.setText(result.getPost());
-				mBinding.wha.setText(result.getDepartment());
-				mBinding.xha.setText(result.getOfficialNumber());
+				mBinding.workPositionEdit.setText(result.getPost());
+				mBinding.workDepartmentEdit.setText(result.getDepartment());
+				mBinding.workNumberEdit.setText(result.getOfficialNumber());
 				//发薪日
 				if (result.getSalaryDay() != 0) {
-					mBinding.zha.setText(result.getSalaryDay() + "");
+					mBinding.workSalaryDayEdit.setText(result.getSalaryDay() + "");
 				}
 				//职业类型
 				if (result.getOccupationType() != -1) {
-					mBinding.hha.setText(occupationType[result.getOccupationType()]);
+					mBinding.occupationTypeEdit.setText(occupationType[result.getOccupationType()]);
 				}
 				//雇佣行业
 				if (result.getEmploymentIndustry() != -1) {
-					mBinding.eha.setText(employmentIndustry[result.getEmploymentIndustry()]);
+					mBinding.employmentIndustryEdit.setText(employmentIndustry[result.getEmploymentIndustry()]);
 				}
-				mBinding.bha.setText(result.getCompanyAddress());
+				mBinding.addressCompanyEdit.setText(result.getCompanyAddress());
 
-				mBinding._fa.setText(result.getCompanyCityTown());
+				mBinding.addressTownEdit.setText(result.getCompanyCityTown());
 			}
 		}
 
 		//显示雇员信息
 		showEmployment();
 		//保存上一次的数据
-		savedEducation = mBinding.cha.getText().toString();
-		savedJobStatus = mBinding.gha.getText().toString();
-		mPosition = mBinding.yha.getText().toString();
-		savedDepartment = mBinding.wha.getText().toString();
-		savedOfficialNumber = mBinding.xha.getText().toString();
-		savedSalaryDay = mBinding.zha.getText().toString();
-		savedEmployer = mBinding.dha.getText().toString();
-		savedStartWorkingTime = mBinding.iha.getText().toString();
-		savedIncome = mBinding.fha.getText().toString();
-		savedOccupationType = mBinding.hha.getText().toString();
-		savedEmploymentIndustry = mBinding.eha.getText().toString();
+		savedEducation = mBinding.educationEdit.getText().toString();
+		savedJobStatus = mBinding.jobStatusEdit.getText().toString();
+		mPosition = mBinding.workPositionEdit.getText().toString();
+		savedDepartment = mBinding.workDepartmentEdit.getText().toString();
+		savedOfficialNumber = mBinding.workNumberEdit.getText().toString();
+		savedSalaryDay = mBinding.workSalaryDayEdit.getText().toString();
+		savedEmployer = mBinding.employerEdit.getText().toString();
+		savedStartWorkingTime = mBinding.startWorkingDateEdit.getText().toString();
+		savedIncome = mBinding.incomeEdit.getText().toString();
+		savedOccupationType = mBinding.occupationTypeEdit.getText().toString();
+		savedEmploymentIndustry = mBinding.employmentIndustryEdit.getText().toString();
 
 	}
 
 	public void showEmployment() {
-		String jobStatus = mBinding.gha.getText().toString();
+		String jobStatus = mBinding.jobStatusEdit.getText().toString();
 		if (TextUtils.isEmpty(jobStatus) || "Student".equals(jobStatus) || "Retired".equals(jobStatus) ||
 				"Homemaker".equals(jobStatus) || "Unemployed".equals(jobStatus)) {
-			mBinding.vha.setVisibility(View.GONE);
+			mBinding.linearLayout2.setVisibility(View.GONE);
 		} else {
-			mBinding.vha.setVisibility(View.VISIBLE);
+			mBinding.linearLayout2.setVisibility(View.VISIBLE);
 		}
 	}
 
