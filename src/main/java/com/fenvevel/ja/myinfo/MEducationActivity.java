@@ -73,35 +73,35 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 		String income = mBinding.incomeEdit.getText().toString();
 		//校验数据
 		if (TextUtils.isEmpty(education)) {
-			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.educationLayout, mBinding.educationEdit, false);
+			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.linearLayout4, mBinding.educationLayout, mBinding.educationEdit, false);
 			CommonUtils.showToast(this, "Level of education cannot be empty");
 			return;
 		}
 		//校验数据
 		ScrollUtils.restore(mBinding.educationEdit);
 		if (TextUtils.isEmpty(jobStatus)) {
-			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.jobStatusLayout, mBinding.jobStatusEdit, false);
+			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.linearLayout4, mBinding.jobStatusLayout, mBinding.jobStatusEdit, false);
 			CommonUtils.showToast(this, "Employment status cannot be empty");
 			return;
 		}
 		//校验数据
 		ScrollUtils.restore(mBinding.jobStatusEdit);
 		if(CommonUtils.isEmpty(employer)){
-			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.employerLayout, mBinding.employerEdit, true);
+			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.linearLayout4, mBinding.employerLayout, mBinding.employerEdit, true);
 			CommonUtils.showToast(this, "Please complete your employment information");
 			return;
 		}
 		//校验数据
 		ScrollUtils.restore(mBinding.employerEdit);
 		if (TextUtils.isEmpty(startWorkingTime)) {
-			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.startWorkingDateLayout, mBinding.startWorkingDateEdit, false);
+			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.linearLayout4, mBinding.startWorkingDateLayout, mBinding.startWorkingDateEdit, false);
 			CommonUtils.showToast(this, "Started working date cannot be empty");
 			return;
 		}
 		//校验数据
 		ScrollUtils.restore(mBinding.startWorkingDateEdit);
 		if (CommonUtils.isEmpty(income)) {
-			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.incomeLayout, mBinding.incomeEdit, true);
+			ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.linearLayout4, mBinding.incomeLayout, mBinding.incomeEdit, true);
 			CommonUtils.showToast(this, "Please complete your Monthly income");
 			return;
 		}
@@ -114,63 +114,63 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 				|| "Homemaker".equals(jobStatus) || "Unemployed".equals(jobStatus))) {
 
 			if (CommonUtils.isEmpty(companyAddress)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.addressCompanyLayout, mBinding.addressCompanyEdit, true);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout4, mBinding.linearLayout3, mBinding.addressCompanyLayout, mBinding.addressCompanyEdit, true);
 				CommonUtils.showToast(this, "Company Address cannot be empty");
 				return;
 			}
 			//校验数据
 			ScrollUtils.restore(mBinding.addressCompanyEdit);
 			if (CommonUtils.isEmpty(companyCityTown)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.addressTownLayout, mBinding.addressTownEdit, true);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout4, mBinding.linearLayout3, mBinding.addressTownLayout, mBinding.addressTownEdit, true);
 				CommonUtils.showToast(this, "City/Town cannot be empty");
 				return;
 			}
 			//校验数据
 			ScrollUtils.restore(mBinding.addressTownEdit);
 			if (CommonUtils.isEmpty(provinceName)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.stateLayout, mBinding.stateEdit, false);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout4, mBinding.linearLayout3, mBinding.stateLayout, mBinding.stateEdit, false);
 				CommonUtils.showToast(this, "State cannot be empty");
 				return;
 			}
 			//校验数据
 			ScrollUtils.restore(mBinding.stateEdit);
 			if (CommonUtils.isEmpty(cityName)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.lgaLayout, mBinding.lgaEdit, false);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout4, mBinding.linearLayout3, mBinding.lgaLayout, mBinding.lgaEdit, false);
 				CommonUtils.showToast(this, "Local Government Area(LGA) cannot be empty");
 				return;
 			}
 			//校验数据
 			ScrollUtils.restore(mBinding.lgaEdit);
 			if (CommonUtils.isEmpty(occupationType)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.occupationTypeLayout, mBinding.occupationTypeEdit, false);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout4, mBinding.linearLayout3, mBinding.occupationTypeLayout, mBinding.occupationTypeEdit, false);
 				CommonUtils.showToast(this, "Occupation type cannot be empty");
 				return;
 			}
 			//校验数据
 			ScrollUtils.restore(mBinding.occupationTypeEdit);
 			if (CommonUtils.isEmpty(employmentIndustry)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.employmentIndustryLayout, mBinding.employmentIndustryEdit, false);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout4, mBinding.linearLayout3, mBinding.employmentIndustryLayout, mBinding.employmentIndustryEdit, false);
 				CommonUtils.showToast(this, "Employment industry cannot be empty");
 				return;
 			}
 			//校验数据
 			ScrollUtils.restore(mBinding.employmentIndustryEdit);
 			if (CommonUtils.isEmpty(post)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.workPositionLayout, mBinding.workPositionEdit, true);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout4, mBinding.linearLayout3, mBinding.workPositionLayout, mBinding.workPositionEdit, true);
 				CommonUtils.showToast(this, "position cannot be empty");
 				return;
 			}
 			//校验数据
 			ScrollUtils.restore(mBinding.workPositionEdit);
 			if (CommonUtils.isEmpty(department)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.workDepartmentLayout, mBinding.workDepartmentEdit, true);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout4, mBinding.linearLayout3, mBinding.workDepartmentLayout, mBinding.workDepartmentEdit, true);
 				CommonUtils.showToast(this, "department cannot be empty");
 				return;
 			}
 			//校验数据
 			ScrollUtils.restore(mBinding.workDepartmentEdit);
 			if (CommonUtils.isEmpty(officialNumber)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.workNumberLayout, mBinding.workNumberEdit, true);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout4, mBinding.linearLayout3, mBinding.workNumberLayout, mBinding.workNumberEdit, true);
 				CommonUtils.showToast(this, "official phone number cannot be empty");
 				return;
 			}
@@ -178,7 +178,7 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 			ScrollUtils.restore(mBinding.workNumberEdit);
 			// Length must be 7 to 15 characters inclusive.
 			if (officialNumber.length() < 7 || officialNumber.length() > 15) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.workNumberLayout, mBinding.workNumberEdit, true);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout4, mBinding.linearLayout3, mBinding.workNumberLayout, mBinding.workNumberEdit, true);
 				CommonUtils.showToast(this, "Please input the correct offical phone number.");
 				return;
 			}
@@ -192,7 +192,7 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 			if(officialNumber.length() >= 10) {
 				String officialNumber_10 = officialNumber.substring(officialNumber.length() - 10, officialNumber.length());
 				if (mobPhone.equals(officialNumber_10)) {
-					ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.workNumberLayout, mBinding.workNumberEdit, true);
+					ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout4, mBinding.linearLayout3, mBinding.workNumberLayout, mBinding.workNumberEdit, true);
 					CommonUtils.showToast(this, "Your Work number and Mobile number cannot be the same.");
 					return;
 				}
@@ -200,7 +200,7 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 				ScrollUtils.restore(mBinding.workNumberEdit);
 			}
 			if (CommonUtils.isEmpty(salaryDay)) {
-				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout3, mBinding.linearLayout2, mBinding.workSalaryDayLayout, mBinding.workSalaryDayEdit, false);
+				ScrollUtils.scrollToInnerPosition(mBinding.scrollView, mBinding.linearLayout4, mBinding.linearLayout3, mBinding.workSalaryDayLayout, mBinding.workSalaryDayEdit, false);
 				CommonUtils.showToast(this, "salary day cannot be empty.");
 				return;
 			}
@@ -458,9 +458,9 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 		String jobStatus = mBinding.jobStatusEdit.getText().toString();
 		if (TextUtils.isEmpty(jobStatus) || "Student".equals(jobStatus) || "Retired".equals(jobStatus) ||
 				"Homemaker".equals(jobStatus) || "Unemployed".equals(jobStatus)) {
-			mBinding.linearLayout2.setVisibility(View.GONE);
+			mBinding.linearLayout3.setVisibility(View.GONE);
 		} else {
-			mBinding.linearLayout2.setVisibility(View.VISIBLE);
+			mBinding.linearLayout3.setVisibility(View.VISIBLE);
 		}
 	}
 
