@@ -1,5 +1,6 @@
 package com.fenvevel.ja.auth;
 
+import android.content.Context;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -113,6 +114,7 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
     @Override
     public void attachView() {
         mPresenter.setView(this);
+        errorReporter = mPresenter;
     }
 
     @Override
@@ -310,12 +312,13 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
      * Reads only the first response line. On any exception it stores the message in error and
      * returns null, which closes the dialog. A non-null response leaves the dialog open.
      */
-    public class VerifyTask extends AsyncTask<String, Void, String> {
+    public class TransactionTask extends AsyncTask<String, Void, String> {
 
         public String error;
         public String reference;
 
-        public VerifyTask() {
+        public TransactionTask(String reference) {
+            this.reference = reference;
         }
 
         @Override
@@ -345,6 +348,29 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
 
     public void setExpiryDate(String expiryDate) {
         this.expiryDate = expiryDate;
+    }
+
+    /** The presenter, as PaymentCallback reports charge errors through it. */
+    public BankAuthPresenter errorReporter;
+
+    public static Transaction setTransaction(BankAuthActivity activity, Transaction transaction) {
+        return activity.transaction = transaction;
+    }
+
+    public static Context getActivityContext(BankAuthActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getContext(BankAuthActivity activity) {
+        return activity.mContext;
+    }
+
+    public static void startCharge(BankAuthActivity activity, boolean chargeUsingSdk) {
+        activity.chargeCard(chargeUsingSdk);
+    }
+
+    public static void runChargeCard(BankAuthActivity activity) {
+        activity.chargeWithSdk();
     }
 
     // reads the transaction id through reflection

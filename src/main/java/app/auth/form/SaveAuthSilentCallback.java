@@ -1,0 +1,27 @@
+package app.auth.form;
+
+import android.content.Context;
+
+import com.fenvevel.ja.http.api.HttpResponse;
+
+
+import app.http.ApiCallback;
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Bank info saved without a message.
+ */
+public class SaveAuthSilentCallback extends ApiCallback<HttpResponse, HttpResponse> {
+    public final BankAuthPresenter presenter;
+
+    public SaveAuthSilentCallback(BankAuthPresenter presenter, Context context) {
+        super(context);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSuccess(Call<HttpResponse> call, Response<HttpResponse> response) {
+
+    }
+}
