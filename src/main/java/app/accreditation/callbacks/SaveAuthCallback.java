@@ -18,7 +18,7 @@ import retrofit2.Response;
  */
 public class SaveAuthCallback extends ApiCallback<HttpResponse<SaveAuthRequest>, SaveAuthRequest> {
 
-    private final AddressPresenter presenter;
+    public final AddressPresenter presenter;
     private final boolean needUpdate;
     private final Context activityContext;
     private final int requestCode;

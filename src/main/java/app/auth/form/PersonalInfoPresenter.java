@@ -82,7 +82,7 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalActivity> {
             tip = CommonUtils.getXmlString(mContext, R.string.personal_toast_e);
         } else if (CommonUtils.isEmpty(email)) {
             tip = "Please input your Email";
-        } else if (!CommonUtils.checkEmaile(email)) {
+        } else if (!CommonUtils.checkEmaile(mContext, email)) {
             tip = "Your email address format is incorrect.";
         } else if (marital == 99) {
             tip = "Marital status cannot be empty";

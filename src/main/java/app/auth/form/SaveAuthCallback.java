@@ -3,6 +3,7 @@ package app.auth.form;
 import android.content.Context;
 
 import com.fenvevel.ja.http.api.HttpResponse;
+import com.fenvevel.ja.http.request.SaveAuthRequest;
 
 
 import app.http.ApiCallback;
@@ -12,7 +13,7 @@ import retrofit2.Response;
 /**
  * Card details saved (step 5): the card is charged.
  */
-public class SaveAuthCallback extends ApiCallback<HttpResponse, HttpResponse> {
+public class SaveAuthCallback extends ApiCallback<HttpResponse<SaveAuthRequest>, SaveAuthRequest> {
     public final BankAuthPresenter presenter;
 
     public SaveAuthCallback(BankAuthPresenter presenter, Context context) {
@@ -21,7 +22,7 @@ public class SaveAuthCallback extends ApiCallback<HttpResponse, HttpResponse> {
     }
 
     @Override
-    public void onSuccess(Call<HttpResponse> call, Response<HttpResponse> response) {
+    public void onSuccess(Call<HttpResponse<SaveAuthRequest>> call, Response<HttpResponse<SaveAuthRequest>> response) {
         presenter.mView.startBindCard();
     }
 }

@@ -3,6 +3,7 @@ package app.auth.form;
 import android.content.Context;
 
 import com.fenvevel.ja.http.api.HttpResponse;
+import com.fenvevel.ja.http.request.SaveAuthRequest;
 
 
 import app.http.ApiCallback;
@@ -12,7 +13,7 @@ import retrofit2.Response;
 /**
  * Bank info saved without a message.
  */
-public class SaveAuthSilentCallback extends ApiCallback<HttpResponse, HttpResponse> {
+public class SaveAuthSilentCallback extends ApiCallback<HttpResponse<SaveAuthRequest>, SaveAuthRequest> {
     public final BankAuthPresenter presenter;
 
     public SaveAuthSilentCallback(BankAuthPresenter presenter, Context context) {
@@ -21,7 +22,7 @@ public class SaveAuthSilentCallback extends ApiCallback<HttpResponse, HttpRespon
     }
 
     @Override
-    public void onSuccess(Call<HttpResponse> call, Response<HttpResponse> response) {
+    public void onSuccess(Call<HttpResponse<SaveAuthRequest>> call, Response<HttpResponse<SaveAuthRequest>> response) {
 
     }
 }

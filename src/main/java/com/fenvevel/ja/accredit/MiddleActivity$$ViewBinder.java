@@ -1,5 +1,7 @@
 package com.fenvevel.ja.accredit;
 
+import android.view.View;
+
 import butterknife.ButterKnife;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
@@ -13,8 +15,10 @@ import app.accredit.MiddleActivityOnClickListener;
 public class MiddleActivity$$ViewBinder<T extends MiddleActivity> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
-        finder.findRequiredView(source, R.id.tv_top, "method 'onClick'").setOnClickListener(new MiddleActivityClickListener(this, target));
-        finder.findRequiredView(source, R.id.tv_bottom, "method 'onClick'").setOnClickListener(new MiddleActivityOnClickListener(this, target));
+        View view = finder.findRequiredView(source, R.id.tv_top, "method 'onClick'");
+        view.setOnClickListener(new MiddleActivityClickListener(this, target));
+        view = finder.findRequiredView(source, R.id.tv_bottom, "method 'onClick'");
+        view.setOnClickListener(new MiddleActivityOnClickListener(this, target));
     }
 
     @Override

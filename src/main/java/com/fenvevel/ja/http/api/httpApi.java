@@ -290,6 +290,9 @@ public interface httpApi {
     @POST("api/uploadFeedBack")
     Call<HttpResponse<VoucherRecordResponse>> uploadFeedBack(@Part MultipartBody.Part files, @PartMap Map<String, RequestBody> map);
 
+    @POST("api/uploadContactList")
+    Call<HttpResponse> uploadContactList(@Body HttpRequest body);
+
     @Multipart
     @POST("api/uploadImageSingle")
     Call<BaseRespose<imageResponse>> uploadImageSingle(@Part MultipartBody.Part files, @PartMap Map<String, RequestBody> map);
