@@ -49,6 +49,7 @@ public final class BackendServer {
         return new Endpoints[] {
                 new AccountEndpoints(),
                 new HomeEndpoints(),
+                new KycEndpoints(),
         };
     }
 

@@ -1,5 +1,6 @@
 package com.fenvevel.ja.auth;
 
+import android.content.Context;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -70,13 +71,13 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ed_bankName:
-                mPresenter.getBankList(mBinding.bankNameInput);
+                mPresenter.getBankList(mBinding.edTwoField);
                 break;
             case R.id.ed_expiryDate:
-                mPresenter.selectExpiryDateDialog(mBinding.expiryDateInput);
+                mPresenter.selectExpiryDateDialog(mBinding.edFieldSeven);
                 break;
             case R.id.ed_bankType:   // "请选择所选银行"
-                mPresenter.selectBankType(mBinding.bankTypeInput);
+                mPresenter.selectBankType(mBinding.edFieldOne);
                 break;
             case R.id.btn_Next:
                 startBind();
@@ -92,19 +93,19 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
      * 提交银行卡信息
      */
     public void startBind() {
-        mBinding.bankTypeInput.getText().toString();
-        mBinding.bankNameInput.getText().toString();
-        String bankAcc = mBinding.bankAccountInput.getText().toString().trim();
+        mBinding.edFieldOne.getText().toString();
+        mBinding.edTwoField.getText().toString();
+        String bankAcc = mBinding.edThreeField.getText().toString().trim();
         // Card numbers are always used without spaces, so "1234 5678" becomes "12345678".
-        String bankCardNo = mBinding.cardNumberInput.getText().toString().trim().replace(" ", "");
-        String email = mBinding.emailInput.getText().toString().trim();
-        String cvv = mBinding.cvvInput.getText().toString().trim();
+        String bankCardNo = mBinding.edFourField.getText().toString().trim().replace(" ", "");
+        String email = mBinding.edFiveField.getText().toString().trim();
+        String cvv = mBinding.edFieldSix.getText().toString().trim();
         String expiryDate = this.expiryDate;
         // Only a true result leads to getBankInfo and updates lastBindTime.
         boolean empty = mPresenter.isEmpty(bankAcc, bankCardNo, email, cvv, expiryDate);
 
         if (empty) {
-            String bankAccStr = mBinding.bankAccountInput.getText().toString();
+            String bankAccStr = mBinding.edThreeField.getText().toString();
             mPresenter.getBankInfo(bankAccStr, bankCardNo, pageData);
             lastBindTime = System.currentTimeMillis();
         }
@@ -113,6 +114,7 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
     @Override
     public void attachView() {
         mPresenter.setView(this);
+        errorReporter = mPresenter;
     }
 
     @Override
@@ -124,22 +126,22 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
     // 添加代扣
     public void addDaikou(Transaction transaction) {
         mPresenter.getBankType();
-        String bankName = mBinding.bankNameInput.getText().toString().trim();// 银行名称
-        String bankAcc = mBinding.bankAccountInput.getText().toString().trim();
-        String bankCardNo = mBinding.cardNumberInput.getText().toString().trim().replace(" ", "");
-        String email = mBinding.emailInput.getText().toString().trim();
-        String cvv = mBinding.cvvInput.getText().toString().trim();
-        String expiryDate = mBinding.expiryDateInput.getText().toString();
+        String bankName = mBinding.edTwoField.getText().toString().trim();// 银行名称
+        String bankAcc = mBinding.edThreeField.getText().toString().trim();
+        String bankCardNo = mBinding.edFourField.getText().toString().trim().replace(" ", "");
+        String email = mBinding.edFiveField.getText().toString().trim();
+        String cvv = mBinding.edFieldSix.getText().toString().trim();
+        String expiryDate = mBinding.edFieldSeven.getText().toString();
         mPresenter.addDaikou(transaction, bankName, bankAcc, bankCardNo, email, cvv, expiryDate);
     }
 
     public void bankCardAuth() {
-        String bankName = mBinding.bankNameInput.getText().toString().trim();// 银行名称
-        String bankAcc = mBinding.bankAccountInput.getText().toString().trim();// 银行账户
-        String bankCardNo = mBinding.cardNumberInput.getText().toString().trim().replace(" ", "");
-        String email = mBinding.emailInput.getText().toString().trim();
-        String cvv = mBinding.cvvInput.getText().toString().trim();
-        String expiryDate = mBinding.expiryDateInput.getText().toString();
+        String bankName = mBinding.edTwoField.getText().toString().trim();// 银行名称
+        String bankAcc = mBinding.edThreeField.getText().toString().trim();// 银行账户
+        String bankCardNo = mBinding.edFourField.getText().toString().trim().replace(" ", "");
+        String email = mBinding.edFiveField.getText().toString().trim();
+        String cvv = mBinding.edFieldSix.getText().toString().trim();
+        String expiryDate = mBinding.edFieldSeven.getText().toString();
         mPresenter.bankCardAuth(bankName, bankAcc, bankCardNo, email, cvv, expiryDate);
     }
 
@@ -147,8 +149,8 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
      * 验证 账号和卡号
      */
     public void goValidation() {
-        String bankAccStr = mBinding.bankAccountInput.getText().toString();// 银行账户名称
-        String bankCardStr = mBinding.cardNumberInput.getText().toString().trim().replace(" ", ""); // 卡号
+        String bankAccStr = mBinding.edThreeField.getText().toString();// 银行账户名称
+        String bankCardStr = mBinding.edFourField.getText().toString().trim().replace(" ", ""); // 卡号
         String oldBankCardNo = SharedPrefsStore.getString("auth_bankCardNo", ""); // 缓存的卡号
         SharedPrefsStore.getInt("isAuthStatus", 99);
         // A card number equal to the cached one skips CreatShoujianren and goes straight to
@@ -188,7 +190,7 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
             try {
                 // Any exception here aborts the charge and closes the dialog before anything is
                 // sent.
-                charge.setEmail(mBinding.emailInput.getText().toString().trim());
+                charge.setEmail(mBinding.edFiveField.getText().toString().trim());
             } catch (Exception e) {
                 Toast.makeText(this, "is not a valid email", Toast.LENGTH_LONG).show();
                 dialog.dismiss();
@@ -200,9 +202,9 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
             charge.setReference("SokoFromAndroid_" + SharedPrefsStore.getString("uuId", "") + Calendar.getInstance().getTimeInMillis());
 
             try {
-                String accountNo = mBinding.bankAccountInput.getText().toString().trim();// 银行账户名称
-                String cardNo = mBinding.cardNumberInput.getText().toString().trim().replace(" ", "");
-                String cvv = mBinding.cvvInput.getText().toString().trim();
+                String accountNo = mBinding.edThreeField.getText().toString().trim();// 银行账户名称
+                String cardNo = mBinding.edFourField.getText().toString().trim().replace(" ", "");
+                String cvv = mBinding.edFieldSix.getText().toString().trim();
                 String bankCode = mPresenter.getAuth_bankCode();
                 PayStackDataRequest dataRequest = new PayStackDataRequest();
                 dataRequest.setAccountNo(accountNo);
@@ -245,7 +247,7 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
         // initView puts it ahead of every click.
         PaystackSdk.setPublicKey(CardVerifyActivity.publicKey);
         PaystackSdk.initialize(getApplicationContext());
-        CardNumberWatcher.bind(mBinding.cardNumberInput);
+        CardNumberWatcher.bind(mBinding.edFourField);
 
         showRemindDialog();
 
@@ -271,7 +273,7 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
     }
 
     public final Card buildCard() {
-        String cardNumber = mBinding.cardNumberInput.getText().toString().trim().replace(" ", "");
+        String cardNumber = mBinding.edFourField.getText().toString().trim().replace(" ", "");
 
         Card.Builder builder;
 
@@ -280,7 +282,7 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
         // stored valid_month and valid_year (defaults 1 and 2020), not from the expiry text field.
         builder = new Card.Builder(cardNumber, 0, 0, "");
         result = builder.build();
-        result.setCvc(mBinding.cvvInput.getText().toString().trim());
+        result.setCvc(mBinding.edFieldSix.getText().toString().trim());
         result.setExpiryMonth(SharedPrefsStore.getInt("valid_month", 1));
         result.setExpiryYear(SharedPrefsStore.getInt("valid_year", 2020));
         return result;
@@ -310,12 +312,13 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
      * Reads only the first response line. On any exception it stores the message in error and
      * returns null, which closes the dialog. A non-null response leaves the dialog open.
      */
-    public class VerifyTask extends AsyncTask<String, Void, String> {
+    public class TransactionTask extends AsyncTask<String, Void, String> {
 
         public String error;
         public String reference;
 
-        public VerifyTask() {
+        public TransactionTask(String reference) {
+            this.reference = reference;
         }
 
         @Override
@@ -345,6 +348,29 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
 
     public void setExpiryDate(String expiryDate) {
         this.expiryDate = expiryDate;
+    }
+
+    /** The presenter, as PaymentCallback reports charge errors through it. */
+    public BankAuthPresenter errorReporter;
+
+    public static Transaction setTransaction(BankAuthActivity activity, Transaction transaction) {
+        return activity.transaction = transaction;
+    }
+
+    public static Context getActivityContext(BankAuthActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getContext(BankAuthActivity activity) {
+        return activity.mContext;
+    }
+
+    public static void startCharge(BankAuthActivity activity, boolean chargeUsingSdk) {
+        activity.chargeCard(chargeUsingSdk);
+    }
+
+    public static void runChargeCard(BankAuthActivity activity) {
+        activity.chargeWithSdk();
     }
 
     // reads the transaction id through reflection
