@@ -52,6 +52,11 @@ public final class Reply {
         return new Reply(-1, msg, "");
     }
 
+    /** Any other code (e.g. -2, 2) with msg and empty data: the app's onError decides. */
+    public static Reply code(int code, String msg) {
+        return new Reply(code, msg, "");
+    }
+
     /** code -99: the app clears its session and opens log-in. */
     public static Reply logout() {
         return new Reply(-99, "please log in again", "");

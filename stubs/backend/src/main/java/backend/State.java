@@ -1,7 +1,9 @@
 // Stand-in for the app's backend on this machine (the real server can't be had): its in-memory
-// data (users, sessions, SMS codes, banners, device records). Thread-safe.
+// data (users, sessions, SMS codes, banners, device records, loan orders, bank cards, coupons).
+// Thread-safe.
 package backend;
 
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.nio.charset.StandardCharsets;
@@ -200,6 +202,43 @@ public final class State {
             }
         }
         return null;
+    }
+
+    // ---- loan orders, bank cards, coupons: JSON objects with the app's response field names ----
+
+    private final Map<String, List<JsonObject>> orders = new HashMap<>();
+    private final Map<String, List<JsonObject>> cards = new HashMap<>();
+    private final Map<String, List<JsonObject>> coupons = new HashMap<>();
+    private long nextRecordId = 1001;
+
+    /**
+     * A user's loan orders, oldest first (the last is the latest). Fields as orderDetailsResponse:
+     * id, indentNo, status (1/2 review, 3/43 awaiting payout, 4 lending, 5 in loan, 6/8/22 repaid,
+     * 21/51 overdue, 31/32 rejected, 33 returned, 34 waiting for a card, 35 expired, 41/42 payout
+     * failed), balance, shouldback_fee and other amounts in kobo, times in epoch ms.
+     * Synchronize on the list to iterate it.
+     */
+    public synchronized List<JsonObject> orders(User u) {
+        return orders.computeIfAbsent(u.id, k -> Collections.synchronizedList(new ArrayList<JsonObject>()));
+    }
+
+    /** A user's bank cards; fields as cardInfoResponse plus id; the default card has isDefault "1". */
+    public synchronized List<JsonObject> cards(User u) {
+        return cards.computeIfAbsent(u.id, k -> Collections.synchronizedList(new ArrayList<JsonObject>()));
+    }
+
+    /**
+     * A user's coupons; fields as UserCoupon: id, amount (kobo), couponType (1 cash, 2-5 percent
+     * off), couponDiscount (percent), status (1 usable, 2 used, 3 expired, 4 withdrawn),
+     * enabledTime, expiredTime.
+     */
+    public synchronized List<JsonObject> coupons(User u) {
+        return coupons.computeIfAbsent(u.id, k -> Collections.synchronizedList(new ArrayList<JsonObject>()));
+    }
+
+    /** A fresh id for an order, card, coupon or other record. */
+    public synchronized long nextId() {
+        return nextRecordId++;
     }
 
     private static String b64(byte[] b) {
