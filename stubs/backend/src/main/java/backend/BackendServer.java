@@ -48,6 +48,7 @@ public final class BackendServer {
     static Endpoints[] areas() {
         return new Endpoints[] {
                 new AccountEndpoints(),
+                new LoanEndpoints(),
         };
     }
 
