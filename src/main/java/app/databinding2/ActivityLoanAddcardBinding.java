@@ -18,9 +18,9 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 public abstract class ActivityLoanAddcardBinding extends ViewDataBinding {
   public final TextView cardLabelBottomFirst;
 
-  public final ImageView cardLabelFirst;
+  public final ImageView cardIconFirst;
 
-  public final ImageView cardLabelSecond;
+  public final ImageView cardIconSecond;
 
   public final ImageView cardLabelThird;
 
@@ -30,31 +30,31 @@ public abstract class ActivityLoanAddcardBinding extends ViewDataBinding {
 
   public final ImageView cardLabelSixth;
 
-  public final LinearLayout layoutFirst;
+  public final LinearLayout cardFirstRow;
 
   public final TextView cardLabelBottomSecond;
 
-  public final LinearLayout layoutSecond;
+  public final LinearLayout cardSecondRow;
 
-  public final TextView cardLabelBottomThird;
+  public final TextView cardSecondText;
 
-  public final TextView cardLabelBottomFourth;
+  public final TextView cardThirdText;
 
-  public final TextView cardLabelBottomFifth;
+  public final TextView cardFourthText;
 
-  public final TextView cardLabelBottomSixth;
+  public final TextView cardFifthText;
 
   public final TextView cardLabelBottomSeventh;
 
-  public final TextView cardLabelBottomEighth;
+  public final TextView cardSeventhText;
 
-  public final TextView cardLabelBottomNinth;
+  public final TextView cardEighthText;
 
-  public final TextView cardLabelBottomTenth;
+  public final TextView cardNinthText;
 
-  public final TextView cardLabelBottomEleventh;
+  public final TextView cardTenthText;
 
-  public final TextView cardLabelBottomTwelfth;
+  public final TextView cardEleventhText;
 
   /**
    * Views are passed by position and the order mixes the groups: cardLabelBottomFirst comes first,
@@ -72,25 +72,25 @@ public abstract class ActivityLoanAddcardBinding extends ViewDataBinding {
       TextView cardLabelBottomEleventh, TextView cardLabelBottomTwelfth) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardLabelBottomFirst = cardLabelBottomFirst;
-    this.cardLabelFirst = cardLabelFirst;
-    this.cardLabelSecond = cardLabelSecond;
+    this.cardIconFirst = cardLabelFirst;
+    this.cardIconSecond = cardLabelSecond;
     this.cardLabelThird = cardLabelThird;
     this.cardLabelFourth = cardLabelFourth;
     this.cardLabelFifth = cardLabelFifth;
     this.cardLabelSixth = cardLabelSixth;
-    this.layoutFirst = layoutFirst;
+    this.cardFirstRow = layoutFirst;
     this.cardLabelBottomSecond = cardLabelBottomSecond;
-    this.layoutSecond = layoutSecond;
-    this.cardLabelBottomThird = cardLabelBottomThird;
-    this.cardLabelBottomFourth = cardLabelBottomFourth;
-    this.cardLabelBottomFifth = cardLabelBottomFifth;
-    this.cardLabelBottomSixth = cardLabelBottomSixth;
+    this.cardSecondRow = layoutSecond;
+    this.cardSecondText = cardLabelBottomThird;
+    this.cardThirdText = cardLabelBottomFourth;
+    this.cardFourthText = cardLabelBottomFifth;
+    this.cardFifthText = cardLabelBottomSixth;
     this.cardLabelBottomSeventh = cardLabelBottomSeventh;
-    this.cardLabelBottomEighth = cardLabelBottomEighth;
-    this.cardLabelBottomNinth = cardLabelBottomNinth;
-    this.cardLabelBottomTenth = cardLabelBottomTenth;
-    this.cardLabelBottomEleventh = cardLabelBottomEleventh;
-    this.cardLabelBottomTwelfth = cardLabelBottomTwelfth;
+    this.cardSeventhText = cardLabelBottomEighth;
+    this.cardEighthText = cardLabelBottomNinth;
+    this.cardNinthText = cardLabelBottomTenth;
+    this.cardTenthText = cardLabelBottomEleventh;
+    this.cardEleventhText = cardLabelBottomTwelfth;
   }
 
   public static ActivityLoanAddcardBinding inflate(LayoutInflater inflater,

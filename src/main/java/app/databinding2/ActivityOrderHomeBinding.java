@@ -21,13 +21,13 @@ import com.fenvevel.ja.wegit.MediumText;
  * view found during inflation and is fixed once construction ends.
  */
 public abstract class ActivityOrderHomeBinding extends ViewDataBinding {
-  public final OrderItemView T_loanAppliedDate;
+  public final OrderItemView appliedDate;
 
-  public final OrderItemView T_loanAmount;
+  public final OrderItemView loanAmount;
 
   public final OrderItemView amountPaid;
 
-  public final MediumText btnCommit;
+  public final MediumText commitButton;
 
   public final MediumText btnExtension;
 
@@ -35,13 +35,13 @@ public abstract class ActivityOrderHomeBinding extends ViewDataBinding {
 
   public final OrderItemView couponAmount;
 
-  public final OrderItemView dateReturn;
+  public final OrderItemView datePaid;
 
   public final OrderItemView dueAmount;
 
   public final OrderItemView dueDate;
 
-  public final ImageView ivCouponLogo;
+  public final ImageView couponLogo;
 
   public final ImageView ivRightArror;
 
@@ -51,31 +51,31 @@ public abstract class ActivityOrderHomeBinding extends ViewDataBinding {
 
   public final LinearLayout layTitle2;
 
-  public final LinearLayout llExtension;
+  public final LinearLayout extensionLayout;
 
-  public final LinearLayout llRepaymentInfo;
+  public final LinearLayout repaymentInfo;
 
-  public final OrderItemView loanInterest;
+  public final OrderItemView interest;
 
-  public final OrderItemView loanOrderNO;
+  public final OrderItemView orderNo;
 
-  public final OrderItemView loanTerm;
+  public final OrderItemView term;
 
   public final OrderItemView overdueFee;
 
   public final OrderItemView repaymentAmount;
 
-  public final RelativeLayout rlCoupon;
+  public final RelativeLayout couponLayout;
 
   public final OrderItemView serviceCharge;
 
   public final OrderItemView totalDueAmount;
 
-  public final MediumText tvCouponContent;
+  public final MediumText couponContent;
 
-  public final TextView tvStatus;
+  public final TextView status;
 
-  public final TextView tvTishi;
+  public final TextView tip;
 
   public final OrderItemView unpaidAmount;
 
@@ -96,34 +96,34 @@ public abstract class ActivityOrderHomeBinding extends ViewDataBinding {
       OrderItemView totalDueAmount, MediumText tvCouponContent, TextView tvStatus,
       TextView tvTishi, OrderItemView unpaidAmount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.T_loanAppliedDate = T_loanAppliedDate;
-    this.T_loanAmount = T_loanAmount;
+    this.appliedDate = T_loanAppliedDate;
+    this.loanAmount = T_loanAmount;
     this.amountPaid = amountPaid;
-    this.btnCommit = btnCommit;
+    this.commitButton = btnCommit;
     this.btnExtension = btnExtension;
     this.btnExtensionCommit = btnExtensionCommit;
     this.couponAmount = couponAmount;
-    this.dateReturn = dateReturn;
+    this.datePaid = dateReturn;
     this.dueAmount = dueAmount;
     this.dueDate = dueDate;
-    this.ivCouponLogo = ivCouponLogo;
+    this.couponLogo = ivCouponLogo;
     this.ivRightArror = ivRightArror;
     this.layBtn = layBtn;
     this.layTitle = layTitle;
     this.layTitle2 = layTitle2;
-    this.llExtension = llExtension;
-    this.llRepaymentInfo = llRepaymentInfo;
-    this.loanInterest = loanInterest;
-    this.loanOrderNO = loanOrderNO;
-    this.loanTerm = loanTerm;
+    this.extensionLayout = llExtension;
+    this.repaymentInfo = llRepaymentInfo;
+    this.interest = loanInterest;
+    this.orderNo = loanOrderNO;
+    this.term = loanTerm;
     this.overdueFee = overdueFee;
     this.repaymentAmount = repaymentAmount;
-    this.rlCoupon = rlCoupon;
+    this.couponLayout = rlCoupon;
     this.serviceCharge = serviceCharge;
     this.totalDueAmount = totalDueAmount;
-    this.tvCouponContent = tvCouponContent;
-    this.tvStatus = tvStatus;
-    this.tvTishi = tvTishi;
+    this.couponContent = tvCouponContent;
+    this.status = tvStatus;
+    this.tip = tvTishi;
     this.unpaidAmount = unpaidAmount;
   }
 

@@ -16,22 +16,22 @@ import com.example.xrecyclerview.XRecyclerView;
  * once in the constructor.
  */
 public abstract class ActivityRewardHomeBinding extends ViewDataBinding {
-  public final TextView btnShare;
+  public final TextView shareButton;
 
   public final LinearLayout emptyLayout;
 
   public final TextView shareCodeText;
 
-  public final XRecyclerView xRecyclerView;
+  public final XRecyclerView recyclerView;
 
   public ActivityRewardHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnShare, LinearLayout emptyLayout, TextView shareCodeText,
       XRecyclerView xRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnShare = btnShare;
+    this.shareButton = btnShare;
     this.emptyLayout = emptyLayout;
     this.shareCodeText = shareCodeText;
-    this.xRecyclerView = xRecyclerView;
+    this.recyclerView = xRecyclerView;
   }
 
   public static ActivityRewardHomeBinding inflate(LayoutInflater inflater,

@@ -36,7 +36,7 @@ public abstract class ChooseCouponBinding extends ViewDataBinding {
   public final TextView tvTop;
 
   @NonNull
-  public final XRecyclerView xRecyclerView;
+  public final XRecyclerView recyclerView;
 
   /**
    * The subclass passes views from the mapBindings array in exactly this order, so reordering the
@@ -51,7 +51,7 @@ public abstract class ChooseCouponBinding extends ViewDataBinding {
     this.emptyLayout = emptyLayout;
     this.tvShareCode = tvShareCode;
     this.tvTop = tvTop;
-    this.xRecyclerView = xRecyclerView;
+    this.recyclerView = xRecyclerView;
   }
 
   @NonNull

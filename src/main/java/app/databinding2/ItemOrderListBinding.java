@@ -14,13 +14,13 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  * Abstract holder for the four TextViews of R.layout.item_order_list.
  */
 public abstract class ItemOrderListBinding extends ViewDataBinding {
-  public final TextView tvDateBorrow;
+  public final TextView dateBorrow;
 
-  public final TextView tvIndentNo;
+  public final TextView indentNo;
 
-  public final TextView tvMoneyLoan;
+  public final TextView moneyLoan;
 
-  public final TextView tvStatus;
+  public final TextView status;
 
   /**
    * A subclass must pass the views in this order: date, indent number, loan amount, status.
@@ -28,10 +28,10 @@ public abstract class ItemOrderListBinding extends ViewDataBinding {
   public ItemOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvDateBorrow, TextView tvIndentNo, TextView tvMoneyLoan, TextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvDateBorrow = tvDateBorrow;
-    this.tvIndentNo = tvIndentNo;
-    this.tvMoneyLoan = tvMoneyLoan;
-    this.tvStatus = tvStatus;
+    this.dateBorrow = tvDateBorrow;
+    this.indentNo = tvIndentNo;
+    this.moneyLoan = tvMoneyLoan;
+    this.status = tvStatus;
   }
 
   public static ItemOrderListBinding inflate(LayoutInflater inflater,

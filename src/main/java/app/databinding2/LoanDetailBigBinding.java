@@ -23,37 +23,37 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  */
 public abstract class LoanDetailBigBinding extends ViewDataBinding {
   @NonNull
-  public final TextView btnAgreement;
+  public final TextView agreementText;
 
   @NonNull
   public final Button btnCommit;
 
   @NonNull
-  public final RadioButton btnDayA;
+  public final RadioButton dayAButton;
 
   @NonNull
-  public final RadioButton btnDayB;
+  public final RadioButton dayBButton;
 
   @NonNull
-  public final RadioButton btnDayC;
+  public final RadioButton dayCButton;
 
   @NonNull
-  public final RadioButton btnDayD;
+  public final RadioButton dayDButton;
 
   @NonNull
-  public final CheckBox chXieyi;
+  public final CheckBox agreementCheck;
 
   @NonNull
   public final EditText edLoanReason;
 
   @NonNull
-  public final SeekBar seekbarMoney;
+  public final SeekBar moneySeekBar;
 
   @NonNull
   public final TextView tvCouponMoney;
 
   @NonNull
-  public final TextView tvInterestMoney;
+  public final TextView interestMoneyText;
 
   @NonNull
   public final TextView tvLoanAmount;
@@ -62,13 +62,13 @@ public abstract class LoanDetailBigBinding extends ViewDataBinding {
   public final TextView tvRepayMoney;
 
   @NonNull
-  public final TextView tvRepayMoney1;
+  public final TextView repayMoneyOtherText;
 
   @NonNull
   public final TextView tvRepayTime;
 
   @NonNull
-  public final TextView tvSeekbarAmount;
+  public final TextView seekBarAmountText;
 
   @NonNull
   public final TextView tvServiceMoney;
@@ -85,22 +85,22 @@ public abstract class LoanDetailBigBinding extends ViewDataBinding {
       TextView tvSeekbarAmount, TextView tvServiceMoney) {
     // _localFieldCount is passed on unchanged. LoanDetailBigBindingImpl passes 0.
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnAgreement = btnAgreement;
+    this.agreementText = btnAgreement;
     this.btnCommit = btnCommit;
-    this.btnDayA = btnDayA;
-    this.btnDayB = btnDayB;
-    this.btnDayC = btnDayC;
-    this.btnDayD = btnDayD;
-    this.chXieyi = chXieyi;
+    this.dayAButton = btnDayA;
+    this.dayBButton = btnDayB;
+    this.dayCButton = btnDayC;
+    this.dayDButton = btnDayD;
+    this.agreementCheck = chXieyi;
     this.edLoanReason = edLoanReason;
-    this.seekbarMoney = seekbarMoney;
+    this.moneySeekBar = seekbarMoney;
     this.tvCouponMoney = tvCouponMoney;
-    this.tvInterestMoney = tvInterestMoney;
+    this.interestMoneyText = tvInterestMoney;
     this.tvLoanAmount = tvLoanAmount;
     this.tvRepayMoney = tvRepayMoney;
-    this.tvRepayMoney1 = tvRepayMoney1;
+    this.repayMoneyOtherText = tvRepayMoney1;
     this.tvRepayTime = tvRepayTime;
-    this.tvSeekbarAmount = tvSeekbarAmount;
+    this.seekBarAmountText = tvSeekbarAmount;
     this.tvServiceMoney = tvServiceMoney;
   }
 

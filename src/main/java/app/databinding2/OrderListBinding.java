@@ -22,7 +22,7 @@ public abstract class OrderListBinding extends ViewDataBinding {
   public final LinearLayout emptyLayout;
 
   @NonNull
-  public final XRecyclerView xRecyclerView;
+  public final XRecyclerView recyclerView;
 
   /**
    * Argument order (emptyLayout, then xRecyclerView) must match the casts in OrderListBindingImpl,
@@ -32,7 +32,7 @@ public abstract class OrderListBinding extends ViewDataBinding {
       LinearLayout emptyLayout, XRecyclerView xRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyLayout = emptyLayout;
-    this.xRecyclerView = xRecyclerView;
+    this.recyclerView = xRecyclerView;
   }
 
   @NonNull

@@ -55,10 +55,10 @@ public abstract class RewardItemBinding extends ViewDataBinding {
         return (RewardItemBinding)ViewDataBinding.bind(component, view, R.layout.item_reward);
     }
 
-    public final android.widget.LinearLayout layRoot;
-    public final android.widget.TextView tvA;
+    public final android.widget.LinearLayout lay;
+    public final android.widget.TextView tvCaption;
     public final android.widget.TextView tvAmount;
-    public final android.widget.TextView tvB;
+    public final android.widget.TextView tvSubCaption;
     public final android.widget.TextView tvStatus;
     public final android.widget.TextView tvValidTime;
     /**
@@ -75,10 +75,10 @@ public abstract class RewardItemBinding extends ViewDataBinding {
     ) {
         // localFieldCount is the number of observed fields. The implementation passes 0.
         super(bindingComponent, root, localFieldCount);
-        this.layRoot = layRoot;
-        this.tvA = tvA;
+        this.lay = layRoot;
+        this.tvCaption = tvA;
         this.tvAmount = tvAmount;
-        this.tvB = tvB;
+        this.tvSubCaption = tvB;
         this.tvStatus = tvStatus;
         this.tvValidTime = tvValidTime;
     }

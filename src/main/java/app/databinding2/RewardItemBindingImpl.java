@@ -38,8 +38,8 @@ public class RewardItemBindingImpl extends RewardItemBinding  {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
             );
-        // layRoot can be used here because the superclass constructor has already assigned it.
-        this.layRoot.setTag(null);
+        // lay can be used here because the superclass constructor has already assigned it.
+        this.lay.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

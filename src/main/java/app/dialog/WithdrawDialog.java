@@ -29,13 +29,13 @@ import app.util.AppInfoUtils;
 public class WithdrawDialog extends Dialog implements View.OnClickListener {
 
     public Context context;
-    public WithdrawDialogBuilder.DialogCommitListener commitListener;
-    public WithdrawDialogBuilder.DialogCancelListener cancelListener;
+    public DialogBuilder.DialogCommitListener commitListener;
+    public DialogBuilder.DialogCancelListener cancelListener;
     public DialogResponse data;
 
     public String cancelText, commitText;
 
-    public WithdrawDialog(Context context, DialogResponse data,String cancelText, String commitText, WithdrawDialogBuilder.DialogCancelListener cancelListener, WithdrawDialogBuilder.DialogCommitListener listener) {
+    public WithdrawDialog(Context context, DialogResponse data,String cancelText, String commitText, DialogBuilder.DialogCancelListener cancelListener, DialogBuilder.DialogCommitListener listener) {
         super(context, R.style.bottom_select_dialog);
         this.context = context;
         this.commitListener = listener;

@@ -15,15 +15,15 @@ public class CouponLoadingListener implements XRecyclerView.LoadingListener {
     public void onRefresh() {
         // Refresh restarts at page 1. Load more first advances the stored page, so each request
         // uses the updated page number.
-        PeldeZoFragment.setPage(this.fragment, 1);
-        (this.fragment.mPresenter).getCouponListData(PeldeZoFragment.getListType(this.fragment),
-                PeldeZoFragment.getPage(this.fragment), PeldeZoFragment.getPageSize(this.fragment));
+        this.fragment.page = 1;
+        (this.fragment.mPresenter).getCouponListData(this.fragment.pageStatus,
+                this.fragment.page, this.fragment.orderNo);
     }
 
     @Override
     public void onLoadMore() {
-        PeldeZoFragment.setPage(this.fragment, PeldeZoFragment.getPage(this.fragment) + 1);
-        (this.fragment.mPresenter).getCouponListData(PeldeZoFragment.getListType(this.fragment),
-                PeldeZoFragment.getPage(this.fragment), PeldeZoFragment.getPageSize(this.fragment));
+        this.fragment.page = this.fragment.page + 1;
+        (this.fragment.mPresenter).getCouponListData(this.fragment.pageStatus,
+                this.fragment.page, this.fragment.orderNo);
     }
 }

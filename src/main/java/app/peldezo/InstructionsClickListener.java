@@ -22,7 +22,7 @@ public class InstructionsClickListener implements View.OnClickListener {
         // Navigation starts first, then the instructions click is recorded as an analytics event
         // using the activity's context.
         AnalyticsHelper.AppFlyerEvent(
-                PeldeZoActivity.getInstructionsContext(activity),
+                activity.mContext,
                 AnalyticsEvents.peldeZoClickActivityInstructions);
     }
 }

@@ -32,13 +32,13 @@ public class PeldeZoPageListener implements ViewPager.OnPageChangeListener {
         // Page 0 logs the "used" event and shows imageView1 while hiding imageView2. Page 1 logs
         // "expired" and does the reverse. Other positions are ignored.
         if (position == 0) {
-            AnalyticsHelper.AppFlyerEvent(PeldeZoActivity.getFirstPageContext(this.activity), AnalyticsEvents.peldeZoOpenUsed);
-            ((PeldeZoBinding) PeldeZoActivity.getFirstPageShowBinding(this.activity)).imageView1.setVisibility(View.VISIBLE);
-            ((PeldeZoBinding) PeldeZoActivity.getFirstPageHideBinding(this.activity)).imageView2.setVisibility(View.GONE);
+            AnalyticsHelper.AppFlyerEvent(this.activity.mContext, AnalyticsEvents.peldeZoOpenUsed);
+            ((PeldeZoBinding) this.activity.binding).imageView1.setVisibility(View.VISIBLE);
+            ((PeldeZoBinding) this.activity.binding).imageView2.setVisibility(View.GONE);
         } else if (position == 1) {
-            AnalyticsHelper.AppFlyerEvent(PeldeZoActivity.getSecondPageContext(this.activity), AnalyticsEvents.peldeZoOpenExpired);
-            ((PeldeZoBinding) PeldeZoActivity.getSecondPageHideBinding(this.activity)).imageView1.setVisibility(View.GONE);
-            ((PeldeZoBinding) PeldeZoActivity.getSecondPageShowBinding(this.activity)).imageView2.setVisibility(View.VISIBLE);
+            AnalyticsHelper.AppFlyerEvent(this.activity.mContext, AnalyticsEvents.peldeZoOpenExpired);
+            ((PeldeZoBinding) this.activity.binding).imageView1.setVisibility(View.GONE);
+            ((PeldeZoBinding) this.activity.binding).imageView2.setVisibility(View.VISIBLE);
         }
     }
 

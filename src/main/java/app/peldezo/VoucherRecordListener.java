@@ -14,14 +14,14 @@ public class VoucherRecordListener implements XRecyclerView.LoadingListener {
     @Override
     public void onLoadMore() {
         // The page number is raised before loading so that the next page is requested.
-        VoucherRecordActivity.setPageNo(activity, VoucherRecordActivity.getPageNo(activity)+1);
-        VoucherRecordActivity.loadData(activity);
+        activity.page = activity.page+1;
+        activity.loadRecords();
     }
 
     @Override
     public void onRefresh() {
         // Refresh goes back to page 0, which is treated as the first page.
-        VoucherRecordActivity.setPageNo(activity, 0);
-        VoucherRecordActivity.loadData(activity);
+        activity.page = 0;
+        activity.loadRecords();
     }
 }

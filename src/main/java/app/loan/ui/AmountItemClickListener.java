@@ -24,9 +24,9 @@ public class AmountItemClickListener implements CommonListDialog.ItemClickListen
 
         // Strips the naira sign and thousands commas so "₦1,500" parses as 1500; any other
         // non-digit makes Integer.valueOf throw NumberFormatException.
-        presenter.pendingInput = amountOptions[data].replace("\u20a6", "")
+        presenter.selectedAmountType = amountOptions[data].replace("\u20a6", "")
                 .replace(",", "");
-        int amount = Integer.valueOf(presenter.pendingInput);
+        int amount = Integer.valueOf(presenter.selectedAmountType);
 
         presenter.mView.getLoaninfo(amount, false);
         dialog.dismiss();

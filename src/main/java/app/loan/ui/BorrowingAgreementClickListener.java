@@ -29,6 +29,6 @@ public class BorrowingAgreementClickListener implements View.OnClickListener {
                 + "&uid=" + SharedPrefsStore.getString("uuId", "")
                 + "&id=" + SharedPrefsStore.getInt("Loanid", 0);
         Log.e("url","---"+url);
-        Navigator.gotoWebActivity(LoanDetailActivity.getContextFromActivity(activity), "Borrowing agreement", url);
+        Navigator.gotoWebActivity(activity.mContext, "Borrowing agreement", url);
     }
 }

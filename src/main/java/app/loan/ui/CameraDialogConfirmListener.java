@@ -22,8 +22,8 @@ public class CameraDialogConfirmListener implements CameraDialog.ConfirmListener
      */
     @Override
     public void confirm() {
-        LoanAddCardActivity.handleCameraConfirm(activity);
-        AnalyticsHelper.AppFlyerEvent(LoanAddCardActivity.getEventContext(activity), AnalyticsEvents.certificationSuccess);
+        LoanAddCardActivity.openCamera(activity);
+        AnalyticsHelper.AppFlyerEvent(LoanAddCardActivity.getContext(activity), AnalyticsEvents.certificationSuccess);
         dialog.dismiss();
 
     }

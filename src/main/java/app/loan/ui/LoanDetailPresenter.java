@@ -99,7 +99,7 @@ public class LoanDetailPresenter extends BasePresenter<LoanDetailActivity> {
                 String[] items = new String[amountItems.size()];
                 amountItems.toArray(items);
                 CommonListDialog dialog = new CommonListDialog(this.mContext, items);
-                dialog.setOnItemClickListener(new LoanAmountItemClickListener(this, textView, items, dialog));
+                dialog.setOnItemClickListener(new AmountItemClickListener(this, textView, items, dialog));
                 dialog.show();
                 return;
             }

@@ -29,8 +29,8 @@ public class LoanInfoCallback extends ApiCallback<HttpResponse<applyInfoResponse
         // dialog.
         if (response.body() != null) {
 
-            CommonUtils.showToast(LoanDetailActivity.getActivityContext(activity), response.body().getMsg());
-            ToastDialog dialog = new ToastDialog(LoanDetailActivity.getActivityContextCopy(activity), response.body().getMsg());
+            CommonUtils.showToast(activity.mContext, response.body().getMsg());
+            ToastDialog dialog = new ToastDialog(activity.mContext, response.body().getMsg());
             dialog.show();
         }
     }

@@ -24,8 +24,8 @@ public class LoanbigSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
         // The fromUser flag is ignored, so a progress change made from code also rewrites the
         // amount and label.
-        LoanbigActivity.setAmount(this.loanbigActivity, (seekBar.getProgress() * 10000) + this.baseAmount);
-        ((LoanDetailBigBinding) LoanbigActivity.getBinding(this.loanbigActivity)).seekBarAmountText.setText("" + LoanbigActivity.getAmount(this.loanbigActivity));
+        this.loanbigActivity.amount = (seekBar.getProgress() * 10000) + this.baseAmount;
+        ((LoanDetailBigBinding) this.loanbigActivity.mBinding).seekBarAmountText.setText("" + this.loanbigActivity.amount);
     }
 
     @Override
@@ -34,10 +34,10 @@ public class LoanbigSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        LoanbigActivity.setAmount(this.loanbigActivity, (seekBar.getProgress() * 10000) + this.baseAmount);
-        ((LoanDetailBigBinding) LoanbigActivity.getViewBinding(this.loanbigActivity)).seekBarAmountText.setText("" + LoanbigActivity.getAmount(this.loanbigActivity));
+        this.loanbigActivity.amount = (seekBar.getProgress() * 10000) + this.baseAmount;
+        ((LoanDetailBigBinding) this.loanbigActivity.mBinding).seekBarAmountText.setText("" + this.loanbigActivity.amount);
         // Dependent amounts are recomputed only here, once per drag when the touch ends, not on
         // every progress step.
-        LoanbigActivity.invokeUpdateAmounts(this.loanbigActivity);
+        this.loanbigActivity.updateAmounts();
     }
 }

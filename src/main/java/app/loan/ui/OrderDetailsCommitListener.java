@@ -26,17 +26,17 @@ public class OrderDetailsCommitListener implements ReminderDialogBuilder.Reminde
         switch (this.actionType) {
             // Types 4 and 5 open the info screen for this order's id and then close order details.
             case 4:
-                Navigator.gotoBasicInfoActivity(OrderDetailsActivity.getContext(this.orderDetailsActivity), 2, true, OrderDetailsActivity.getOrderDetails(this.orderDetailsActivity).getId());
+                Navigator.gotoBasicInfoActivity(this.orderDetailsActivity.mContext, 2, true, this.orderDetailsActivity.orderDetails.getId());
                 this.orderDetailsActivity.finish();
                 return;
             case 5:
-                Navigator.gotoPersonalInfoActivity(OrderDetailsActivity.getActivityContext(this.orderDetailsActivity), 2, true, OrderDetailsActivity.getOrderDetails(this.orderDetailsActivity).getId());
+                Navigator.gotoPersonalInfoActivity(this.orderDetailsActivity.mContext, 2, true, this.orderDetailsActivity.orderDetails.getId());
                 this.orderDetailsActivity.finish();
                 return;
             // Reapply sends the order id as text; the screen closes only on success, and failure
             // shows a toast.
             case 8:
-                new ReapplyController(OrderDetailsActivity.getAppContext(this.orderDetailsActivity), OrderDetailsActivity.getOrderDetails(this.orderDetailsActivity).getId() + "").setOnSuccessOrFailListener(new OrderDetailsFinishListener(this), new OrderDetailsFailListener(this)).startUpdate();
+                new ReapplyController(this.orderDetailsActivity.mContext, this.orderDetailsActivity.orderDetails.getId() + "").setOnSuccessOrFailListener(new OrderDetailsFinishListener(this), new OrderDetailsFailListener(this)).startUpdate();
                 return;
             default:
                 return;

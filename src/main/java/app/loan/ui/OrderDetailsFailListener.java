@@ -19,6 +19,6 @@ public class OrderDetailsFailListener implements ReapplyController.FailCallback 
      */
     @Override
     public void OnFailClickListener() {
-        CommonUtils.showToasts(OrderDetailsActivity.getHostContext(this.commitListener.orderDetailsActivity), R.string.tips_1);
+        CommonUtils.showToasts(this.commitListener.orderDetailsActivity.mContext, R.string.tips_1);
     }
 }

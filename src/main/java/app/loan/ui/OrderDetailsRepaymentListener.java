@@ -18,7 +18,7 @@ public class OrderDetailsRepaymentListener implements ReminderDialogBuilder.Remi
     public void OnCommitClickListener(ReminderDialog reminderDialog, View view) {
         // The repayment URL is requested with the activity's coupon id, and the dialog is
         // dismissed as soon as that call returns.
-        this.orderDetailsActivity.presenter.getRepaymentUrl(OrderDetailsActivity.getCouponId(this.orderDetailsActivity));
+        this.orderDetailsActivity.presenter.getRepaymentUrl(this.orderDetailsActivity.couponId);
         reminderDialog.dismiss();
     }
 }

@@ -35,15 +35,15 @@ public class RepaymentDialogListener implements ExtensionDialogBuilder.Extension
         // Any exception in this block, including one from the analytics call, sends the user to
         // the in-app page with the same pay URL.
         try {
-            AnalyticsHelper.AppFlyerEvent(OrderDetailsActivity.getEventContext(activity), AnalyticsEvents.goExtension);
+            AnalyticsHelper.AppFlyerEvent(activity.mContext, AnalyticsEvents.goExtension);
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
             Uri content = Uri.parse(response.getPayUrl());
             intent.setData(content);
-            OrderDetailsActivity.getLaunchContext(activity).startActivity(intent);
+            activity.mContext.startActivity(intent);
         } catch (Exception ex) {
             // Fall back to the in-app web page when no external handler can open the link
-            Navigator.gotoWebActivity(OrderDetailsActivity.getWebContext(activity), "Repayment", response.getPayUrl());
+            Navigator.gotoWebActivity(activity.mContext, "Repayment", response.getPayUrl());
         }
     }
 }

@@ -6,9 +6,9 @@ import butterknife.ButterKnife;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
-import app.loan.ui.peldezo.DragViewClickListener;
-import app.loan.ui.peldezo.FirstTabClickListener;
-import app.loan.ui.peldezo.SecondTabClickListener;
+import app.peldezo.PeldeZoBinderClickA;
+import app.peldezo.PeldeZoBinderClickB;
+import app.peldezo.PeldeZoBinderClickC;
 
 /**
  * Each view is looked up with findRequiredView, so the layout must contain drag_view, rl_item_0
@@ -20,11 +20,11 @@ public class PeldeZoActivity$$ViewBinder<T extends  PeldeZoActivity> implements 
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
         View view;
         view = (View) finder.findRequiredView(source, R.id.drag_view, "method 'onClick'");
-        ((View) view).setOnClickListener(new DragViewClickListener(this, target));
+        ((View) view).setOnClickListener(new PeldeZoBinderClickA(this, target));
         view = (View) finder.findRequiredView(source, R.id.rl_item_0, "method 'onClick'");
-        ((View) view).setOnClickListener(new FirstTabClickListener(this, target));
+        ((View) view).setOnClickListener(new PeldeZoBinderClickB(this, target));
         view = (View) finder.findRequiredView(source, R.id.rl_item_1, "method 'onClick'");
-        ((View) view).setOnClickListener(new SecondTabClickListener(this, target));
+        ((View) view).setOnClickListener(new PeldeZoBinderClickC(this, target));
     }
 
     /**

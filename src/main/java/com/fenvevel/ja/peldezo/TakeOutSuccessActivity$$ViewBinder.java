@@ -6,8 +6,8 @@ import butterknife.ButterKnife;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
-import app.loan.ui.peldezo.ShareClickListener;
-import app.loan.ui.peldezo.UseRecordClickListener;
+import app.peldezo.TakeOutSuccessClickListenerA;
+import app.peldezo.TakeOutSuccessClickListenerB;
 
 /**
  * Both buttons are looked up as required views, and unbind is empty because no fields are held.
@@ -18,9 +18,9 @@ public class TakeOutSuccessActivity$$ViewBinder<T extends  TakeOutSuccessActivit
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
         View view;
         view = (View) finder.findRequiredView(source, R.id.btn_goShare, "method 'onClick'");
-        ((View) view).setOnClickListener(new ShareClickListener(this, target));
+        ((View) view).setOnClickListener(new TakeOutSuccessClickListenerA(this, target));
         view = (View) finder.findRequiredView(source, R.id.btn_use_record, "method 'onClick'");
-        ((View) view).setOnClickListener(new UseRecordClickListener(this, target));
+        ((View) view).setOnClickListener(new TakeOutSuccessClickListenerB(this, target));
     }
 
     @Override
