@@ -18,8 +18,8 @@ abstract public class ActivityLoanSuccessBinding extends ViewDataBinding {
     /**
      * Both are plain Button views from activity_loan_success.
      */
-    public final Button firstButton;
-    public final Button secondButton;
+    public final Button btnPrimary;
+    public final Button btnSecondary;
 
     /**
      * firstButton and secondButton share a type, so passing them in the wrong order compiles but
@@ -28,8 +28,8 @@ abstract public class ActivityLoanSuccessBinding extends ViewDataBinding {
     public ActivityLoanSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
             Button firstButton, Button secondButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
+        this.btnPrimary = firstButton;
+        this.btnSecondary = secondButton;
     }
 
     /**

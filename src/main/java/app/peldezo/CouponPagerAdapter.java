@@ -1,9 +1,8 @@
 package app.peldezo;
 
 import androidx.fragment.app.Fragment;
-
-import b.n.a.A;
-import b.n.a.m;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -11,7 +10,7 @@ import java.util.ArrayList;
  * titles and fragments must match in length and order. The page count comes from fragments, so a
  * shorter titles list throws in getPageTitle.
  */
-public class CouponPagerAdapter extends A {
+public class CouponPagerAdapter extends FragmentPagerAdapter {
 
 
     public ArrayList<String> titles;
@@ -19,7 +18,7 @@ public class CouponPagerAdapter extends A {
     /**
      * Both lists are kept by reference, so later changes to them are seen by this adapter.
      */
-    public CouponPagerAdapter(m fm, ArrayList<String> titles, ArrayList<Fragment> fragments) {
+    public CouponPagerAdapter(FragmentManager fm, ArrayList<String> titles, ArrayList<Fragment> fragments) {
         super(fm);
         this.titles = titles;
         this.fragments = fragments;

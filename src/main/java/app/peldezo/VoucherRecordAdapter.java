@@ -35,7 +35,7 @@ public class VoucherRecordAdapter extends BaseRecyclerAdapter<ItemVoucherRecordB
     }
 
     @Override
-    public void onBindViewHolder(ItemVoucherRecordBinding binding, VoucherRecordResponse model, RecyclerView.v holder, int position) {
+    public void onBindViewHolder(ItemVoucherRecordBinding binding, VoucherRecordResponse model, RecyclerView.ViewHolder holder, int position) {
 
         binding.seventhText.setText(model.getIndentNo());
         // The creation time uses a dotted year.month.day pattern. The use time shown for status 31

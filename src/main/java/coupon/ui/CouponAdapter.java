@@ -72,7 +72,7 @@ public class CouponAdapter extends BaseRecyclerAdapter<ItemChooseCouponBinding, 
     }
 
     @Override
-    public void onBindViewHolder(ItemChooseCouponBinding v, rewardResponse model, RecyclerView.v holder, int position) {
+    public void onBindViewHolder(ItemChooseCouponBinding v, rewardResponse model, RecyclerView.ViewHolder holder, int position) {
         // Each bind of position 0 clears the stored coupon ids and total.
         if(position == 0)
         {

@@ -67,7 +67,7 @@ public class RewardAdapter extends BaseRecyclerAdapter<RewardItemBinding, reward
     }
 
     @Override
-    public void onBindViewHolder(RewardItemBinding v, rewardResponse model, RecyclerView.v holder, int position) {
+    public void onBindViewHolder(RewardItemBinding v, rewardResponse model, RecyclerView.ViewHolder holder, int position) {
         // These are the same keys the coupon picker uses, so binding position 0 here clears its
         // stored selection too.
         if(position == 0)

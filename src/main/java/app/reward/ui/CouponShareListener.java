@@ -17,6 +17,6 @@ public class CouponShareListener implements View.OnClickListener {
     public void onClick(View v) {
         // Shares whatever text the share-code view currently shows, so an empty view shares an
         // empty code.
-        activity.couponListFragment.share(((ChooseCouponBinding) ChooseCouponActivity.getBinding(activity)).tvShareCode.getText().toString());
+        activity.mPresenter.share(((ChooseCouponBinding) ChooseCouponActivity.getBinding(activity)).tvShareCode.getText().toString());
     }
 }

@@ -17,6 +17,6 @@ public class RewardShareListener implements View.OnClickListener {
     public void onClick(View v) {
         // Shares whatever text the share-code view currently holds, so an empty view shares an
         // empty code.
-        activity.rewardListFragment.share(((ActivityRewardHomeBinding) RewardHomeActivity.getBinding(activity)).shareCodeText.getText().toString());
+        activity.mPresenter.share(((ActivityRewardHomeBinding) RewardHomeActivity.getBinding(activity)).shareCodeText.getText().toString());
     }
 }

@@ -31,7 +31,7 @@ import app.loan.ui.AddCardSuccessListener;
 import app.loan.ui.CardUploadCallback;
 import app.loan.ui.DefaultCardCallback;
 import app.loan.ui.ImageUploadCallback;
-import app.util.DeviceInfo;
+import app.util.ScreenUtils;
 import app.util.Navigator;
 import app.util.ReapplyController;
 import app.util.SharedPrefsStore;
@@ -129,7 +129,7 @@ public class LoanAddCardPresenter extends BasePresenter<LoanAddCardActivity> {
      * along with the version reply.
      */
     public void versionUpdate(String imagpath, TongjiPageDataRequest request, String bankCardNo) {
-        int versionCode = DeviceInfo.getVersionCode(mContext);
+        int versionCode = ScreenUtils.getAppVersionCode(mContext);
         versionRequest verRequest = new versionRequest();
         verRequest.setAppVersion(versionCode + "");
         verRequest.setAppCode(CommonUtils.getXmlString(mContext, R.string.appcode));

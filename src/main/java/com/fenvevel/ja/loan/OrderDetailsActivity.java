@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import butterknife.OnClick;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
@@ -221,8 +223,8 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter, Ac
         // colour.
         setStatusBar(R.color.color_ff555, false);
         StatusBarConfigurator.with(this)
-                .statusBarBackground(b.i.b.a_2.getColor(this, com.xjz.commonlibrary.R.color.colorPrimary))
-                .navigationBarBackground(b.i.b.a_2.getDrawable(this, R.color.colorNavigation))
+                .statusBarBackground(ContextCompat.getColor(this, com.xjz.commonlibrary.R.color.colorPrimary))
+                .navigationBarBackground(ContextCompat.getDrawable(this, R.color.colorNavigation))
                 .invasionStatusBar();
         StatusBarConfigurator.with(this).statusBarBackgroundAlpha(0);
         // Runs after the layout and bars are set, so the base class set-up sees the final content
