@@ -1,7 +1,7 @@
 // Stand-in for the app's backend on this machine (the real server can't be had): the loan area -
 // product cycles, limit and fees, the loan application (commitLoan with the face photo) that
 // becomes an order, the order list and details, repayment through a payment page served here,
-// extension, coupons (list, use on repayment, withdraw and its records) and the user's default card.
+// extension, coupons (list, use on repayment, withdraw and its records).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -25,7 +25,8 @@ public final class LoanEndpoints implements Endpoints {
     static final long DAY = 24L * 3600 * 1000;
     /** Loan terms offered, in days. */
     static final List<Integer> CYCLES = Arrays.asList(7, 14);
-    /** First credit limit in kobo (N20,000); each repaid loan raises it by N2,000 up to N30,000. */
+    /** Credit limit (kobo) granted with the welcome coupons on the first visit of the loan screen:
+     *  N20,000; each repaid loan raises it by N2,000 up to N30,000. */
     static final int LIMIT = 2000000;
     static final int LIMIT_STEP = 200000;
     static final int LIMIT_MAX = 3000000;
@@ -64,8 +65,6 @@ public final class LoanEndpoints implements Endpoints {
         s.onUser("getRepaymentUrl", this::getRepaymentUrl);
         s.onUser("repayment", this::repayment);
         s.onUser("getExtensionInfo", this::getExtensionInfo);
-        s.onUser("selectOneCard", this::selectOneCard);
-        s.onUser("getCardListInfo", r -> Reply.okList(copy(st.cards(r.user))));
         s.onUser("getCouponListData", this::getCouponListData);
         s.onUser("couponList", this::couponList);
         s.onUser("getUsageRulesData", r -> Reply.ok(rules()));
@@ -83,16 +82,19 @@ public final class LoanEndpoints implements Endpoints {
         return Reply.ok(o);
     }
 
-    /** The user's credit limit in kobo. */
-    int limit(State.User u) {
-        int repaid = 0;
-        for (JsonObject o : copy(st.orders(u))) {
-            repaid += Arrays.asList(6, 8, 22).contains(o.get("status").getAsInt()) ? 1 : 0;
-        }
-        return Math.min(LIMIT + repaid * LIMIT_STEP, LIMIT_MAX);
+    /** The user's credit limit in kobo (State.User.creditLimit). */
+    static int limit(State.User u) {
+        return u.creditLimit;
     }
 
     private Reply getApplyInfo(Request r) {
+        synchronized (r.user) {
+            if (r.user.creditLimit == 0) {
+                r.user.creditLimit = LIMIT;
+                st.coupons(r.user).add(coupon(1, 50000, 0, 0, 30));
+                st.coupons(r.user).add(coupon(5, 0, 50, 100000, 30));
+            }
+        }
         return Reply.ok(obj("limits", limit(r.user)));
     }
 
@@ -128,7 +130,7 @@ public final class LoanEndpoints implements Endpoints {
     }
 
     private Reply getLoanStatus(Request r) {
-        return openOrder(r.user) != null ? Reply.code(-2, "You have a loan in progress") : Reply.ok();
+        return openOrder(r.user) != null ? Reply.of(-2, "You have a loan in progress", null) : Reply.ok();
     }
 
     private JsonObject openOrder(State.User u) {
@@ -272,6 +274,9 @@ public final class LoanEndpoints implements Endpoints {
         o.addProperty("remainingAmount", 0);
         o.addProperty("lastbackTime", System.currentTimeMillis());
         o.addProperty("status", o.get("overDays").getAsInt() > 0 ? 22 : 6);
+        synchronized (u) {
+            u.creditLimit = Math.min(Math.max(u.creditLimit, LIMIT) + LIMIT_STEP, LIMIT_MAX);
+        }
         return true;
     }
 
@@ -297,7 +302,7 @@ public final class LoanEndpoints implements Endpoints {
     private Reply getExtensionInfo(Request r) throws Exception {
         JsonObject o = order(r.user, "indentNo", r.str("indent_no"));
         if (o == null || !REPAYABLE.contains(o.get("status").getAsInt())) {
-            return Reply.code(-2, "This loan can't be extended");
+            return Reply.of(-2, "This loan can't be extended", null);
         }
         if (r.num("type", 1) == 1) {
             return Reply.ok();
@@ -321,8 +326,7 @@ public final class LoanEndpoints implements Endpoints {
         return Reply.ok(e);
     }
 
-    // ---- cards (State.cards is filled by the card area) ----
-
+    /** A card of the user (State.cards, kept by the card area). */
     private JsonObject findCard(State.User u, String cardNo) {
         for (JsonObject c : copy(st.cards(u))) {
             if (cardNo.equals(str(c, "bankCardNo"))) {
@@ -332,30 +336,13 @@ public final class LoanEndpoints implements Endpoints {
         return null;
     }
 
-    private Reply selectOneCard(Request r) {
-        for (JsonObject c : copy(st.cards(r.user))) {
-            if ("1".equals(str(c, "isDefault"))) {
-                return Reply.ok(c);
-            }
-        }
-        return Reply.code(-2, "Please add a bank card");
-    }
-
     // ---- coupons ----
 
-    /** The user's usable coupons; the first call gives a new user the welcome coupons. */
+    /** The user's usable coupons; those past their expiry become status 3. */
     List<JsonObject> usable(State.User u) {
-        List<JsonObject> all = st.coupons(u);
-        synchronized (all) {
-            if (all.isEmpty()) {
-                all.add(coupon(1, 50000, 0, 0, 30));
-                all.add(coupon(5, 0, 50, 100000, 30));
-                all.add(coupon(1, 20000, 0, 0, -1));
-            }
-        }
         List<JsonObject> out = new ArrayList<>();
         long now = System.currentTimeMillis();
-        for (JsonObject c : copy(all)) {
+        for (JsonObject c : copy(st.coupons(u))) {
             if (c.get("status").getAsInt() == 1 && c.get("expiredTime").getAsLong() < now) {
                 c.addProperty("status", 3);
             }
@@ -366,7 +353,8 @@ public final class LoanEndpoints implements Endpoints {
         return out;
     }
 
-    private JsonObject coupon(int type, int amount, int discount, int max, int days) {
+    /** A usable coupon valid for days from now. */
+    JsonObject coupon(int type, int amount, int discount, int max, int days) {
         long now = System.currentTimeMillis();
         JsonObject c = new JsonObject();
         c.addProperty("id", st.nextId());
@@ -375,8 +363,8 @@ public final class LoanEndpoints implements Endpoints {
         c.addProperty("couponAmount", amount);
         c.addProperty("couponDiscount", discount);
         c.addProperty("couponMaxDiscountAmount", max);
-        c.addProperty("status", days < 0 ? 3 : 1);
-        c.addProperty("enabledTime", now - (days < 0 ? 40 : 0) * DAY);
+        c.addProperty("status", 1);
+        c.addProperty("enabledTime", now);
         c.addProperty("expiredTime", now + days * DAY);
         return c;
     }
