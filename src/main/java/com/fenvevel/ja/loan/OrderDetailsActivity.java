@@ -6,8 +6,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.core.content.ContextCompat;
-
 import butterknife.OnClick;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
@@ -30,7 +28,7 @@ import app.util.RemainDataStore;
 import app.util.SharedPrefsStore;
 import app.dialog.ExtensionDialogBuilder;
 import app.dialog.ReminderDialogBuilder;
-import app.loan.main.widget.statusbar.StatusBarConfigurator;
+import app.main.ui.widget.statusbar.StatusBarConfigurator;
 
 /**
  * 订单详情
@@ -223,8 +221,8 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter, Ac
         // colour.
         setStatusBar(R.color.color_ff555, false);
         StatusBarConfigurator.with(this)
-                .statusBarBackground(ContextCompat.getColor(this, com.xjz.commonlibrary.R.color.colorPrimary))
-                .navigationBarBackground(ContextCompat.getDrawable(this, R.color.colorNavigation))
+                .statusBarBackground(androidx.core.content.ContextCompat.getColor(this, com.xjz.commonlibrary.R.color.colorPrimary))
+                .navigationBarBackground(androidx.core.content.ContextCompat.getDrawable(this, R.color.colorNavigation))
                 .invasionStatusBar();
         StatusBarConfigurator.with(this).statusBarBackgroundAlpha(0);
         // Runs after the layout and bars are set, so the base class set-up sees the final content
