@@ -50,6 +50,7 @@ public final class BackendServer {
                 new AccountEndpoints(),
                 new HomeEndpoints(),
                 new KycEndpoints(),
+                new LoanEndpoints(),
         };
     }
 
