@@ -2,6 +2,7 @@
 // data (users, sessions, SMS codes, banners, device records). Thread-safe.
 package backend;
 
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.nio.charset.StandardCharsets;
@@ -26,6 +27,8 @@ public final class State {
         public volatile String pin;
         public volatile String userName;
         public volatile String iconImgcode = "";
+        /** Credit limit granted, in hundredths of a naira as the app's amounts; 0 = none yet. */
+        public volatile int creditLimit;
 
         User(String id, String mobile, String inviteCode, String invitedBy, String pin) {
             this.id = id;
@@ -69,6 +72,12 @@ public final class State {
     private final Map<String, User> usersByToken = new HashMap<>();
     private final Map<String, SmsCode> codes = new HashMap<>();
     private final List<Banner> banners = new ArrayList<>();
+    private final Map<String, JsonObject> authInfos = new HashMap<>();
+    private final Map<String, List<JsonObject>> orders = new HashMap<>();
+    private final Map<String, List<JsonObject>> cards = new HashMap<>();
+    private final Map<String, List<JsonObject>> coupons = new HashMap<>();
+    private final Map<String, List<JsonObject>> messages = new HashMap<>();
+    private long nextRecordId = 1;
     private long nextUserId = 10001;
     private long nextBannerId = 1;
 
@@ -204,5 +213,54 @@ public final class State {
 
     private static String b64(byte[] b) {
         return Base64.getUrlEncoder().withoutPadding().encodeToString(b);
+    }
+
+    // ---- per-user records shared by the areas: JsonObjects with the app's bean property names ----
+    // Lists are synchronized; iterate them in synchronized (list) { ... }.
+
+    /** The user's auth (KYC) info, identityInfoResponse / SaveAuthRequest property names; commitAuth
+     *  merges into it, getAuthInfo returns it. saveStep is 0 until a step is saved. Lock on it. */
+    public synchronized JsonObject authInfo(User u) {
+        return authInfos.computeIfAbsent(u.id, k -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("saveStep", 0);
+            return o;
+        });
+    }
+
+    /** The user's loan orders, oldest first, orderDetailsResponse property names (id, status,
+     *  balance, creditLimits, indentNo, createdTime, shouldbackTime, cycle, ...). */
+    public List<JsonObject> orders(User u) {
+        return list(orders, u);
+    }
+
+    /** The user's bank cards, cardInfoResponse property names (bankCardNo, bankName, isDefault ...). */
+    public List<JsonObject> cards(User u) {
+        return list(cards, u);
+    }
+
+    /** The user's coupons, UserCoupon property names (id, amount, couponType, status, expiredTime ...). */
+    public List<JsonObject> coupons(User u) {
+        return list(coupons, u);
+    }
+
+    /** Notices to the user, newest last, TopicResponse property names (id, title, content, type,
+     *  status 0 unread / 1 read, createdTime). */
+    public List<JsonObject> messages(User u) {
+        return list(messages, u);
+    }
+
+    /** A fresh id for any record above (orders, cards, coupons, messages). */
+    public synchronized long nextId() {
+        return nextRecordId++;
+    }
+
+    /** All users, in no order. */
+    public synchronized List<User> users() {
+        return new ArrayList<>(usersByPhone.values());
+    }
+
+    private synchronized List<JsonObject> list(Map<String, List<JsonObject>> m, User u) {
+        return m.computeIfAbsent(u.id, k -> Collections.synchronizedList(new ArrayList<JsonObject>()));
     }
 }
