@@ -48,6 +48,8 @@ public final class BackendServer {
     static Endpoints[] areas() {
         return new Endpoints[] {
                 new AccountEndpoints(),
+                new CardEndpoints(),
+                new ShareEndpoints(),
         };
     }
 

@@ -88,6 +88,19 @@ public final class State {
     public final Map<String, String> gaids = new ConcurrentHashMap<>();
     /** Phone number each BVN was verified with. */
     public final Map<String, String> bvnPhones = new ConcurrentHashMap<>();
+    /** Card area: Paystack error reports (BindCardFailRequest), access codes handed out, and the
+     *  charges as Paystack reports them (reference -> "success"/"failed"), filled by whatever stands
+     *  in for Paystack. */
+    public final List<JsonObject> cardErrors = Collections.synchronizedList(new ArrayList<JsonObject>());
+    public final List<String> paystackAccessCodes = Collections.synchronizedList(new ArrayList<String>());
+    public final Map<String, String> paystackResults = new ConcurrentHashMap<>();
+    /** Feedback the users sent: mobile, type, content, photo (URL or null), uid. */
+    public final List<JsonObject> feedbacks = Collections.synchronizedList(new ArrayList<JsonObject>());
+    /** Contact area: customer-care phones and e-mail, and the offline repayment account
+     *  (OfflinerepaymentResponse names: account, bankName, companyName); ShareEndpoints fills them. */
+    public final List<String> servicePhones = Collections.synchronizedList(new ArrayList<String>());
+    public volatile String serviceEmail = "";
+    public final Map<String, String> offlineAccount = new ConcurrentHashMap<>();
 
     // ---- SMS codes (key: phone + type) ----
 
