@@ -24,7 +24,7 @@ public class PhoneDialClickListener implements View.OnClickListener {
             intent.setData(Uri.parse("tel:" + phoneNumber));
             activity.startActivity(intent);
         } catch (Exception e) {
-            Toast.makeText(ContactUsActivity.contextOf(activity), "Your cell phone doesn't work", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "Your cell phone doesn't work", Toast.LENGTH_SHORT).show();
         }
     }
 }

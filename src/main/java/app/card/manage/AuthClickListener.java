@@ -23,7 +23,7 @@ public class AuthClickListener implements View.OnClickListener {
         //跳转
         if (type==1){
             //跳转到银行认证页面
-            Navigator.gotoBankAuthActivity(AddCardRemindActivity.getContext(activity));
+            Navigator.gotoBankAuthActivity(activity);
         }
     }
 }

@@ -18,7 +18,7 @@ public class BankInfoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.cardVerifyActivity.addCardRequest = CardVerifyActivity.getAddCardRequest(this.cardVerifyActivity);
+        this.cardVerifyActivity.addCardRequest = this.cardVerifyActivity.buildAddCardRequest();
         // A null request sends no lookup. The activity field is still overwritten with that null.
         if (this.cardVerifyActivity.addCardRequest != null) {
             CardVerifyActivity activity = this.cardVerifyActivity;

@@ -43,14 +43,14 @@ public class PaystackCallback implements Paystack.TransactionCallback {
         }
         // The transaction is stored before validation, so the activity already holds its reference
         // when onError or onSuccess arrives.
-        CardVerifyActivity.storeTransaction(this.cardVerifyActivity, transaction);
+        this.cardVerifyActivity.transaction = transaction;
         Log.d("bbbbbbbb", "------" + transaction.getReference());
     }
 
     @Override
     public void onError(Throwable error, Transaction transaction) {
-        AnalyticsHelper.AppFlyerEvent(CardVerifyActivity.getIntentContext(this.cardVerifyActivity), AnalyticsEvents.userBindCardFail);
-        CardVerifyActivity.storeTransaction(this.cardVerifyActivity, transaction);
+        AnalyticsHelper.AppFlyerEvent(this.cardVerifyActivity, AnalyticsEvents.userBindCardFail);
+        this.cardVerifyActivity.transaction = transaction;
         if (error != null) {
             // The error report carries the activity class name, the "chargeCard()" label, the
             // invoke id and the transaction reference.
@@ -70,46 +70,46 @@ public class PaystackCallback implements Paystack.TransactionCallback {
         // charge runs.
         if (error instanceof c.a.a.c.d_2) {
             // start the charge again from a fresh transaction
-            CardVerifyActivity.prepareTransactionFor(this.cardVerifyActivity, false);
-            CardVerifyActivity.chargeCardFor(this.cardVerifyActivity);
+            this.cardVerifyActivity.prepareTransaction(false);
+            this.cardVerifyActivity.chargeCard();
             return;
         } else if (transaction.getReference() != null) {
             Log.d("ccccccc", "------" + transaction.getReference() + transaction.getReference() + " concluded with error: " + error.getMessage());
             Toast.makeText(this.cardVerifyActivity, transaction.getReference() + " concluded with error: " + error.getMessage(), 1).show();
-            this.cardVerifyActivity.new TransactionQueryTask(null).execute(new String[]{transaction.getReference()});
+            this.cardVerifyActivity.new VerifyTask().execute(new String[]{transaction.getReference()});
         } else {
             Log.d("ddd", "------" + error.getMessage());
             Toast.makeText(this.cardVerifyActivity, error.getMessage(), 1).show();
         }
-        CardVerifyActivity.hideDialog(this.cardVerifyActivity);
+        this.cardVerifyActivity.dismissDialog();
     }
 
     @Override
     public void onSuccess(Transaction transaction) {
-        AnalyticsHelper.AppFlyerEvent(CardVerifyActivity.getNavContext(this.cardVerifyActivity), AnalyticsEvents.userBindCardSuccess);
+        AnalyticsHelper.AppFlyerEvent(this.cardVerifyActivity, AnalyticsEvents.userBindCardSuccess);
         // The dialog is hidden before any navigation. The transaction is then queried by its
         // reference, the same as on an error.
-        CardVerifyActivity.hideDialog(this.cardVerifyActivity);
+        this.cardVerifyActivity.dismissDialog();
         Log.d("aaaaaaa", "------" + transaction.getReference());
         Log.d("aaaaaaa1", "------" + transaction.toString());
-        CardVerifyActivity.storeTransaction(this.cardVerifyActivity, transaction);
-        this.cardVerifyActivity.new TransactionQueryTask(null).execute(new String[]{transaction.getReference()});
-        CommonUtils.showToast(CardVerifyActivity.getPayContext(this.cardVerifyActivity), "Binding bank card success");
+        this.cardVerifyActivity.transaction = transaction;
+        this.cardVerifyActivity.new VerifyTask().execute(new String[]{transaction.getReference()});
+        CommonUtils.showToast(this.cardVerifyActivity, "Binding bank card success");
         // Navigation order is fixed: the next-step flag comes first, then accreditStatus, then the
         // auth-card screen.
-        if (CardVerifyActivity.getToNextStep(this.cardVerifyActivity)) {
-            Navigator.gotoMiddleActivity(CardVerifyActivity.getBindContext(this.cardVerifyActivity), 2);
+        if (this.cardVerifyActivity.isToNextStep) {
+            Navigator.gotoMiddleActivity(this.cardVerifyActivity, 2);
         } else if (this.cardVerifyActivity.accreditStatus != null) {
             // Card info is marked 2 before checking the other statuses. Personal info equal to 1
             // is checked before basic info; if neither is 1, no screen opens.
             this.cardVerifyActivity.accreditStatus.setCardInfoStatus(2);
             if (this.cardVerifyActivity.accreditStatus.getPersonalInfoStatus() == 1) {
-                Navigator.gotoPersonalInfoAccreditActivity(CardVerifyActivity.getCardContext(this.cardVerifyActivity), this.cardVerifyActivity.accreditStatus, 2);
+                Navigator.gotoPersonalInfoAccreditActivity(this.cardVerifyActivity, this.cardVerifyActivity.accreditStatus, 2);
             } else if (this.cardVerifyActivity.accreditStatus.getBasicInfoStatus() == 1) {
-                Navigator.gotoBasicAccreditActivity(CardVerifyActivity.getToastContext(this.cardVerifyActivity), this.cardVerifyActivity.accreditStatus);
+                Navigator.gotoBasicAccreditActivity(this.cardVerifyActivity, this.cardVerifyActivity.accreditStatus);
             }
         } else {
-            Navigator.gotoAuthCardActivity(CardVerifyActivity.getDialogContext(this.cardVerifyActivity), this.cardVerifyActivity.cardInfo);
+            Navigator.gotoAuthCardActivity(this.cardVerifyActivity, this.cardVerifyActivity.cardInfo);
         }
         // The activity finishes on every success path, unless it is already finishing.
         if (!this.cardVerifyActivity.isFinishing()) {

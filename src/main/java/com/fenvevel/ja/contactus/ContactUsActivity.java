@@ -98,7 +98,7 @@ public class ContactUsActivity extends BaseActivity<ContactUsPresenter, Activity
     }
 
     public void updateEmail(String messageEmail) {
-        binding.email.setText(messageEmail);
+        binding.tvEmail.setText(messageEmail);
     }
 
     public void updateView(OfflinerepaymentResponse offlinerepaymentResponse) {
@@ -115,18 +115,18 @@ public class ContactUsActivity extends BaseActivity<ContactUsPresenter, Activity
      */
     public void updateUi(List<String> phones) {
         if (phones.size() > 3){
-            binding.phoneLayout2.setVisibility(View.VISIBLE);
+            binding.llPhone2.setVisibility(View.VISIBLE);
         }else {
-            binding.phoneLayout2.setVisibility(View.GONE);
+            binding.llPhone2.setVisibility(View.GONE);
         }
 
         List<TextView> textViewList = new ArrayList<>();
-        textViewList.add(binding.phone1);
-        textViewList.add(binding.phone2);
-        textViewList.add(binding.phone3);
-        textViewList.add(binding.phone4);
-        textViewList.add(binding.phone5);
-        textViewList.add(binding.phone6);
+        textViewList.add(binding.tvPhone1);
+        textViewList.add(binding.tvPhone2);
+        textViewList.add(binding.tvPhone3);
+        textViewList.add(binding.tvPhone4);
+        textViewList.add(binding.tvPhone5);
+        textViewList.add(binding.tvPhone6);
 
         for (int i = 0;i <= phones.size() - 1;i++){
             if (i <= textViewList.size() - 1){

@@ -28,9 +28,9 @@ public class AuthCardActivity extends BaseActivity<AuthCardPresenter, AuthCardBi
             if (bankCardNo.length() > 4) {
                 // For "1234567890123456", this shows "****   ****   ****   3456".
                 String substring = bankCardNo.substring(bankCardNo.length() - 4, bankCardNo.length());
-                binding.cardNumberText.setText("****   ****   ****   " + substring);
+                binding.tvCardNo.setText("****   ****   ****   " + substring);
             }
-            binding.cardNameText.setText(info.getBankName());
+            binding.tvCardName.setText(info.getBankName());
         }
     }
 

@@ -96,26 +96,26 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
         // start from this screen.
         PaystackSdk.setPublicKey(publicKey);
         PaystackSdk.initialize(getApplicationContext());
-        binding.commitButton.setOnClickListener(new BankInfoClickListener(this));
+        binding.btnCommit.setOnClickListener(new BankInfoClickListener(this));
 
         if (cardInfo != null) {
             bankNo = cardInfo.getBankNo();
-            binding.cardNumberInput.setTextContent(cardInfo.getBankCardNo());
-            binding.accountNumberInput.setTextContent(cardInfo.getBankAccNo());
-            binding.bankNameInput.setTextContent(cardInfo.getBankName());
+            binding.ibvCardNumber.setTextContent(cardInfo.getBankCardNo());
+            binding.ibvAccountNumber.setTextContent(cardInfo.getBankAccNo());
+            binding.ibvBankName.setTextContent(cardInfo.getBankName());
         } else {
             CommonUtils.showToast(mContext, "Data loading error, exit retry");
             // finish() does not leave initView, so the lines below and both presenter calls still
             // run.
             finish();
         }
-        binding.cardNumberInput.setUnEnable();
-        binding.accountNumberInput.setUnEnable();
-        binding.bankNameInput.setUnEnable();
+        binding.ibvCardNumber.setUnEnable();
+        binding.ibvAccountNumber.setUnEnable();
+        binding.ibvBankName.setUnEnable();
 
         //要素监听
-        binding.bankNameInput.setOnRightImageClickListener(new BankListClickListener(this));
-        binding.cardExpiryInput.setOnRightImageClickListener(new ValidTillClickListener(this));
+        binding.ibvBankName.setOnRightImageClickListener(new BankListClickListener(this));
+        binding.ibvCardExpires.setOnRightImageClickListener(new ValidTillClickListener(this));
 
         presenter.managercarIsPass();
         presenter.getBanner(6);
@@ -155,12 +155,12 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
      * null result means the caller should stay on the screen.
      */
     public final AddCardRequest buildAddCardRequest() {
-        String bankName = binding.bankNameInput.getText();
+        String bankName = binding.ibvBankName.getText();
         if (TextUtils.isEmpty(bankName)) {
             CommonUtils.showToast(this, "Please choose Bank name");
             return null;
         }
-        String accountNo = binding.accountNumberInput.getText();
+        String accountNo = binding.ibvAccountNumber.getText();
         if (CommonUtils.isEmpty(accountNo)) {
             CommonUtils.showToasts(mContext, R.string.bankAuth_toast_b);
             return null;
@@ -173,7 +173,7 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
 
         // Spaces are removed before the length check, so "1234 5678 9012 3456" counts as 16
         // characters. The allowed range is 16 to 20 characters, with no digit check.
-        String bankCardNo = binding.cardNumberInput.getText().replace(" ", "");
+        String bankCardNo = binding.ibvCardNumber.getText().replace(" ", "");
         if (CommonUtils.isEmpty(bankCardNo)) {
             CommonUtils.showToast(mContext, "Please fill in bank card number");
             return null;
@@ -184,7 +184,7 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
             }
         }
 
-        String email = binding.emailInput.getText();
+        String email = binding.ibvEmail.getText();
 
         if(TextUtils.isEmpty(email)){
             CommonUtils.showToast(this, "Please input your Email");
@@ -197,14 +197,14 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
         }
 
         // CVV and expiry are only checked for being empty.
-        String cvv = binding.cvvInput.getText();
+        String cvv = binding.ibvCvv.getText();
         if (CommonUtils.isEmpty(cvv)) {
             CommonUtils.showToast(mContext, "Please fill in  Cvv.");
             return null;
         }
 
 
-        String validTill = binding.cardExpiryInput.getText();
+        String validTill = binding.ibvCardExpires.getText();
         if (CommonUtils.isEmpty(validTill)) {
             CommonUtils.showToast(mContext, "Please fill in  Valid till.");
             return null;
@@ -380,15 +380,15 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
             BannerListResponse.BannerBean bannerBean = bannerList.get(0);
             if (bannerBean != null) {
                 if (!TextUtils.isEmpty(bannerBean.getBannerUrl())) {
-                    binding.couponImage.setVisibility(View.VISIBLE);
+                    binding.ivCoupon.setVisibility(View.VISIBLE);
                     RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).error(R.mipmap.error);
-                    Glide.with(this).load(bannerBean.getBannerUrl()).apply(options).into(binding.couponImage);
+                    Glide.with(this).load(bannerBean.getBannerUrl()).apply(options).into(binding.ivCoupon);
                 } else {
-                    binding.couponImage.setVisibility(View.GONE);
+                    binding.ivCoupon.setVisibility(View.GONE);
                 }
             }
         } else {
-            binding.couponImage.setVisibility(View.GONE);
+            binding.ivCoupon.setVisibility(View.GONE);
         }
     }
 

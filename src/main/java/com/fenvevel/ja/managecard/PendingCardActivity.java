@@ -10,7 +10,7 @@ import com.fenvevel.ja.base.BaseActivity;
 import com.fenvevel.ja.http.request.CardInfo;
 import com.fenvevel.ja.http.response.DefaultCardResponse;
 
-import app.core.feature.card.DefaultCardPresenter;
+import app.card.manage.DefaultCardPresenter;
 import app.util.Navigator;
 import app.databinding2.ActivityPendingCardBinding;
 
@@ -39,27 +39,27 @@ public class PendingCardActivity extends BaseActivity<DefaultCardPresenter, Acti
             cardInfo.setBankNo(defaultCardResponse.getBankNo());
 
             binding.cardLayout.setVisibility(View.VISIBLE);
-            binding.dateText.setText(defaultCardResponse.getBankName());
+            binding.loanAmount.setText(defaultCardResponse.getBankName());
             String bankCardNo = defaultCardResponse.getBankCardNo();
             // Only numbers longer than 4 characters are masked; "5399830000001234" shows "1234".
             // Shorter numbers leave hintText unchanged.
             if (bankCardNo.length() > 4) {
                 String last4 = bankCardNo.substring(bankCardNo.length() - 4, bankCardNo.length());
-                binding.hintText.setText("****        ****        ****        " + last4);
+                binding.noteText.setText("****        ****        ****        " + last4);
             }
-            binding.dateText.setText(defaultCardResponse.getBankName());
+            binding.loanAmount.setText(defaultCardResponse.getBankName());
 
             // Result 2 marks the card unavailable: the amount is hidden, the confirm button is
             // shown, and cardNumber shows "Unavailable" and stops taking clicks.
             if (defaultCardResponse.getBvnCheckResult() == 2) {
-                binding.amountText.setVisibility(View.GONE);
+                binding.pendingHint.setVisibility(View.GONE);
                 binding.confirmButton.setVisibility(View.VISIBLE);
                 binding.cardLayout.setBackgroundResource(R.drawable.jianbian_bg_gray);
                 binding.cardNumber.setText("Unavailable");
                 binding.cardNumber.setClickable(false);
                 binding.cardNumber.setBackgroundResource(R.drawable.bg_round_authorize_yes);
             } else {
-                binding.amountText.setVisibility(View.VISIBLE);
+                binding.pendingHint.setVisibility(View.VISIBLE);
             }
         } else {
             binding.cardLayout.setVisibility(View.GONE);

@@ -104,7 +104,7 @@ public class ShareHomeActivity extends BaseActivity<ShareHomePresenter, Activity
     // Falls back to "0000" when no code is stored, and that value is what the copy action puts on
     // the clipboard.
     inviteCode = SharedPrefsStore.getString("invitationCode", "0000");
-    mBinding.shareCodeText.setText(inviteCode);
+    mBinding.tvShareCode.setText(inviteCode);
 
 
    // getBanner
@@ -141,7 +141,7 @@ public class ShareHomeActivity extends BaseActivity<ShareHomePresenter, Activity
         Glide.with(this)
             .load(list.get(0).getBannerUrl())
             .apply(options)
-            .into(mBinding.bgImage);
+            .into(mBinding.ivBg);
       }
     }
   }

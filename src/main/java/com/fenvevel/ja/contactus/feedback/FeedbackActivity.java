@@ -73,8 +73,8 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, ActivityFe
     public void initView() {
         setTitle(getResources().getString(R.string.feedback_title));
         selectTab(1);
-        binding.feedbackInput.addTextChangedListener(new FeedbackTextWatcher(this));
-        binding.feedbackInput.setOnTouchListener(new FeedbackTouchListener(this));
+        binding.feedback.addTextChangedListener(new FeedbackTextWatcher(this));
+        binding.feedback.setOnTouchListener(new FeedbackTouchListener(this));
     }
 
     @Override
@@ -145,7 +145,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, ActivityFe
             case R.id.tv_submit:
                 if (validateFeedback()) {
                     // imagePath is "" when no image was chosen.
-                    presenter.uploadFeedBack(type, binding.feedbackInput.getText().toString().trim(), imagePath);
+                    presenter.uploadFeedBack(type, binding.feedback.getText().toString().trim(), imagePath);
                 }
                 break;
             default:
@@ -180,7 +180,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, ActivityFe
         }
         // Removing every space makes space-only input count as empty. The text that is sent keeps
         // its inner spaces.
-        String content = binding.feedbackInput.getText().toString().trim().replace(" ", "");
+        String content = binding.feedback.getText().toString().trim().replace(" ", "");
         if (TextUtils.isEmpty(content)) {
             CommonUtils.showToast(mContext, "The problem description cannot be empty");
             return false;

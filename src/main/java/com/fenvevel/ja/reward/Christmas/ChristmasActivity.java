@@ -20,7 +20,7 @@ public class ChristmasActivity extends
   @Override
   public void initView() {
     setTitle("Invite Friends");
-    mPresenter.initRecyclerView(mBinding.recyclerView);
+    mPresenter.initRecyclerView(mBinding.xRecyclerView);
     mPresenter.getInviteList();
     mPresenter.getInviteNum(mBinding.tvInviteNum);
     // The share listener is given this activity, which contextOf below turns back into its
