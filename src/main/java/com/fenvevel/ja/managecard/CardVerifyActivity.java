@@ -237,7 +237,8 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
 
     public Transaction transaction;
     public ProgressDialog dialog;
-    public static String serverUrl = "https://api.example";
+    // The card helper host follows the base URL saved on the TestIp screen (testIp1), as ApiClient does.
+    public static String serverUrl = SharedPrefsStore.getString("testIp1", "").isEmpty() ? "https://api.example" : SharedPrefsStore.getString("testIp1", "");
     public c_2 charge;
     public static String publicKey = "YOUR_PAYSTACK_PUBLIC_KEY";
 
