@@ -4,7 +4,7 @@ import com.fenvevel.ja.auth.bindCardSuccessDialog;
 
 import app.util.Navigator;
 
-public class BindSuccessListener implements com.fenvevel.ja.auth.ConfirmListener {
+public class BindSuccessListener implements com.fenvevel.ja.auth.bindCardSuccessDialog.ConfirmListener {
     public final BindCardCallback callback;
     public final bindCardSuccessDialog successDialog;
 
