@@ -166,6 +166,10 @@ public interface httpApi {
     @POST("api/getFindinfo")
     Call<HttpResponse<VoucherRecordResponse>> getFindinfo(@Field("data") String data, @Field("sign") String sign);
 
+    @FormUrlEncoded
+    @POST("api/getInvitedContent")
+    Call<HttpResponse<VoucherRecordResponse>> getInvitedContent(@Field("data") String data, @Field("sign") String sign);
+
     @POST("api/getInviteList")
     Call<HttpResponse<rankingResponse>> getInviteList(@Body HttpRequest body);
 
