@@ -34,7 +34,7 @@ public class DefaultCardAdapter extends BaseRecyclerAdapter<CardItemBinding,card
      * Returns the backing list itself, so listeners read the same data that is bound.
      */
     public List<cardInfoResponse> getCards() {
-        return mList;
+        return dataList;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class SetDefaultCardAdapter extends BaseRecyclerAdapter<ItemSetdefaultCar
      * Returns the adapter's backing list itself, so edits made through it show up after a notify.
      */
     public List<cardInfoResponse> getCards() {
-        return mList;
+        return dataList;
     }
 
     @Override
