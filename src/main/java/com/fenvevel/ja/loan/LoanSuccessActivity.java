@@ -30,8 +30,8 @@ public class LoanSuccessActivity extends BaseActivity<LoanSuccessPresenter, Acti
         // The medium typeface is applied only when the application has one loaded. Otherwise the
         // buttons keep the font from the layout.
         if (null != MyApplication.mediumTypeface) {
-            binding.firstButton.setTypeface(MyApplication.mediumTypeface);
-            binding.secondButton.setTypeface(MyApplication.mediumTypeface);
+            binding.btnPrimary.setTypeface(MyApplication.mediumTypeface);
+            binding.btnSecondary.setTypeface(MyApplication.mediumTypeface);
         }
     }
 
