@@ -51,6 +51,8 @@ public final class BackendServer {
                 new HomeEndpoints(),
                 new KycEndpoints(),
                 new LoanEndpoints(),
+                new CardEndpoints(),
+                new ShareEndpoints(),
         };
     }
 
