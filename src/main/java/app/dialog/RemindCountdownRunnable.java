@@ -19,10 +19,10 @@ public class RemindCountdownRunnable implements Runnable {
         // Example: starting at 3 it shows 3s, 2s, 1s. At 0 it reveals the next row and stops
         // reposting.
         if (AddCardRemindDialog.getTime(this.dialog) == 0) {
-            AddCardRemindDialog.getNextLayout(this.dialog).setVisibility(View.VISIBLE);
-            AddCardRemindDialog.getWaitButton(this.dialog).setVisibility(View.GONE);
+            AddCardRemindDialog.getLlNext(this.dialog).setVisibility(View.VISIBLE);
+            AddCardRemindDialog.getBtnWait(this.dialog).setVisibility(View.GONE);
         } else {
-            AddCardRemindDialog.getWaitButton(this.dialog).setText((CharSequence) (AddCardRemindDialog.getTime(this.dialog) + "s"));
+            AddCardRemindDialog.getBtnWait(this.dialog).setText((CharSequence) (AddCardRemindDialog.getTime(this.dialog) + "s"));
             AddCardRemindDialog.decrementTime(this.dialog);
             this.dialog.handler.postDelayed(this, 1000L);
         }

@@ -19,12 +19,12 @@ public class RemindSwitchClickListener implements View.OnClickListener {
     public void onClick(View it) {
         // The icon is chosen from the old state, so it shows the new one. For example, true
         // becomes false and shows ic_select_n.
-        if (AddCardRemindDialog.isState(this.dialog)) {
-            AddCardRemindDialog.getIcon(this.dialog).setBackgroundResource(R.drawable.ic_select_n);
+        if (AddCardRemindDialog.getState(this.dialog)) {
+            AddCardRemindDialog.getIvIcon(this.dialog).setBackgroundResource(R.drawable.ic_select_n);
         } else {
-            AddCardRemindDialog.getIcon(this.dialog).setBackgroundResource(R.drawable.ic_select_y);
+            AddCardRemindDialog.getIvIcon(this.dialog).setBackgroundResource(R.drawable.ic_select_y);
         }
 
-        AddCardRemindDialog.setState(this.dialog, !AddCardRemindDialog.isState(this.dialog));
+        AddCardRemindDialog.setState(this.dialog, !AddCardRemindDialog.getState(this.dialog));
     }
 }

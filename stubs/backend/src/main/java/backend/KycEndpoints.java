@@ -34,7 +34,7 @@ public final class KycEndpoints implements Endpoints {
             "Zamfara:Gusau,Kaura Namoda,Talata Mafara",
     };
     /** Bank names and their codes. */
-    private static final String[][] BANKS = {
+    static final String[][] BANKS = {
             {"044", "Access Bank"}, {"023", "Citibank"}, {"050", "Ecobank"}, {"070", "Fidelity Bank"},
             {"011", "First Bank of Nigeria"}, {"214", "First City Monument Bank"}, {"058", "Guaranty Trust Bank"},
             {"030", "Heritage Bank"}, {"082", "Keystone Bank"}, {"076", "Polaris Bank"}, {"221", "Stanbic IBTC Bank"},

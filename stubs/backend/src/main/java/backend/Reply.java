@@ -62,11 +62,6 @@ public final class Reply {
         return new Reply(-1, msg, "");
     }
 
-    /** Any other code (e.g. -2 with data for the app's special cases); data as in ok(Object). */
-    public static Reply of(int code, String msg, Object data) {
-        return new Reply(code, msg, data instanceof JsonElement ? data.toString() : GSON.toJson(data));
-    }
-
     /** code -99: the app clears its session and opens log-in. */
     public static Reply logout() {
         return new Reply(-99, "please log in again", "");
