@@ -91,8 +91,8 @@ public final class LoanEndpoints implements Endpoints {
         synchronized (r.user) {
             if (r.user.creditLimit == 0) {
                 r.user.creditLimit = LIMIT;
-                st.coupons(r.user).add(coupon(1, 50000, 0, 0, 30));
-                st.coupons(r.user).add(coupon(5, 0, 50, 100000, 30));
+                st.coupons(r.user).add(coupon(st, 1, 50000, 0, 0, 30));
+                st.coupons(r.user).add(coupon(st, 5, 0, 50, 100000, 30));
             }
         }
         return Reply.ok(obj("limits", limit(r.user)));
@@ -353,8 +353,8 @@ public final class LoanEndpoints implements Endpoints {
         return out;
     }
 
-    /** A usable coupon valid for days from now. */
-    JsonObject coupon(int type, int amount, int discount, int max, int days) {
+    /** A usable coupon valid for days from now (UserCoupon fields). */
+    public static JsonObject coupon(State st, int type, int amount, int discount, int max, int days) {
         long now = System.currentTimeMillis();
         JsonObject c = new JsonObject();
         c.addProperty("id", st.nextId());

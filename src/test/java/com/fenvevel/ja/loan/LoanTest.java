@@ -56,7 +56,7 @@ public class LoanTest {
     }
 
     /** A user past the KYC steps with a default card. */
-    static void kycDone(State.User user) {
+    public static void kycDone(State.User user) {
         JsonObject a = TestApp.state().authInfo(user);
         for (String k : new String[] {"firstName", "surName", "birthday", "bvnNo", "emplayment", "familyMemberName",
                 "familyMemberPhone", "otherContactName", "otherContactPhone", "bankAccNo", "bankNo"}) {
@@ -70,16 +70,16 @@ public class LoanTest {
     }
 
     /** Taps a view and lets the click debounce reset. */
-    static void click(Activity a, int id) {
+    public static void click(Activity a, int id) {
         a.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    static void toast(String text) {
+    public static void toast(String text) {
         TestApp.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    static String text(View v) {
+    public static String text(View v) {
         return ((TextView) v).getText().toString();
     }
 
