@@ -172,4 +172,20 @@ public class LoanTest {
         assertEquals(2000000, orders.get(0).get("balance").getAsInt());
         assertTrue(orders.get(0).get("facePhoto").getAsString().startsWith(TestApp.server.baseUrl()));
     }
+
+    /** L2 reapply: a returned order goes back to review through ReapplyController. */
+    @Test
+    public void reapplySendsTheOrderBackToReview() {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", TestApp.state().nextId());
+        o.addProperty("status", 33);
+        TestApp.state().orders(user).add(o);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), LoanAddCardActivity.class)
+                .putExtra("isReapply", true).putExtra("orderId", o.get("id").getAsInt());
+        LoanAddCardActivity c = Robolectric.buildActivity(LoanAddCardActivity.class, i).setup().get();
+        assertEquals("REAPPLY", text(c.binding.cardFourthText));
+        click(c, R.id.tv_commit);
+        TestApp.waitFor(c::isFinishing);
+        assertEquals(1, o.get("status").getAsInt());
+    }
 }
