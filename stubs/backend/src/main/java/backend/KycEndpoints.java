@@ -1,6 +1,6 @@
 // Stand-in for the app's backend on this machine (the real server can't be had): the KYC area -
-// the auth steps each user saves (commitAuth; HomeEndpoints serves them back with getAuthInfo
-// and findInfoStatus), states and their LGAs, banks, ID and head photos, the BVN check, the
+// the auth steps each user saves (commitAuth / getAuthInfo), which steps are done
+// (findInfoStatus), states and their LGAs, banks, ID and head photos, the BVN check, the
 // phone-book upload and the reapply of an order.
 package backend;
 
@@ -61,6 +61,8 @@ public final class KycEndpoints implements Endpoints {
         server = s;
         st = s.state;
         s.onUser("commitAuth", this::commitAuth);
+        s.onUser("getAuthInfo", this::getAuthInfo);
+        s.onUser("findInfoStatus", this::findInfoStatus);
         s.onUser("checkBvnOnly", this::checkBvnOnly);
         s.onUser("uploadImageSingle", this::uploadImageSingle);
         s.onUser("uploadContactList", this::uploadContactList);
@@ -84,6 +86,36 @@ public final class KycEndpoints implements Endpoints {
             info.addProperty("saveStep", Math.max(step, r.num("saveStep", 0)));
             return Reply.ok(info.deepCopy()).msg("Saved successfully");
         }
+    }
+
+    private Reply getAuthInfo(Request r) {
+        JsonObject info = st.authInfo(r.user);
+        synchronized (info) {
+            return Reply.ok(info.deepCopy());
+        }
+    }
+
+    /** 1 = still to fill in, 2 = done. */
+    private Reply findInfoStatus(Request r) {
+        JsonObject info = st.authInfo(r.user);
+        Map<String, Integer> status = new LinkedHashMap<>();
+        synchronized (info) {
+            status.put("personalInfoStatus", has(info, "firstName", "surName", "birthday", "bvnNo") ? 2 : 1);
+            status.put("basicInfoStatus", has(info, "emplayment", "familyMemberName", "familyMemberPhone",
+                    "otherContactName", "otherContactPhone") ? 2 : 1);
+            status.put("cardInfoStatus", has(info, "bankAccNo", "bankNo") ? 2 : 1);
+        }
+        return Reply.ok(status);
+    }
+
+    private static boolean has(JsonObject o, String... keys) {
+        for (String k : keys) {
+            JsonElement v = o.get(k);
+            if (v == null || v.isJsonNull() || v.getAsString().isEmpty() || "0".equals(v.getAsString())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** A BVN has 11 digits and belongs to one user: another user's BVN gives code -2 with their phone. */

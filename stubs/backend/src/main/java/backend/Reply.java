@@ -47,14 +47,14 @@ public final class Reply {
         return new Reply(1, "success", o.toString());
     }
 
-    /** Any other code the app reads (e.g. 2 or -2); data as in ok(Object), "" when null. */
-    public static Reply of(int code, String msg, Object data) {
-        return new Reply(code, msg, data == null ? "" : data instanceof JsonElement ? data.toString() : GSON.toJson(data));
-    }
-
     /** code -1: the app toasts msg. */
     public static Reply fail(String msg) {
         return new Reply(-1, msg, "");
+    }
+
+    /** Any other code (e.g. -2 with data for the app's special cases); data as in ok(Object). */
+    public static Reply of(int code, String msg, Object data) {
+        return new Reply(code, msg, data instanceof JsonElement ? data.toString() : GSON.toJson(data));
     }
 
     /** code -99: the app clears its session and opens log-in. */
