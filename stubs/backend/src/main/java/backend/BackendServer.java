@@ -48,7 +48,11 @@ public final class BackendServer {
     static Endpoints[] areas() {
         return new Endpoints[] {
                 new AccountEndpoints(),
+                new HomeEndpoints(),
                 new KycEndpoints(),
+                new LoanEndpoints(),
+                new CardEndpoints(),
+                new ShareEndpoints(),
         };
     }
 
