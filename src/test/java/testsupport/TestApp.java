@@ -44,6 +44,9 @@ public final class TestApp {
                 throw new IllegalStateException(e);
             }
         }
+        // The host has no Google Play services: binding its advertising-id service fails.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
         SharedPrefsStore.context = RuntimeEnvironment.getApplication();
         SharedPrefsStore.prefs = null;
         ApiClient.retrofit = null;
