@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +21,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
 
 import app.http.ApiClient;
+import butterknife.internal.DebouncingOnClickListener;
 import app.util.SharedPrefsStore;
 import backend.BackendServer;
 import backend.State;
@@ -47,6 +49,9 @@ public final class TestApp {
         // The host has no Google Play services: binding its advertising-id service fails.
         Shadows.shadowOf(RuntimeEnvironment.getApplication())
                 .declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
+        // ButterKnife's click debounce is static: a test ending between a click and its re-enable
+        // would leave the next test's first click ignored.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         SharedPrefsStore.context = RuntimeEnvironment.getApplication();
         SharedPrefsStore.prefs = null;
         ApiClient.retrofit = null;
