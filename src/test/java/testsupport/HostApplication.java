@@ -20,7 +20,7 @@ public class HostApplication extends MyApplication {
         String vm = System.getProperty("java.vm.name");
         System.setProperty("java.vm.name", "Dalvik");
         try {
-            Class.forName("retrofit2.Platform", true, getClassLoader());
+            Class.forName("retrofit2.Platform", true, HostApplication.class.getClassLoader());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         } finally {
