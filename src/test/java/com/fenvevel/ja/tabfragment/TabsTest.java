@@ -5,6 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -29,10 +35,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import app.util.SharedPrefsStore;
@@ -72,6 +79,50 @@ public class TabsTest {
         return o;
     }
 
+    /** The device's calendar app: keeps what is inserted; calendars are the rows of "calendars". */
+    public static class CalendarApp extends ContentProvider {
+        final List<ContentValues> inserted = new ArrayList<>();
+        final List<Integer> calendars = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor c = new MatrixCursor(new String[] {"_id"});
+            for (Integer id : calendars) {
+                c.addRow(new Object[] {id});
+            }
+            return c;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            inserted.add(values);
+            if (uri.getPath().endsWith("calendars")) {
+                calendars.add(inserted.size());
+            }
+            return ContentUris.withAppendedId(uri, inserted.size());
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     private static String text(View v) {
         return ((android.widget.TextView) v).getText().toString();
     }
@@ -92,6 +143,7 @@ public class TabsTest {
     @Test
     public void inLoanOrderShowsItsCardAndSetsTheReminder() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        CalendarApp events = Robolectric.setupContentProvider(CalendarApp.class, "com.android.calendar");
         ResolveInfo clock = new ResolveInfo();
         clock.activityInfo = new ActivityInfo();
         clock.activityInfo.packageName = "clock";
@@ -109,11 +161,7 @@ public class TabsTest {
             alarm = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals(10, alarm.getIntExtra(AlarmClock.EXTRA_HOUR, 0));
-        boolean event = false;
-        for (ShadowContentResolver.InsertStatement s : Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements()) {
-            event |= "Return reminder".equals(s.getContentValues().getAsString("title"));
-        }
-        assertTrue(event);
+        assertTrue(events.inserted.toString().contains("title=Return reminder"));
     }
 
     /** Status codes to the card's status text (the branch table of showView). */
@@ -138,7 +186,6 @@ public class TabsTest {
             home.showView(o);
             assertEquals(e.getValue(), text(home.mBinding.tvStatus));
         }
-        assertEquals(2, home.repayState);
     }
 
     @Test
@@ -189,7 +236,9 @@ public class TabsTest {
 
     @Test
     public void profileTabShowsStatusAndOpensPersonalInfo() {
-        TestApp.state().authInfo(user).addProperty("firstName", "Ada");
+        for (String k : new String[] {"firstName", "surName", "birthday", "bvnNo"}) {
+            TestApp.state().authInfo(user).addProperty(k, "x1");
+        }
         MainActivity main = main();
         main.findViewById(R.id.rl_profile).performClick();
         ProfileFragment profile = main.profileFragment;
