@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
 
 import app.http.ApiClient;
+import app.util.DateUtils;
 import butterknife.internal.DebouncingOnClickListener;
 import app.util.SharedPrefsStore;
 import backend.BackendServer;
@@ -83,6 +84,8 @@ public final class TestApp {
         SharedPrefsStore.saveString("loginPhone", u.mobile);
         SharedPrefsStore.saveString("isFirstShow", "isFirstShow");
         SharedPrefsStore.saveBoolean("isFirstIn", false);
+        // Today's push-token refresh counts as done: it would call Firebase's own servers.
+        SharedPrefsStore.saveString("firstOpenPush", DateUtils.getCurrentDate());
         return u;
     }
 
