@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,9 +20,9 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 public abstract class ActivityLoanAddcardBinding extends ViewDataBinding {
   public final TextView cardLabelBottomFirst;
 
-  public final ImageView cardLabelFirst;
+  public final ImageView cardIconFirst;
 
-  public final ImageView cardLabelSecond;
+  public final ImageView cardIconSecond;
 
   public final ImageView cardLabelThird;
 
@@ -30,31 +32,31 @@ public abstract class ActivityLoanAddcardBinding extends ViewDataBinding {
 
   public final ImageView cardLabelSixth;
 
-  public final LinearLayout layoutFirst;
+  public final LinearLayout cardFirstRow;
 
   public final TextView cardLabelBottomSecond;
 
-  public final LinearLayout layoutSecond;
+  public final LinearLayout cardSecondRow;
 
-  public final TextView cardLabelBottomThird;
+  public final TextView cardSecondText;
 
-  public final TextView cardLabelBottomFourth;
+  public final TextView cardThirdText;
 
-  public final TextView cardLabelBottomFifth;
+  public final TextView cardFourthText;
 
-  public final TextView cardLabelBottomSixth;
+  public final TextView cardFifthText;
 
   public final TextView cardLabelBottomSeventh;
 
-  public final TextView cardLabelBottomEighth;
+  public final TextView cardSeventhText;
 
-  public final TextView cardLabelBottomNinth;
+  public final TextView cardEighthText;
 
-  public final TextView cardLabelBottomTenth;
+  public final TextView cardNinthText;
 
-  public final TextView cardLabelBottomEleventh;
+  public final TextView cardTenthText;
 
-  public final TextView cardLabelBottomTwelfth;
+  public final TextView cardEleventhText;
 
   /**
    * Views are passed by position and the order mixes the groups: cardLabelBottomFirst comes first,
@@ -72,32 +74,32 @@ public abstract class ActivityLoanAddcardBinding extends ViewDataBinding {
       TextView cardLabelBottomEleventh, TextView cardLabelBottomTwelfth) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardLabelBottomFirst = cardLabelBottomFirst;
-    this.cardLabelFirst = cardLabelFirst;
-    this.cardLabelSecond = cardLabelSecond;
+    this.cardIconFirst = cardLabelFirst;
+    this.cardIconSecond = cardLabelSecond;
     this.cardLabelThird = cardLabelThird;
     this.cardLabelFourth = cardLabelFourth;
     this.cardLabelFifth = cardLabelFifth;
     this.cardLabelSixth = cardLabelSixth;
-    this.layoutFirst = layoutFirst;
+    this.cardFirstRow = layoutFirst;
     this.cardLabelBottomSecond = cardLabelBottomSecond;
-    this.layoutSecond = layoutSecond;
-    this.cardLabelBottomThird = cardLabelBottomThird;
-    this.cardLabelBottomFourth = cardLabelBottomFourth;
-    this.cardLabelBottomFifth = cardLabelBottomFifth;
-    this.cardLabelBottomSixth = cardLabelBottomSixth;
+    this.cardSecondRow = layoutSecond;
+    this.cardSecondText = cardLabelBottomThird;
+    this.cardThirdText = cardLabelBottomFourth;
+    this.cardFourthText = cardLabelBottomFifth;
+    this.cardFifthText = cardLabelBottomSixth;
     this.cardLabelBottomSeventh = cardLabelBottomSeventh;
-    this.cardLabelBottomEighth = cardLabelBottomEighth;
-    this.cardLabelBottomNinth = cardLabelBottomNinth;
-    this.cardLabelBottomTenth = cardLabelBottomTenth;
-    this.cardLabelBottomEleventh = cardLabelBottomEleventh;
-    this.cardLabelBottomTwelfth = cardLabelBottomTwelfth;
+    this.cardSeventhText = cardLabelBottomEighth;
+    this.cardEighthText = cardLabelBottomNinth;
+    this.cardNinthText = cardLabelBottomTenth;
+    this.cardTenthText = cardLabelBottomEleventh;
+    this.cardEleventhText = cardLabelBottomTwelfth;
   }
 
   public static ActivityLoanAddcardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Delegates with the default component from b.l.g_2 to the deprecated overload, which inflates
+    // Delegates with the default component from DataBindingUtil to the deprecated overload, which inflates
     // R.layout.activity_loan_addcard.
-    return inflate(inflater, root, attachToRoot, b.l.g_2.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -110,7 +112,7 @@ public abstract class ActivityLoanAddcardBinding extends ViewDataBinding {
   }
 
   public static ActivityLoanAddcardBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, b.l.g_2.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -125,7 +127,7 @@ public abstract class ActivityLoanAddcardBinding extends ViewDataBinding {
   }
 
   public static ActivityLoanAddcardBinding bind(View view) {
-    return bind(view, b.l.g_2.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

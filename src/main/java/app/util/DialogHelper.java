@@ -49,7 +49,7 @@ public class DialogHelper {
         CouponDialogResponse data = new CouponDialogResponse();
         data.setTitle(title);
         data.setContent(content);
-        CouponDialogBuilder.init().setContext(context).setData(data).setOnCommitCancelClickListener(new CommitDialogListener(url, context)).show();
+        CouponDialogBuilder.init().setContext(context).setData(data).setOnCommitCancelClickListener(new UrlCommitDialogListener(url, context)).show();
     }
 
     public static void startSmailActivity(String url, Context context, String title, String content) {
@@ -68,28 +68,28 @@ public class DialogHelper {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) iv_head.getLayoutParams();
         // The header image is 51% of the screen width at a 2.72:1 ratio. For example, 1080 px
         // gives 918 × 0.6 = 550.8, so 550 wide and 202 high.
-        layoutParams.width = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6);
-        layoutParams.height = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6);
+        layoutParams.height = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
         iv_head.setLayoutParams(layoutParams);
 
-        // Confirm opens url. Cancel is handled by DismissLeftCancelListener.
-        CommitCancelDialogBuilder.init().setContext(context).setContentView(contentView).setRightCommitText("CONFIRM").setLeftCancelText("CANCEL").setOnCommitCancelClickListener(new OpenUrlCommitListener(url, context), new DismissLeftCancelListener()
+        // Confirm opens url. Cancel is handled by CancelDialogListener.
+        CommitCancelDialogBuilder.init().setContext(context).setContentView(contentView).setRightCommitText("CONFIRM").setLeftCancelText("CANCEL").setOnCommitCancelClickListener(new UrlCommitListener(url, context), new CancelDialogListener()
         ).show();
     }
 
     //googleplay dialog弹窗
     public static void loadSucessDialog(Context context) {
-        // Same header sizing as startSmailActivity. Confirm opens a link through OpenUrlListener.
+        // Same header sizing as startSmailActivity. Confirm opens a link through ExternalLinkListener.
         View contentView = LayoutInflater.from(context).inflate(R.layout.view_good_googleplay, null);
         ImageView iv_head = contentView.findViewById(R.id.iv_head);
         TextView tv_content = contentView.findViewById(R.id.tv_content);
         tv_content.setText(CommonUtils.getXmlString(context, R.string.googleplay_good));
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) iv_head.getLayoutParams();
-        layoutParams.width = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6);
-        layoutParams.height = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6);
+        layoutParams.height = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
         iv_head.setLayoutParams(layoutParams);
 
-        CommitCancelDialogBuilder.init().setContext(context).setContentView(contentView).setRightCommitText("IMMEDIATE RATE").setLeftCancelText("CANCEL").setOnCommitCancelClickListener(new OpenUrlListener(context), new DismissOnCancelListener()
+        CommitCancelDialogBuilder.init().setContext(context).setContentView(contentView).setRightCommitText("IMMEDIATE RATE").setLeftCancelText("CANCEL").setOnCommitCancelClickListener(new ExternalLinkListener(context), new DismissOnCancelListener()
         ).show();
     }
 
@@ -102,8 +102,8 @@ public class DialogHelper {
         TextView tv_content = contentView.findViewById(R.id.tv_content);
         tv_content.setText(CommonUtils.getXmlString(context, R.string.facebook_good));
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) iv_head.getLayoutParams();
-        layoutParams.width = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6);
-        layoutParams.height = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6);
+        layoutParams.height = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
         iv_head.setLayoutParams(layoutParams);
 
         CommitCancelDialogBuilder.init().setContext(context).setContentView(contentView).setRightCommitText("OK").setLeftCancelText("CANCEL").setOnCommitCancelClickListener(new OpenFaceUrlListener(context), new DismissOnCancelClickListener()
@@ -118,8 +118,8 @@ public class DialogHelper {
         TextView tv_content = contentView.findViewById(R.id.tv_content);
         tv_content.setText(CommonUtils.getXmlString(context, R.string.tips_4));
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) iv_head.getLayoutParams();
-        layoutParams.width = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6);
-        layoutParams.height = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6);
+        layoutParams.height = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
         iv_head.setLayoutParams(layoutParams);
         CommitCancelDialogBuilder.init().setContext(context).setContentView(contentView).setRightCommitText("CONFIRM").setLeftCancelText("CANCEL").setOnCommitCancelClickListener(new OpenAccNumberListener(context, data), new CancelDialogListener()
 
@@ -133,11 +133,11 @@ public class DialogHelper {
 
     //查等级
     public static void lookLevel(Context context, ArrayList<LevelResponse> data) {
-        LevelDialogBuilder.init().setContext(context).setData(data).setOnCommitCancelClickListener(new LevelDialogCommitListener()).show();
+        LevelDialogBuilder.init().setContext(context).setData(data).setOnCommitCancelClickListener(new CommitDismissListener()).show();
     }
 
     public static void aboutTakeOutDialog(Context context, DialogMsgResponse data) {
-        MsgDialogBuilder.init().setContext(context).setData(data).setOnCommitCancelClickListener(new DismissOnCommitListener()).show();
+        MsgDialogBuilder.init().setContext(context).setData(data).setOnCommitCancelClickListener(new ConfirmDismissListener()).show();
     }
 
 
@@ -148,8 +148,8 @@ public class DialogHelper {
         TextView tv_content = contentView.findViewById(R.id.tv_content);
         tv_content.setText(userProduct);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) iv_head.getLayoutParams();
-        layoutParams.width = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6);
-        layoutParams.height = (int) (AppInfoUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6);
+        layoutParams.height = (int) (ScreenUtils.getScreenWidth() * 0.85 * 0.6 / 2.72);
         iv_head.setLayoutParams(layoutParams);
 
         CommitCancelDialogBuilder.init().setContext(context).setContentView(contentView).setRightCommitText("CONFIRM").setLeftCancelText("CANCEL").setOnCommitCancelClickListener(new AddUserDataCommitListener(type, context), new CancelDismissListener()

@@ -49,6 +49,10 @@ public final class BackendServer {
         return new Endpoints[] {
                 new AccountEndpoints(),
                 new HomeEndpoints(),
+                new KycEndpoints(),
+                new LoanEndpoints(),
+                new CardEndpoints(),
+                new ShareEndpoints(),
         };
     }
 

@@ -166,6 +166,10 @@ public interface httpApi {
     @POST("api/getFindinfo")
     Call<HttpResponse<VoucherRecordResponse>> getFindinfo(@Field("data") String data, @Field("sign") String sign);
 
+    @FormUrlEncoded
+    @POST("api/getInvitedContent")
+    Call<HttpResponse<VoucherRecordResponse>> getInvitedContent(@Field("data") String data, @Field("sign") String sign);
+
     @POST("api/getInviteList")
     Call<HttpResponse<rankingResponse>> getInviteList(@Body HttpRequest body);
 
@@ -289,6 +293,9 @@ public interface httpApi {
     @Multipart
     @POST("api/uploadFeedBack")
     Call<HttpResponse<VoucherRecordResponse>> uploadFeedBack(@Part MultipartBody.Part files, @PartMap Map<String, RequestBody> map);
+
+    @POST("api/uploadContactList")
+    Call<HttpResponse> uploadContactList(@Body HttpRequest body);
 
     @Multipart
     @POST("api/uploadImageSingle")

@@ -1,0 +1,28 @@
+package app.auth.form;
+
+import android.content.Context;
+
+import com.fenvevel.ja.http.api.HttpResponse;
+import com.fenvevel.ja.http.request.SaveAuthRequest;
+
+
+import app.http.ApiCallback;
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Bank info saved without a message.
+ */
+public class SaveAuthSilentCallback extends ApiCallback<HttpResponse<SaveAuthRequest>, SaveAuthRequest> {
+    public final BankAuthPresenter presenter;
+
+    public SaveAuthSilentCallback(BankAuthPresenter presenter, Context context) {
+        super(context);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSuccess(Call<HttpResponse<SaveAuthRequest>> call, Response<HttpResponse<SaveAuthRequest>> response) {
+
+    }
+}
