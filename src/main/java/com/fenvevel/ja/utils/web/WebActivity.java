@@ -38,18 +38,6 @@ public class WebActivity extends BaseActivity<WebActivityDelegate, WebViewBindin
         presenter.setView(this);
     }
 
-    public static WebViewBinding getViewBinding(WebActivity a) {
-        return a.binding;
-    }
-
-    public static WebViewBinding getDataBinding(WebActivity a) {
-        return a.binding;
-    }
-
-    public static WebViewBinding getRootBinding(WebActivity a) {
-        return a.binding;
-    }
-
     public void initListener() {
         Log.e("url","----"+getIntent().getStringExtra("url"));
         binding.webView.loadUrl(getIntent().getStringExtra("url"));
