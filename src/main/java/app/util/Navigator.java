@@ -139,7 +139,7 @@ public class Navigator {
   }
 
   /**
-   * Keys differ from parameter names: createTime goes under "time" and id under "type".
+   * createTime goes under the key "time"; the id goes as text under "id", as the detail reads it.
    */
   public static void gotoMessageDetailActivity(Context context,String title, String content,
       long createTime, int id) {
