@@ -54,6 +54,11 @@ public class AuthStepsTest {
         SharedPrefsStore.saveString("loginPhone", "8031112222");
     }
 
+    /** The screen the job is opened from. */
+    static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
     static void click(Activity a, int id) {
         a.findViewById(id).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -82,7 +87,7 @@ public class AuthStepsTest {
     }
 
     PersonalActivity personalForm(String bvnPhone) {
-        Navigator.gotoPersonalActivity(RuntimeEnvironment.getApplication(), true);
+        Navigator.gotoPersonalActivity(host(), true);
         PersonalActivity a = TestApp.next(PersonalActivity.class);
         type(a, R.id.ed_firstName, "Ada");
         type(a, R.id.ed_middleName, "Ngozi");
@@ -183,7 +188,7 @@ public class AuthStepsTest {
 
     @Test
     public void k2EducationIsSavedAndLeadsToAddress() {
-        Navigator.gotoEducationActivity(RuntimeEnvironment.getApplication(), true);
+        Navigator.gotoEducationActivity(host(), true);
         EducationActivity a = TestApp.next(EducationActivity.class);
         click(a, R.id.ed_education);
         pick(2);
@@ -219,7 +224,7 @@ public class AuthStepsTest {
 
     @Test
     public void k3AddressIsSavedAndLeadsToIdentity() {
-        Navigator.gotoAddressActivity(RuntimeEnvironment.getApplication(), true);
+        Navigator.gotoAddressActivity(host(), true);
         AddressActivity a = TestApp.next(AddressActivity.class);
         click(a, R.id.ed_Residence);
         pick(0);
@@ -247,8 +252,7 @@ public class AuthStepsTest {
     public void k4IdentityPhotoIsUploadedThenBankStep() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity start = Robolectric.buildActivity(Activity.class).setup().get();
-        Navigator.gotoLoanAuthActivity(start, true);
+        Navigator.gotoLoanAuthActivity(host(), true);
         IdentityActivity a = TestApp.next(IdentityActivity.class);
         click(a, R.id.img_front);
         Intent capture = Shadows.shadowOf(a).getNextStartedActivityForResult().intent;
