@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,6 +50,8 @@ public class AuthStepsTest {
 
     @Before
     public void setUp() {
+        // Frames wait for the clock: CommonListDialog re-lays itself out on every layout pass.
+        ShadowChoreographer.setPaused(true);
         TestApp.start();
         user = TestApp.login();
         SharedPrefsStore.saveString("loginPhone", "8031112222");
@@ -59,9 +62,10 @@ public class AuthStepsTest {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
+    /** A tap, then a few frames (the debounced click listeners re-enable on the next one). */
     static void click(Activity a, int id) {
         a.findViewById(id).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
     }
 
     static void type(Activity a, int id, String text) {
@@ -73,7 +77,7 @@ public class AuthStepsTest {
         TestApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonListDialog && ShadowDialog.getLatestDialog().isShowing());
         CommonListDialog d = (CommonListDialog) ShadowDialog.getLatestDialog();
         d.itemClickListener.OnItemClickListener(0, pos);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
     }
 
     static long millis(int y, int m, int d) {
