@@ -15,6 +15,7 @@ import com.fenvevel.ja.auth.BankAuthActivity;
 import com.fenvevel.ja.http.request.CardInfo;
 import com.fenvevel.ja.http.response.ObjectData;
 import com.fenvevel.ja.http.response.cardInfoResponse;
+import com.fenvevel.ja.mainhome.MainActivity;
 import com.fenvevel.ja.wegit.InputBoxView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -123,7 +124,10 @@ public class CardJobsTest {
     public void cardListSetsTheDefaultAndOpensAuthorization() {
         card("5399830000001111", "0123456789", true, "AUTH_1");
         JsonObject second = card("4111110000002222", "0123456780", false, "");
-        Navigator.gotoCardsListActivity(host());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rl_my).performClick();
+        TestApp.waitFor(() -> main.findViewById(R.id.ll_bank_card) != null);
+        click(main.findViewById(R.id.ll_bank_card));
         CardsListActivity list = TestApp.next(CardsListActivity.class);
         TestApp.waitFor(() -> list.presenter.adapter.getItemCount() == 2);
         assertEquals("****         ****         ****         2222", ((TextView) row(list.binding.cardsRecyclerView, 1, R.id.ed_cardNo)).getText().toString());

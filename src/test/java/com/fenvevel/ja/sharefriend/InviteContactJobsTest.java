@@ -59,6 +59,14 @@ public class InviteContactJobsTest {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
+    /** Taps a row of the Me tab. */
+    private static void me(int id) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rl_my).performClick();
+        TestApp.waitFor(() -> main.findViewById(id) != null);
+        click(main.findViewById(id));
+    }
+
     private static void click(View v) {
         TestApp.settle(50);
         v.performClick();
@@ -88,7 +96,7 @@ public class InviteContactJobsTest {
 
     @Test
     public void inviteFriendsCopiesTheCodeOpensTheBannerAndShares() {
-        Navigator.gotoShareHomeActivity(host());
+        me(R.id.ll_invite_friends);
         ShareHomeActivity share = TestApp.next(ShareHomeActivity.class);
         assertEquals(user.inviteCode, text(share.mBinding.tvShareCode));
         click(share.findViewById(R.id.tv_copy));
@@ -136,7 +144,7 @@ public class InviteContactJobsTest {
 
     @Test
     public void contactUsDialsShowsPagesAndTheRepaymentAccount() {
-        Navigator.gotoContactUsActivity(host());
+        me(R.id.ll_content_us);
         ContactUsActivity contact = TestApp.next(ContactUsActivity.class);
         TestApp.waitFor(() -> text(contact.binding.tvPhone4).equals("07001234504"));
         assertEquals(View.VISIBLE, contact.binding.llPhone2.getVisibility());
@@ -173,7 +181,8 @@ public class InviteContactJobsTest {
 
     @Test
     public void feedbackIsSentWithItsPhoto() throws Exception {
-        Navigator.gotoFeedbackActivity(host());
+        Navigator.gotoContactUsActivity(host());
+        click(TestApp.next(ContactUsActivity.class).findViewById(R.id.tv_feedback));
         FeedbackActivity feedback = TestApp.next(FeedbackActivity.class);
         click(feedback.findViewById(R.id.tv_submit));
         assertEquals("The problem description cannot be empty", ShadowToast.getTextOfLatestToast());
