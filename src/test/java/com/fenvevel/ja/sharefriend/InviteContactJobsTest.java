@@ -171,12 +171,14 @@ public class InviteContactJobsTest {
         assertEquals("Guaranty Trust Bank", text(account.binding.tvBankName));
         assertEquals("1023456789", text(account.binding.tvAccountNumber));
 
+        java.util.Map<String, String> saved = new java.util.HashMap<>(TestApp.state().offlineAccount);
         TestApp.state().offlineAccount.clear();
         Navigator.gotoContactUsActivity(host());
         ContactUsActivity empty = TestApp.next(ContactUsActivity.class);
         toast("No repayment account");
         click(empty.findViewById(R.id.ll_repay));
         assertEquals("Sorry, please contact our customer care.", ShadowToast.getTextOfLatestToast());
+        TestApp.state().offlineAccount.putAll(saved);
     }
 
     @Test
