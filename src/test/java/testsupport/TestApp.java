@@ -15,6 +15,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
@@ -89,7 +90,11 @@ public final class TestApp {
         return u;
     }
 
-    /** Runs the main looper until cond holds; fails after 10 s. */
+    /**
+     * Runs the main looper until cond holds; fails after 10 s. The looper's clock moves on with the
+     * time waited, as a device's does: a dialog shown from a reply puts a sync barrier before the
+     * next reply until its frame is drawn, and with paused frames that needs the clock to move.
+     */
     public static void waitFor(BooleanSupplier cond) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
@@ -105,6 +110,7 @@ public final class TestApp {
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
 

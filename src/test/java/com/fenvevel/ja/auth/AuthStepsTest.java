@@ -17,7 +17,6 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -115,12 +114,12 @@ public class AuthStepsTest {
         click(a, R.id.ed_otherRelation);
         pick(0);
         type(a, R.id.ed_phone_num, bvnPhone);
-        type(a, R.id.ed_bvn_num, "22233344455");
+        // A BVN serves one account: each test user has its own.
+        type(a, R.id.ed_bvn_num, "2" + user.mobile.substring(1));
         return a;
     }
 
     @Test
-    @Ignore("a call started from another call's reply gets no reply under the test host yet: under investigation")
     public void k1PersonalInfoIsSavedAndLeadsToEducation() {
         PersonalActivity a = personalForm("8031112222");
         click(a, R.id.btn_Next);
@@ -133,7 +132,6 @@ public class AuthStepsTest {
     }
 
     @Test
-    @Ignore("a call started from another call's reply gets no reply under the test host yet: under investigation")
     public void k1AnotherBvnPhoneNeedsTheSmsCode() {
         PersonalActivity a = personalForm("8039998888");
         click(a, R.id.btn_Next);
@@ -256,7 +254,6 @@ public class AuthStepsTest {
     }
 
     @Test
-    @Ignore("a call started from another call's reply gets no reply under the test host yet: under investigation")
     public void k4IdentityPhotoIsUploadedThenBankStep() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
