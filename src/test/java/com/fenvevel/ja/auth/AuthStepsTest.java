@@ -58,29 +58,29 @@ public class AuthStepsTest {
     }
 
     /** The screen the job is opened from. */
-    static Activity host() {
+    public static Activity host() {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     /** A tap, then a few frames (the debounced click listeners re-enable on the next one). */
-    static void click(Activity a, int id) {
+    public static void click(Activity a, int id) {
         a.findViewById(id).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
     }
 
-    static void type(Activity a, int id, String text) {
+    public static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
     /** Taps row pos of the pick list the app shows (waiting for a list loaded from the server). */
-    static void pick(int pos) {
+    public static void pick(int pos) {
         TestApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonListDialog && ShadowDialog.getLatestDialog().isShowing());
         CommonListDialog d = (CommonListDialog) ShadowDialog.getLatestDialog();
         d.itemClickListener.OnItemClickListener(0, pos);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
     }
 
-    static long millis(int y, int m, int d) {
+    public static long millis(int y, int m, int d) {
         Calendar c = Calendar.getInstance();
         c.set(y, m, d);
         return c.getTimeInMillis();
