@@ -86,6 +86,38 @@ public class AuthStepsTest {
         return c.getTimeInMillis();
     }
 
+    /** Taps the view that opens the camera and answers with a photo in the file the app asked for. */
+    public static void takePhoto(Activity a, int id) throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(a, id);
+        Intent capture = Shadows.shadowOf(a).getNextStartedActivityForResult().intent;
+        Uri out = capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        try (FileOutputStream fos = new FileOutputStream(new File(out.getPath()))) {
+            bmp.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, fos);
+        }
+        Shadows.shadowOf(a).receiveResult(capture, Activity.RESULT_OK, new Intent());
+    }
+
+    /** Taps the view that opens the phone book and picks a contact with this name and number. */
+    public static void pickContact(Activity a, int id, String name, String number) {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        click(a, id);
+        Intent pickIntent = Shadows.shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pickIntent.getAction());
+        RoboCursor contact = new RoboCursor();
+        contact.setColumnNames(Arrays.asList(ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME));
+        contact.setResults(new Object[][]{{"7", name}});
+        RoboCursor phones = new RoboCursor();
+        phones.setColumnNames(Arrays.asList("data1"));
+        phones.setResults(new Object[][]{{number}});
+        Uri uri = Uri.parse("content://com.android.contacts/contacts/7");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(uri, contact);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, phones);
+        Shadows.shadowOf(a).receiveResult(pickIntent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
     JsonObject info() {
         return TestApp.state().authInfo(user);
     }
@@ -172,21 +204,8 @@ public class AuthStepsTest {
 
     @Test
     public void k1ContactIsPickedFromThePhoneBook() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         PersonalActivity a = personalForm("8031112222");
-        click(a, R.id.ed_familyContact);
-        Intent pickIntent = Shadows.shadowOf(a).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pickIntent.getAction());
-        RoboCursor contact = new RoboCursor();
-        contact.setColumnNames(Arrays.asList(ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME));
-        contact.setResults(new Object[][]{{"7", "Chidi Eze"}});
-        RoboCursor phones = new RoboCursor();
-        phones.setColumnNames(Arrays.asList("data1"));
-        phones.setResults(new Object[][]{{"+234 803-555-0101"}});
-        Uri uri = Uri.parse("content://com.android.contacts/contacts/7");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(uri, contact);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, phones);
-        Shadows.shadowOf(a).receiveResult(pickIntent, Activity.RESULT_OK, new Intent().setData(uri));
+        pickContact(a, R.id.ed_familyContact, "Chidi Eze", "+234 803-555-0101");
         assertEquals("Chidi Eze", a.binding.familyContactEdit.getText().toString());
         assertEquals("2348035550101", a.binding.familyPhoneEdit.getText().toString());
     }
@@ -255,19 +274,9 @@ public class AuthStepsTest {
 
     @Test
     public void k4IdentityPhotoIsUploadedThenBankStep() throws Exception {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Navigator.gotoLoanAuthActivity(host(), true);
         IdentityActivity a = TestApp.next(IdentityActivity.class);
-        click(a, R.id.img_front);
-        Intent capture = Shadows.shadowOf(a).getNextStartedActivityForResult().intent;
-        Uri out = capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        File photo = new File(out.getPath());
-        android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
-        try (FileOutputStream fos = new FileOutputStream(photo)) {
-            bmp.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, fos);
-        }
-        Shadows.shadowOf(a).receiveResult(capture, Activity.RESULT_OK, new Intent());
+        takePhoto(a, R.id.img_front);
         TestApp.waitFor(() -> a.frontImagePath != null);
         type(a, R.id.ed_idNumber, "A1234567");
         click(a, R.id.btn_commit);
