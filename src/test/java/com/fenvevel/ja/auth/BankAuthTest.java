@@ -1,0 +1,109 @@
+package com.fenvevel.ja.auth;
+
+import static com.fenvevel.ja.auth.AuthStepsTest.click;
+import static com.fenvevel.ja.auth.AuthStepsTest.host;
+import static com.fenvevel.ja.auth.AuthStepsTest.millis;
+import static com.fenvevel.ja.auth.AuthStepsTest.pick;
+import static com.fenvevel.ja.auth.AuthStepsTest.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
+import com.fenvevel.ja.loan.LoanDetailActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import app.auth.form.ExpiryDateSelectListener;
+import app.util.Navigator;
+import app.util.SharedPrefsStore;
+import backend.State;
+import co.paystack.android.Paystack;
+import co.paystack.android.PaystackSdk;
+import co.paystack.android.Transaction;
+import co.paystack.android.model.Charge;
+import testsupport.TestApp;
+
+/** K5: the bank card step up to the Paystack SDK's charge, and the app's handling of its answer. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = BankAuthTest.PaystackCall.class, instrumentedPackages = "co.paystack.android")
+public class BankAuthTest {
+    /** Stands in for Paystack's side of PaystackSdk.chargeCard (its server can't be had): keeps the call. */
+    @Implements(PaystackSdk.class)
+    public static class PaystackCall {
+        static Charge charge;
+        static Paystack.TransactionCallback callback;
+
+        @Implementation
+        protected static void chargeCard(Activity a, Charge c, Paystack.TransactionCallback cb) {
+            charge = c;
+            callback = cb;
+        }
+    }
+
+    State.User user;
+
+    @Before
+    public void setUp() {
+        ShadowChoreographer.setPaused(true);
+        TestApp.start();
+        user = TestApp.login();
+        PaystackCall.callback = null;
+    }
+
+    @Test
+    public void k5CardIsSavedChargedThroughPaystackAndLeadsToLoanDetails() throws Exception {
+        Navigator.gotoBankAuthActivity(host(), true);
+        BankAuthActivity a = TestApp.next(BankAuthActivity.class);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        a.remindDialog.findViewById(R.id.ll_agree).performClick();
+        a.remindDialog.findViewById(R.id.btn_yes).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertTrue(!a.remindDialog.isShowing() && !a.isFinishing());
+        click(a, R.id.ed_bankType);
+        pick(0);
+        click(a, R.id.ed_bankName);
+        pick(6);
+        type(a, R.id.ed_accountNum, "0123456789");
+        type(a, R.id.ed_bankCardNo, "5399830000001111");
+        type(a, R.id.ed_email, "ada@example.com");
+        type(a, R.id.ed_cvv, "123");
+        new ExpiryDateSelectListener(a.mPresenter, a.mBinding.edFieldSeven).onSure(2030, 11, 1, millis(2030, 11, 1));
+        click(a, R.id.btn_Next);
+        TestApp.waitFor(() -> PaystackCall.callback != null);
+        JsonObject info = TestApp.state().authInfo(user);
+        assertEquals("058", info.get("bankNo").getAsString());
+        assertEquals("2030-12", info.get("expiryYearMonth").getAsString());
+        assertEquals(5, info.get("saveStep").getAsInt());
+        Charge c = PaystackCall.charge;
+        assertEquals("5399830000001111", c.getCard().getNumber());
+        assertEquals(12, (int) c.getCard().getExpiryMonth());
+        assertEquals(2030, (int) c.getCard().getExpiryYear());
+        assertEquals("ada@example.com", c.getEmail());
+        assertTrue(c.getReference().startsWith("SokoFromAndroid_" + SharedPrefsStore.getString("uuId", "")));
+
+        Transaction t = new Transaction();
+        Field f = Transaction.class.getDeclaredField("reference");
+        f.setAccessible(true);
+        f.set(t, c.getReference());
+        PaystackCall.callback.onSuccess(t);
+        assertEquals("Binding bank card success", ShadowToast.getTextOfLatestToast());
+        TestApp.started(LoanDetailActivity.class);
+        assertTrue(a.isFinishing());
+    }
+}
