@@ -92,12 +92,12 @@ public class AccreditFlowTest {
         open(c.mBinding.secondInputBox);
         pick(6);
         c.mBinding.cardContainer.setTextContent("0123456789");
-        c.mBinding.thirdInputBox.setTextContent("5399 8300 0000 1111");
+        c.mBinding.thirdInputBox.setTextContent("5399 83" + user.mobile.substring(1));
         tap(c.mBinding.cardContetTips);
         BasicAccreditActivity b = TestApp.next(BasicAccreditActivity.class);
         assertTrue(c.isFinishing());
         assertEquals("058", info().get("bankNo").getAsString());
-        assertEquals("5399830000001111", info().get("bankCardNo").getAsString());
+        assertEquals("539983" + user.mobile.substring(1), info().get("bankCardNo").getAsString());
         assertEquals(1, TestApp.state().cards(user).size());
 
         open(b.mBinding.basicInfoInputFive);

@@ -24,18 +24,22 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 
 import app.auth.form.ExpiryDateSelectListener;
+import com.fenvevel.ja.utils.ToastDialog;
+
 import app.util.Navigator;
 import app.util.SharedPrefsStore;
 import backend.State;
 import co.paystack.android.Paystack;
 import co.paystack.android.PaystackSdk;
 import co.paystack.android.Transaction;
+import co.paystack.android.exceptions.ChargeException;
 import co.paystack.android.model.Charge;
 import testsupport.TestApp;
 
@@ -66,8 +70,8 @@ public class BankAuthTest {
         PaystackCall.callback = null;
     }
 
-    @Test
-    public void k5CardIsSavedChargedThroughPaystackAndLeadsToLoanDetails() throws Exception {
+    /** The bank card form filled in and sent, up to the SDK's charge call. */
+    BankAuthActivity charged() {
         Navigator.gotoBankAuthActivity(host(), true);
         BankAuthActivity a = TestApp.next(BankAuthActivity.class);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -80,29 +84,58 @@ public class BankAuthTest {
         click(a, R.id.ed_bankName);
         pick(6);
         type(a, R.id.ed_accountNum, "0123456789");
-        type(a, R.id.ed_bankCardNo, "5399830000001111");
+        // A card serves one account: each test user has its own.
+        type(a, R.id.ed_bankCardNo, card());
         type(a, R.id.ed_email, "ada@example.com");
         type(a, R.id.ed_cvv, "123");
         new ExpiryDateSelectListener(a.mPresenter, a.mBinding.edFieldSeven).onSure(2030, 11, 1, millis(2030, 11, 1));
         click(a, R.id.btn_Next);
         TestApp.waitFor(() -> PaystackCall.callback != null);
+        return a;
+    }
+
+    String card() {
+        return "539983" + user.mobile.substring(1);
+    }
+
+    static Transaction transaction(String reference) throws Exception {
+        Transaction t = new Transaction();
+        Field f = Transaction.class.getDeclaredField("reference");
+        f.setAccessible(true);
+        f.set(t, reference);
+        return t;
+    }
+
+    @Test
+    public void k5CardIsSavedChargedThroughPaystackAndLeadsToLoanDetails() throws Exception {
+        BankAuthActivity a = charged();
         JsonObject info = TestApp.state().authInfo(user);
         assertEquals("058", info.get("bankNo").getAsString());
         assertEquals("2030-12", info.get("expiryYearMonth").getAsString());
         assertEquals(5, info.get("saveStep").getAsInt());
         Charge c = PaystackCall.charge;
-        assertEquals("5399830000001111", c.getCard().getNumber());
+        assertEquals(card(), c.getCard().getNumber());
         assertEquals(12, (int) c.getCard().getExpiryMonth());
         assertEquals(2030, (int) c.getCard().getExpiryYear());
         assertEquals("ada@example.com", c.getEmail());
         assertTrue(c.getReference().startsWith("SokoFromAndroid_" + SharedPrefsStore.getString("uuId", "")));
 
-        Transaction t = new Transaction();
-        Field f = Transaction.class.getDeclaredField("reference");
-        f.setAccessible(true);
-        f.set(t, c.getReference());
-        PaystackCall.callback.onSuccess(t);
+        PaystackCall.callback.onSuccess(transaction(c.getReference()));
         assertEquals("Binding bank card success", ShadowToast.getTextOfLatestToast());
+        TestApp.started(LoanDetailActivity.class);
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void k5ChargeErrorsAreReportedAndOnlyBlockingOnesStopTheBinding() throws Exception {
+        BankAuthActivity a = charged();
+        String ref = PaystackCall.charge.getReference();
+        PaystackCall.callback.onError(new ChargeException("Invalid Data Sent"), transaction(ref));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ToastDialog);
+        TestApp.waitFor(() -> TestApp.state().cardErrors.stream().anyMatch(e -> ref.equals(e.get("reference").getAsString())));
+        assertTrue(!a.isFinishing());
+
+        PaystackCall.callback.onError(new ChargeException("Insufficient funds"), transaction(ref));
         TestApp.started(LoanDetailActivity.class);
         assertTrue(a.isFinishing());
     }
