@@ -114,7 +114,7 @@ public final class TestApp {
         }
     }
 
-    /** Lets pending replies and posted work run for ms milliseconds. */
+    /** Lets pending replies and posted work run for ms milliseconds (the looper's clock with them). */
     public static void settle(long ms) {
         long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
@@ -124,6 +124,7 @@ public final class TestApp {
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
 
