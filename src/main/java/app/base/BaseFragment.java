@@ -10,11 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import com.fenvevel.ja.base.BaseActivity;
 import com.xjz.commonlibrary.utils.AutoUtils;
-
-import java.lang.reflect.Constructor;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 import butterknife.ButterKnife;
 
@@ -66,27 +63,8 @@ public abstract class BaseFragment<P extends BasePresenter, B extends ViewDataBi
         return root;
     }
 
-    @SuppressWarnings("unchecked")
     private P createPresenter() {
-        Class<?> c = getClass();
-        while (c.getSuperclass() != BaseFragment.class) {
-            c = c.getSuperclass();
-        }
-        Type type = c.getGenericSuperclass();
-        if (!(type instanceof ParameterizedType)) {
-            return null;
-        }
-        Type p = ((ParameterizedType) type).getActualTypeArguments()[0];
-        if (!(p instanceof Class)) {
-            return null;
-        }
-        try {
-            Constructor<?> constructor = ((Class<?>) p).getDeclaredConstructor();
-            constructor.setAccessible(true);
-            return (P) constructor.newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot create presenter " + p, e);
-        }
+        return BaseActivity.newPresenter(getClass(), BaseFragment.class);
     }
 
     /** Scales the fragment's views to the screen, as the adapters and dialogs do theirs. */

@@ -133,10 +133,17 @@ public abstract class BaseActivity<P extends BasePresenter, B extends ViewDataBi
     }
 
     /** Instantiates P from this class's generic superclass; null when the type is not concrete. */
-    @SuppressWarnings("unchecked")
     private P createPresenter() {
-        Class<?> c = getClass();
-        while (c.getSuperclass() != BaseActivity.class) {
+        return newPresenter(getClass(), BaseActivity.class);
+    }
+
+    /**
+     * Instantiates the first type argument that the direct subclass of base gives it (the
+     * presenter type of a screen or fragment); null when that type is not concrete.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T newPresenter(Class<?> c, Class<?> base) {
+        while (c.getSuperclass() != base) {
             c = c.getSuperclass();
         }
         Type type = c.getGenericSuperclass();
@@ -150,7 +157,7 @@ public abstract class BaseActivity<P extends BasePresenter, B extends ViewDataBi
         try {
             Constructor<?> constructor = ((Class<?>) p).getDeclaredConstructor();
             constructor.setAccessible(true);
-            return (P) constructor.newInstance();
+            return (T) constructor.newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create presenter " + p, e);
         }
