@@ -55,7 +55,6 @@ public final class CardEndpoints implements Endpoints {
         });
         s.route("/new-access-code", ex -> {
             String code = "ac_" + UUID.randomUUID().toString().replace("-", "").substring(0, 16);
-            st.paystackAccessCodes.add(code);
             text(ex, 200, code);
         });
         s.route("/verify/", this::verify);

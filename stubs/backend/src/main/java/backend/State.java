@@ -88,11 +88,10 @@ public final class State {
     public final Map<String, String> gaids = new ConcurrentHashMap<>();
     /** Phone number each BVN was verified with. */
     public final Map<String, String> bvnPhones = new ConcurrentHashMap<>();
-    /** Card area: Paystack error reports (BindCardFailRequest), access codes handed out, and the
+    /** Card area: Paystack error reports (BindCardFailRequest) and the
      *  charges as Paystack reports them (reference -> "success"/"failed"), filled by whatever stands
      *  in for Paystack. */
     public final List<JsonObject> cardErrors = Collections.synchronizedList(new ArrayList<JsonObject>());
-    public final List<String> paystackAccessCodes = Collections.synchronizedList(new ArrayList<String>());
     public final Map<String, String> paystackResults = new ConcurrentHashMap<>();
     /** Feedback the users sent: mobile, type, content, photo (URL or null), uid. */
     public final List<JsonObject> feedbacks = Collections.synchronizedList(new ArrayList<JsonObject>());
