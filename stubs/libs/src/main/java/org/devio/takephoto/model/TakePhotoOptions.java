@@ -12,10 +12,6 @@ public class TakePhotoOptions implements Serializable {
     private boolean withOwnGallery;
     private boolean correctImage;
 
-    public boolean isWithOwnGallery() {
-        return withOwnGallery;
-    }
-
     public boolean isCorrectImage() {
         return correctImage;
     }
