@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -139,6 +140,26 @@ public final class TestApp {
             return false;
         });
         return found[0];
+    }
+
+    /** The activity the app's Navigator starts screens from. */
+    public static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Clicks after pending work ran (ButterKnife's debounce re-arms on the main looper). */
+    public static void click(View v) {
+        settle(50);
+        v.performClick();
+    }
+
+    public static String text(View v) {
+        return ((TextView) v).getText().toString();
+    }
+
+    /** Waits until this is the latest toast. */
+    public static void toast(String text) {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The visible texts of the activity's view tree, in layout order. */

@@ -1,5 +1,6 @@
 package com.fenvevel.ja.account;
 
+import static testsupport.TestApp.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -41,17 +42,7 @@ public class AccountJobsTest {
     }
 
     private static void click(android.app.Activity a, int id) {
-        click(a.findViewById(id));
-    }
-
-    /** Clicks after pending work ran (ButterKnife's debounce re-arms on the main looper). */
-    private static void click(android.view.View v) {
-        TestApp.settle(50);
-        v.performClick();
-    }
-
-    private static void toast(String text) {
-        TestApp.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        TestApp.click(a.findViewById(id));
     }
 
     @Test
@@ -126,11 +117,11 @@ public class AccountJobsTest {
         reg.binding.getCodeButton.performClick();
         TestApp.waitFor(() -> TestApp.state().smsCode(phone, type) != null);
         type(reg, R.id.ed_code, TestApp.state().smsCode(phone, type));
-        click(reg.binding.registerButton);
+        TestApp.click(reg.binding.registerButton);
         TestApp.waitFor(() -> reg.step == 2);
         type(reg, R.id.ed_pad, pin);
         type(reg, R.id.ed_confirmPad, pin);
-        click(reg.binding.registerButton);
+        TestApp.click(reg.binding.registerButton);
     }
 
     @Test

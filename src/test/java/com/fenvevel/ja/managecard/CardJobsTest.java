@@ -1,5 +1,8 @@
 package com.fenvevel.ja.managecard;
 
+import static testsupport.TestApp.click;
+import static testsupport.TestApp.host;
+import static testsupport.TestApp.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -89,18 +92,8 @@ public class CardJobsTest {
         return c;
     }
 
-    /** The activity the app's Navigator starts screens from. */
-    private static Activity host() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void click(View v) {
-        TestApp.settle(50);
-        v.performClick();
     }
 
     private static View row(androidx.recyclerview.widget.RecyclerView list, int position, int id) {
@@ -110,10 +103,6 @@ public class CardJobsTest {
             return list.getLayoutManager().findViewByPosition(position) != null;
         });
         return list.getLayoutManager().findViewByPosition(position).findViewById(id);
-    }
-
-    private static void toast(String text) {
-        TestApp.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static void type(InputBoxView box, String s) {

@@ -1,7 +1,7 @@
 package com.fenvevel.ja.peldezo;
 
-import static com.fenvevel.ja.loan.LoanTest.text;
-import static com.fenvevel.ja.loan.LoanTest.toast;
+import static testsupport.TestApp.text;
+import static testsupport.TestApp.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -1,6 +1,6 @@
 package com.fenvevel.ja.reward;
 
-import static com.fenvevel.ja.loan.LoanTest.text;
+import static testsupport.TestApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -1,5 +1,9 @@
 package com.fenvevel.ja.sharefriend;
 
+import static testsupport.TestApp.click;
+import static testsupport.TestApp.host;
+import static testsupport.TestApp.text;
+import static testsupport.TestApp.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +16,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
-import android.widget.TextView;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.contactus.AccountInformationActivity;
@@ -55,29 +58,12 @@ public class InviteContactJobsTest {
         SharedPrefsStore.saveString("invitationCode", user.inviteCode);
     }
 
-    private static Activity host() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
     /** Taps a row of the Me tab. */
     private static void me(int id) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.rl_my).performClick();
         TestApp.waitFor(() -> main.findViewById(id) != null);
         click(main.findViewById(id));
-    }
-
-    private static void click(View v) {
-        TestApp.settle(50);
-        v.performClick();
-    }
-
-    private static String text(View v) {
-        return ((TextView) v).getText().toString();
-    }
-
-    private static void toast(String text) {
-        TestApp.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The text the app handed to the share sheet. */

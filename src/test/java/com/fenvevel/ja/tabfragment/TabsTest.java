@@ -1,5 +1,6 @@
 package com.fenvevel.ja.tabfragment;
 
+import static testsupport.TestApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -121,10 +122,6 @@ public class TabsTest {
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
-    }
-
-    private static String text(View v) {
-        return ((android.widget.TextView) v).getText().toString();
     }
 
     @Test
