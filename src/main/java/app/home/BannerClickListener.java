@@ -22,7 +22,7 @@ public class BannerClickListener implements View.OnClickListener {
         // A banner with no jump URL does nothing on click. Otherwise the URL opens in the web page
         // with an empty title.
         if (!TextUtils.isEmpty(bean.getJumpUrl())) {
-            Navigator.gotoWebActivity(HomeFragment.getHostContext(fragment),
+            Navigator.gotoWebActivity(fragment.mContext,
                     "", bean.getJumpUrl());
         }
     }

@@ -17,7 +17,7 @@ public class DialogDismissListener implements DialogInterface.OnDismissListener 
     public void onDismiss(DialogInterface dialog) {
         // Runs on every dismissal, in this order: show common dialog 0, set isFirstShow, then call
         // needSplish.
-        DialogHelper.selectCommonDialog(HomeFragment.getActivityContext(fragment), 0);
+        DialogHelper.selectCommonDialog(fragment.mContext, 0);
         fragment.isFirstShow = "isFirstShow";
         fragment.needSplish();
     }

@@ -38,7 +38,7 @@ public class HomeBannerAdapter extends BannerAdapter<BannerModel> {
             RequestOptions mRequestOptions = new RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .error(R.mipmap.error);
-            Glide.with(HomeFragment.getViewContext(fragment))
+            Glide.with(fragment.mContext)
                     .load(R.mipmap.icon_home_invite)
                     .apply(mRequestOptions)
                     .into(bannerImage);
@@ -46,7 +46,7 @@ public class HomeBannerAdapter extends BannerAdapter<BannerModel> {
             RequestOptions mRequestOptions = new RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .error(R.mipmap.error);
-            Glide.with(HomeFragment.getTabContext(fragment))
+            Glide.with(fragment.mContext)
                     .load(data.getPic())
                     .apply(mRequestOptions)
                     .into(bannerImage);
@@ -69,11 +69,11 @@ public class HomeBannerAdapter extends BannerAdapter<BannerModel> {
         if (position <= (HomeFragment.getBannerModels(fragment).size() - 1)) {
             if (position == 0) {
                 // the first banner is the invite entry
-                AnalyticsHelper.AppFlyerEvent(HomeFragment.getBannerContext(fragment), AnalyticsEvents.homePageReferAFriend);
-                Navigator.gotoShareHomeActivity(HomeFragment.getDialogContext(fragment));
+                AnalyticsHelper.AppFlyerEvent(fragment.mContext, AnalyticsEvents.homePageReferAFriend);
+                Navigator.gotoShareHomeActivity(fragment.mContext);
             } else {
                 if (!TextUtils.isEmpty(HomeFragment.getBannerModels(fragment).get(position).getUrlLink())) {
-                    Navigator.gotoWebActivity(HomeFragment.getOrderContext(fragment), "",
+                    Navigator.gotoWebActivity(fragment.mContext, "",
                             HomeFragment.getBannerModels(fragment).get(position).getUrlLink());
                 }
             }

@@ -30,13 +30,13 @@ public class PayCommitClickListener implements ExtensionDialogBuilder.ExtensionC
         // example when no app handles the URL, the same URL opens in the in-app web page titled
         // Repayment.
         try {
-            AnalyticsHelper.AppFlyerEvent(HomeFragment.getLoanContext(fragment), AnalyticsEvents.goExtension);
+            AnalyticsHelper.AppFlyerEvent(fragment.mContext, AnalyticsEvents.goExtension);
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(extensionResponse.getPayUrl()));
-            HomeFragment.getAlarmContext(fragment).startActivity(intent);
+            fragment.mContext.startActivity(intent);
         } catch (Exception e) {
-            Navigator.gotoWebActivity(HomeFragment.getFragmentContext(fragment),
+            Navigator.gotoWebActivity(fragment.mContext,
                     "Repayment", extensionResponse.getPayUrl());
         }
     }

@@ -1,7 +1,6 @@
 package com.fenvevel.ja.tabfragment;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,46 +106,6 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
          * baseColor receives a color resource id, not a resolved color int.
          */
         void OnTabChangeListener(int baseColor, boolean isLoad);
-    }
-
-    public static Context getHostContext(HomeFragment fragment) {
-        return fragment.mContext;
-    }
-
-    public static Context getActivityContext(HomeFragment fragment) {
-        return fragment.mContext;
-    }
-
-    public static Context getLoanContext(HomeFragment fragment) {
-        return fragment.mContext;
-    }
-
-    public static Context getAlarmContext(HomeFragment fragment) {
-        return fragment.mContext;
-    }
-
-    public static Context getFragmentContext(HomeFragment fragment) {
-        return fragment.mContext;
-    }
-
-    public static Context getViewContext(HomeFragment fragment) {
-        return fragment.mContext;
-    }
-
-    public static Context getTabContext(HomeFragment fragment) {
-        return fragment.mContext;
-    }
-
-    public static Context getBannerContext(HomeFragment fragment) {
-        return fragment.mContext;
-    }
-
-    public static Context getDialogContext(HomeFragment fragment) {
-        return fragment.mContext;
-    }
-
-    public static Context getOrderContext(HomeFragment fragment) {
-        return fragment.mContext;
     }
 
     public static List<BannerModel> getBannerModels(HomeFragment fragment) {
