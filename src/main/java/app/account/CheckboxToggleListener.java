@@ -21,7 +21,7 @@ public class CheckboxToggleListener implements   View.OnClickListener {
         if (activity.agreed) {
             ((ActivityRegisterBinding) RegisterActivity.getBinding(activity)).checkImage.setBackgroundResource(R.drawable.ic_select_n);
         } else {
-            ((ActivityRegisterBinding) RegisterActivity.getDataBinding(activity)).checkImage.setBackgroundResource(R.drawable.ic_select_y);
+            ((ActivityRegisterBinding) RegisterActivity.getBinding(activity)).checkImage.setBackgroundResource(R.drawable.ic_select_y);
         }
         activity.agreed = !activity.agreed;
     }

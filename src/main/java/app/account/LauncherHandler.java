@@ -34,7 +34,7 @@ public class LauncherHandler extends Handler {
                         LauncherPageActivity.getHandler(activity).obtainMessage(1);
                 LauncherPageActivity.getHandler(activity).sendMessageDelayed(newMessage, 1000L);
             } else {
-                Navigator.gotoSplashActivity(LauncherPageActivity.getHostContext(activity));
+                Navigator.gotoSplashActivity(LauncherPageActivity.getContext(activity));
                 activity.finish();
             }
         }

@@ -24,7 +24,7 @@ public class LoginFocusListener implements View.OnFocusChangeListener {
             ((LoginBinding)LoginActivity.getBinding(activity)).smsOrPasswordLayout.setBackgroundResource(
                     R.drawable.bg_round_2_focused);
         } else {
-            ((LoginBinding)LoginActivity.getLoginBinding(activity)).smsOrPasswordLayout.setBackgroundResource(
+            ((LoginBinding)LoginActivity.getBinding(activity)).smsOrPasswordLayout.setBackgroundResource(
                     R.drawable.bg_round_2);
         }
     }

@@ -21,9 +21,9 @@ public class LoginFocusListener2 implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         if (hasFocus) {
-            ((LoginBinding) LoginActivity.getLoginBindingView(activity)).buttonLayout.setBackgroundResource(R.drawable.bg_round_2_focused);
+            ((LoginBinding) LoginActivity.getBinding(activity)).buttonLayout.setBackgroundResource(R.drawable.bg_round_2_focused);
         } else {
-            ((LoginBinding) LoginActivity.getBindingRoot(activity)).buttonLayout.setBackgroundResource(R.drawable.bg_round_2);
+            ((LoginBinding) LoginActivity.getBinding(activity)).buttonLayout.setBackgroundResource(R.drawable.bg_round_2);
         }
     }
 }

@@ -16,7 +16,7 @@ public class LoginLinkListener implements   View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The register screen is finished after the login screen is opened.
-        Navigator.gotoLoginActivity(RegisterActivity.getContext(activity));
+        Navigator.gotoLoginActivity(RegisterActivity.getActivityContext(activity));
         activity.finish();
     }
 }

@@ -27,6 +27,6 @@ public class WebLinkListener implements  View.OnClickListener {
         Navigator.gotoWebActivity( RegisterActivity.getActivityContext(activity), "Reason and  Way", webUrl);
 
         // 埋点事件
-        AnalyticsHelper.AppFlyerEvent(RegisterActivity.getFocusContext(activity),AnalyticsEvents.registerNoGetSmsClickHereButton);
+        AnalyticsHelper.AppFlyerEvent(RegisterActivity.getActivityContext(activity),AnalyticsEvents.registerNoGetSmsClickHereButton);
     }
 }

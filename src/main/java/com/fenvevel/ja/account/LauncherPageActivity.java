@@ -54,10 +54,6 @@ public class LauncherPageActivity extends BaseActivity<BannerPresenter, Activity
         return a.handler;
     }
 
-    public static Context getHostContext(LauncherPageActivity a) {
-        return a.mContext;
-    }
-
     public static Context getContext(LauncherPageActivity a) {
         return a.mContext;
     }

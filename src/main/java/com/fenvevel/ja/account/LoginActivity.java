@@ -60,18 +60,6 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginBinding> {
         return a.binding;
     }
 
-    public static LoginBinding getLoginBinding(LoginActivity a) {
-        return a.binding;
-    }
-
-    public static LoginBinding getLoginBindingView(LoginActivity a) {
-        return a.binding;
-    }
-
-    public static LoginBinding getBindingRoot(LoginActivity a) {
-        return a.binding;
-    }
-
     @Override
     public void attachView() {
         presenter.setView(this);

@@ -157,18 +157,6 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter,ActivityReg
         return registerActivity.mContext;
     }
 
-    public static Context getContext(RegisterActivity registerActivity) {
-        return registerActivity.mContext;
-    }
-
-    public static Context getFocusContext(RegisterActivity registerActivity) {
-        return registerActivity.mContext;
-    }
-
-    public static ViewDataBinding getDataBinding(RegisterActivity registerActivity) {
-        return registerActivity.binding;
-    }
-
     /**
      * Shows the pin fields and switches the button to CONFIRM. Sign-up reveals the agreement row,
      * and every other type hides the referral shadow instead. The step 1 inputs keep their text
