@@ -10,7 +10,9 @@ import com.fenvevel.ja.MyApplication;
  * Application.onCreate (a device builds them per broadcast), so the static app context the app's
  * classes read is set as soon as the base context exists; and the JVM's VM name is not Android's,
  * from which Retrofit picks its platform, so it is given while Retrofit's platform is chosen
- * (Android's: replies on the main thread).
+ * (Android's: replies on the main thread). Robolectric does not start the manifest's content
+ * providers, so Firebase's init provider's work is done here, before the app's onCreate as on a
+ * device.
  */
 public class HostApplication extends MyApplication {
     @Override
@@ -26,5 +28,11 @@ public class HostApplication extends MyApplication {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
+    }
+
+    @Override
+    public void onCreate() {
+        com.google.firebase.FirebaseApp.initializeApp(this);
+        super.onCreate();
     }
 }

@@ -59,8 +59,6 @@ public class MyApplication extends Application {
         super.onCreate();
         // Set first in onCreate so getContext returns this application from here on.
         MyApplication.context = this;
-        // Firebase starts from the options in the string resources, as its manifest provider does.
-        com.google.firebase.FirebaseApp.initializeApp(this);
 
         // Any token shorter than 20 characters, including the empty default, becomes the current
         // time in milliseconds (a 13-digit string). That is still under 20, so it is rewritten on
