@@ -10,6 +10,7 @@ import app.base.BasePresenter;
 import app.http.ApiClient;
 import app.util.Crypto;
 import app.util.DeviceInfo;
+import app.util.ScreenUtils;
 import app.util.SignUtils;
 
 /**
@@ -31,7 +32,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
         // Brand and model are joined with no separator.
         loginRequest.setBrand(DeviceInfo.getPhoneBrand() + DeviceInfo.getSystemModel());
         loginRequest.setPartnerNo(CommonUtils.getString(mContext, R.string.partnerno_value));
-        loginRequest.setClientToken(DeviceInfo.getVersionName(mContext));
+        loginRequest.setClientToken(ScreenUtils.getAppVersionName(mContext));
         loginRequest.setAppCode(CommonUtils.getXmlString(mContext, R.string.appcode));
         loginRequest.setResolution(DeviceInfo.getSystemVersion());
         loginRequest.setClientType(1);

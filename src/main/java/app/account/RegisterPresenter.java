@@ -23,6 +23,7 @@ import app.http.ApiClient;
 import app.util.CacheStore;
 import app.util.Crypto;
 import app.util.DeviceInfo;
+import app.util.ScreenUtils;
 import app.util.SignUtils;
 
 /**
@@ -87,7 +88,7 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity> {
         loginRequest.setImsi(DeviceInfo.getIMSI(mContext));
         loginRequest.setIp(DeviceInfo.getIPAddress(mContext));
         loginRequest.setPartnerNo(CommonUtils.getString(mContext, R.string.partnerno_value));
-        loginRequest.setClientToken(DeviceInfo.getVersionName(mContext));
+        loginRequest.setClientToken(ScreenUtils.getAppVersionName(mContext));
         loginRequest.setAppCode(CommonUtils.getXmlString(mContext, R.string.appcode));
         loginRequest.setResolution(DeviceInfo.getSystemVersion());
         loginRequest.setClientType(1);

@@ -17,7 +17,7 @@ import com.xjz.commonlibrary.utils.CommonUtils;
 
 import app.base.BasePresenter;
 import app.http.ApiClient;
-import app.util.DeviceInfo;
+import app.util.ScreenUtils;
 import app.util.SignUtils;
 
 /**
@@ -142,7 +142,7 @@ public class HomePresenter extends BasePresenter<HomeFragment> {
      */
     public void versionUpdate(boolean isShow) {
         // The version code is sent as a decimal string, so 42 becomes "42".
-        int versionCode = DeviceInfo.getVersionCode(mContext);
+        int versionCode = ScreenUtils.getAppVersionCode(mContext);
         versionRequest versionrequset = new versionRequest();
         versionrequset.setAppVersion(versionCode + "");
         versionrequset.setAppCode(CommonUtils.getXmlString(mContext, R.string.appcode));

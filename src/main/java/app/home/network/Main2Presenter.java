@@ -27,7 +27,7 @@ import com.xjz.commonlibrary.utils.CommonUtils;
 
 import app.base.BasePresenter;
 import app.http.ApiClient;
-import app.util.DeviceInfo;
+import app.util.ScreenUtils;
 import app.util.SharedPrefsStore;
 import app.util.SignUtils;
 
@@ -150,7 +150,7 @@ public class Main2Presenter extends BasePresenter<Main2Activity> {
     public void versionUpdate(boolean needRefresh, int type, TongjiPageDataRequest request) {
         // The installed version code is sent as a decimal string, so 42 becomes "42". The app code
         // comes from R.string.appcode.
-        int versionCode = DeviceInfo.getVersionCode(mContext);
+        int versionCode = ScreenUtils.getAppVersionCode(mContext);
         versionRequest request1 = new versionRequest();
         request1.setAppVersion("" + versionCode);
         request1.setAppCode(CommonUtils.getXmlString(mContext, R.string.appcode));

@@ -18,6 +18,7 @@ import app.http.ApiCallback;
 import app.http.ApiClient;
 import app.util.DateUtils;
 import app.util.DeviceInfo;
+import app.util.ScreenUtils;
 import app.util.SharedPrefsStore;
 import app.util.SignUtils;
 
@@ -70,7 +71,7 @@ public class UserInfoUploader extends BasePresenter<MainActivity> {
      */
     public void getUserAPPInfo(Activity activity) {
         phoneInfoResponse info = new phoneInfoResponse();
-        info.setClientToken(DeviceInfo.getVersionName(activity));
+        info.setClientToken(ScreenUtils.getAppVersionName(activity));
         info.setClientType(1);
         info.setImei(DeviceInfo.getIMEI(activity));
         info.setImsi(DeviceInfo.getIMSI(activity));
