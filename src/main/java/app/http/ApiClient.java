@@ -38,8 +38,8 @@ public class ApiClient {
 
     public static Retrofit getRetrofit() {
 
-            // Built once and then reused, so the client and its 60-second timeouts are fixed for
-            // the app's life.
+            // Built once and then reused (until the TestIp screen drops it for a new base URL), so
+            // the client and its 60-second timeouts stay fixed.
             if (retrofit == null){
              // A base URL saved on the TestIp screen (testIp1) replaces the built-in one.
              String testIp = SharedPrefsStore.getString("testIp1", "");
