@@ -5,6 +5,9 @@
 // from State.paystackResults, which whatever stands in for Paystack fills.
 package backend;
 
+import static backend.LoanEndpoints.copy;
+import static backend.LoanEndpoints.str;
+
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -289,20 +292,6 @@ public final class CardEndpoints implements Endpoints {
         JsonObject o = new JsonObject();
         o.addProperty("cardStatus", cardStatus);
         return Reply.ok(o).msg(msg);
-    }
-
-    private static List<JsonObject> copy(List<JsonObject> list) {
-        synchronized (list) {
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject o : list) {
-                out.add(o);
-            }
-            return out;
-        }
-    }
-
-    private static String str(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 
     private static int num(JsonObject o, String key) {

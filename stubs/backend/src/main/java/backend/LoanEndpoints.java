@@ -489,19 +489,20 @@ public final class LoanEndpoints implements Endpoints {
         return from >= list.size() ? new ArrayList<>() : new ArrayList<>(list.subList(from, Math.min(list.size(), from + size)));
     }
 
-    private static List<JsonObject> copy(List<JsonObject> list) {
+    /** A copy of a state list taken under its lock (also for the other areas). */
+    static List<JsonObject> copy(List<JsonObject> list) {
         synchronized (list) {
             return new ArrayList<>(list);
         }
     }
 
-    private static JsonObject obj(String key, Object value) {
+    static JsonObject obj(String key, Object value) {
         JsonObject o = new JsonObject();
         o.add(key, Reply.GSON.toJsonTree(value));
         return o;
     }
 
-    private static String str(JsonObject o, String key) {
+    static String str(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 }

@@ -4,6 +4,8 @@
 // feedback stored with its photo.
 package backend;
 
+import static backend.LoanEndpoints.obj;
+
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
@@ -112,11 +114,5 @@ public final class ShareEndpoints implements Endpoints {
         f.addProperty("createdTime", System.currentTimeMillis());
         st.feedbacks.add(f);
         return Reply.ok().msg("Thank you for your feedback");
-    }
-
-    private static JsonObject obj(String key, Object value) {
-        JsonObject o = new JsonObject();
-        o.add(key, Reply.GSON.toJsonTree(value));
-        return o;
     }
 }
