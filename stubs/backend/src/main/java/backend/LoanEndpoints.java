@@ -63,7 +63,6 @@ public final class LoanEndpoints implements Endpoints {
         s.onUser("allOrderList", this::allOrderList);
         s.onUser("getOrderInfo", this::getOrderInfo);
         s.onUser("getRepaymentUrl", this::getRepaymentUrl);
-        s.onUser("repayment", this::repayment);
         s.onUser("getExtensionInfo", this::getExtensionInfo);
         s.onUser("getCouponListData", this::getCouponListData);
         s.onUser("couponList", this::couponList);
@@ -292,10 +291,6 @@ public final class LoanEndpoints implements Endpoints {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(page);
         }
-    }
-
-    private Reply repayment(Request r) {
-        return repay(r.user, r.str("id")) ? Reply.ok().msg("Repayment successful") : Reply.fail("You have no loan to repay");
     }
 
     /** type 1: whether the order can be extended (code 1, else -2); type 2: the extension offer. */
