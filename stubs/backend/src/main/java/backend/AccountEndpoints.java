@@ -1,6 +1,6 @@
 // Stand-in for the app's backend on this machine (the real server can't be had): the account
 // area - app start records, banners, SMS codes (printed to the log in place of an SMS gateway),
-// register, log-in, PIN reset and phone/BVN check.
+// register, log-in and PIN reset.
 package backend;
 
 import java.awt.Color;
@@ -35,7 +35,6 @@ public final class AccountEndpoints implements Endpoints {
         s.on("commitRegister", this::commitRegister);
         s.on("commitLogin", this::commitLogin);
         s.on("forgotLoginPad", this::forgotLoginPad);
-        s.on("MobileVerify", this::mobileVerify);
         try {
             seedBanners(s);
         } catch (IOException e) {
@@ -165,19 +164,5 @@ public final class AccountEndpoints implements Endpoints {
         }
         u.pin = r.str("newPassword");
         return Reply.ok().msg("Your PIN has been reset, please log in");
-    }
-
-    /** A BVN goes with one phone number: the first phone it is verified with. */
-    private Reply mobileVerify(Request r) {
-        String mobile = r.str("mobile");
-        String bvn = r.str("bvnNo");
-        if (mobile == null || mobile.isEmpty() || bvn == null || bvn.isEmpty()) {
-            return Reply.fail("Please enter your phone number and BVN");
-        }
-        String bound = st.bvnPhones.putIfAbsent(bvn, mobile);
-        if (bound != null && !bound.equals(mobile)) {
-            return Reply.fail("This BVN is linked to another phone number");
-        }
-        return Reply.ok();
     }
 }

@@ -35,8 +35,6 @@ public final class CardEndpoints implements Endpoints {
     public void register(BackendServer s) {
         st = s.state;
         s.onUser("getBankInfo", this::getBankInfo);
-        s.onUser("getIsHaveCard", r -> card(r.user, r.str("bankCardNo")) != null
-                ? Reply.fail("This bank card has already been added") : Reply.ok());
         s.onUser("CreatShoujianren", this::createRecipient);
         s.onUser("addCard", this::addCard);
         s.onUser("getCardListInfo", r -> Reply.okList(copy(st.cards(r.user))));

@@ -86,8 +86,6 @@ public final class State {
     /** Appsflyer id and GAID by user id (or by device token before log-in). */
     public final Map<String, String> appsflyerIds = new ConcurrentHashMap<>();
     public final Map<String, String> gaids = new ConcurrentHashMap<>();
-    /** Phone number each BVN was verified with. */
-    public final Map<String, String> bvnPhones = new ConcurrentHashMap<>();
     /** Card area: Paystack error reports (BindCardFailRequest) and the
      *  charges as Paystack reports them (reference -> "success"/"failed"), filled by whatever stands
      *  in for Paystack. */
