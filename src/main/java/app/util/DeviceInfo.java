@@ -15,7 +15,7 @@ import java.net.NetworkInterface;
 import java.util.Collections;
 
 /**
- * Facts about this phone and the installed app, as sent with login, registration and statistics.
+ * Facts about this phone, as sent with login, registration and statistics.
  */
 public class DeviceInfo {
 
