@@ -5,6 +5,9 @@
 // from State.paystackResults, which whatever stands in for Paystack fills.
 package backend;
 
+import static backend.LoanEndpoints.copy;
+import static backend.LoanEndpoints.str;
+
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -32,8 +35,6 @@ public final class CardEndpoints implements Endpoints {
     public void register(BackendServer s) {
         st = s.state;
         s.onUser("getBankInfo", this::getBankInfo);
-        s.onUser("getIsHaveCard", r -> card(r.user, r.str("bankCardNo")) != null
-                ? Reply.fail("This bank card has already been added") : Reply.ok());
         s.onUser("CreatShoujianren", this::createRecipient);
         s.onUser("addCard", this::addCard);
         s.onUser("getCardListInfo", r -> Reply.okList(copy(st.cards(r.user))));
@@ -55,7 +56,6 @@ public final class CardEndpoints implements Endpoints {
         });
         s.route("/new-access-code", ex -> {
             String code = "ac_" + UUID.randomUUID().toString().replace("-", "").substring(0, 16);
-            st.paystackAccessCodes.add(code);
             text(ex, 200, code);
         });
         s.route("/verify/", this::verify);
@@ -290,20 +290,6 @@ public final class CardEndpoints implements Endpoints {
         JsonObject o = new JsonObject();
         o.addProperty("cardStatus", cardStatus);
         return Reply.ok(o).msg(msg);
-    }
-
-    private static List<JsonObject> copy(List<JsonObject> list) {
-        synchronized (list) {
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject o : list) {
-                out.add(o);
-            }
-            return out;
-        }
-    }
-
-    private static String str(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 
     private static int num(JsonObject o, String key) {

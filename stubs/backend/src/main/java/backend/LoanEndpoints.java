@@ -63,7 +63,6 @@ public final class LoanEndpoints implements Endpoints {
         s.onUser("allOrderList", this::allOrderList);
         s.onUser("getOrderInfo", this::getOrderInfo);
         s.onUser("getRepaymentUrl", this::getRepaymentUrl);
-        s.onUser("repayment", this::repayment);
         s.onUser("getExtensionInfo", this::getExtensionInfo);
         s.onUser("getCouponListData", this::getCouponListData);
         s.onUser("couponList", this::couponList);
@@ -294,10 +293,6 @@ public final class LoanEndpoints implements Endpoints {
         }
     }
 
-    private Reply repayment(Request r) {
-        return repay(r.user, r.str("id")) ? Reply.ok().msg("Repayment successful") : Reply.fail("You have no loan to repay");
-    }
-
     /** type 1: whether the order can be extended (code 1, else -2); type 2: the extension offer. */
     private Reply getExtensionInfo(Request r) throws Exception {
         JsonObject o = order(r.user, "indentNo", r.str("indent_no"));
@@ -489,19 +484,20 @@ public final class LoanEndpoints implements Endpoints {
         return from >= list.size() ? new ArrayList<>() : new ArrayList<>(list.subList(from, Math.min(list.size(), from + size)));
     }
 
-    private static List<JsonObject> copy(List<JsonObject> list) {
+    /** A copy of a state list taken under its lock (also for the other areas). */
+    static List<JsonObject> copy(List<JsonObject> list) {
         synchronized (list) {
             return new ArrayList<>(list);
         }
     }
 
-    private static JsonObject obj(String key, Object value) {
+    static JsonObject obj(String key, Object value) {
         JsonObject o = new JsonObject();
         o.add(key, Reply.GSON.toJsonTree(value));
         return o;
     }
 
-    private static String str(JsonObject o, String key) {
+    static String str(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 }
