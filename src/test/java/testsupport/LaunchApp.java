@@ -25,5 +25,6 @@ public class LaunchApp {
         TestApp.settle(1000);
         System.out.println("backend: " + TestApp.server.baseUrl());
         System.out.println(launcher.getSimpleName() + " shows: " + TestApp.texts(a));
+        TestApp.drain();
     }
 }

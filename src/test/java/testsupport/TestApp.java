@@ -115,6 +115,26 @@ public final class TestApp {
         }
     }
 
+    /**
+     * Waits (up to 10 s) until no call of the app's client is under way, so no reply of this test
+     * is posted while the next test's host starts; replies already posted are dropped with the
+     * looper's queue at the test's end. Call in @After.
+     */
+    public static void drain() {
+        if (ApiClient.retrofit == null) {
+            return;
+        }
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ApiClient.retrofit.callFactory()).dispatcher();
+        long end = System.currentTimeMillis() + 10000;
+        while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** Lets pending replies and posted work run for ms milliseconds (the looper's clock with them). */
     public static void settle(long ms) {
         long end = System.currentTimeMillis() + ms;

@@ -6,6 +6,7 @@ import com.fenvevel.ja.account.LoginActivity;
 import com.fenvevel.ja.account.SplashActivity;
 import com.fenvevel.ja.mainhome.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,11 @@ public class ProtocolErrorsTest {
     @Before
     public void setUp() {
         TestApp.start();
+    }
+
+    @After
+    public void drain() {
+        TestApp.drain();
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.facebook.FacebookActivity;
 import com.fenvevel.ja.mainhome.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,11 @@ public class AccountJobsTest {
     @Before
     public void setUp() {
         TestApp.start();
+    }
+
+    @After
+    public void drain() {
+        TestApp.drain();
     }
 
     private static void type(android.app.Activity a, int id, String text) {

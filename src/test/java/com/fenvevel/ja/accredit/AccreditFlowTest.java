@@ -14,6 +14,7 @@ import com.fenvevel.ja.loan.LoanDetailActivity;
 import com.fenvevel.ja.wegit.InputBoxView;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,11 @@ public class AccreditFlowTest {
         TestApp.start();
         user = TestApp.login();
         SharedPrefsStore.saveString("loginPhone", "8031112222");
+    }
+
+    @After
+    public void drain() {
+        TestApp.drain();
     }
 
     JsonObject info() {

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,11 @@ public class AuthStepsTest {
         TestApp.start();
         user = TestApp.login();
         SharedPrefsStore.saveString("loginPhone", "8031112222");
+    }
+
+    @After
+    public void drain() {
+        TestApp.drain();
     }
 
     /** The screen the job is opened from. */

@@ -15,6 +15,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.loan.LoanDetailActivity;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,11 @@ public class BankAuthTest {
         TestApp.start();
         user = TestApp.login();
         PaystackCall.callback = null;
+    }
+
+    @After
+    public void drain() {
+        TestApp.drain();
     }
 
     /** The bank card form filled in and sent, up to the SDK's charge call. */

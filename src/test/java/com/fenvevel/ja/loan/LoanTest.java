@@ -51,6 +51,7 @@ public class LoanTest {
 
     @After
     public void tearDown() {
+        TestApp.drain();
         MyApplication.isRunning = false;
     }
 

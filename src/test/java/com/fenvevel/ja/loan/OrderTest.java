@@ -16,6 +16,7 @@ import com.fenvevel.ja.peldezo.PeldeZoActivity;
 import com.fenvevel.ja.peldezo.PeldeZoFragment;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,11 @@ public class OrderTest {
     public void setUp() {
         TestApp.start();
         user = TestApp.login();
+    }
+
+    @After
+    public void drain() {
+        TestApp.drain();
     }
 
     /** An order as commitLoan makes it: N10,000 for 7 days, interest 700 and fee 1,000 (kobo x100). */

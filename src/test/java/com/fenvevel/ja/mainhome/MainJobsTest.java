@@ -15,6 +15,7 @@ import com.fenvevel.ja.notification.MessageDetailActivity;
 import com.fenvevel.ja.notification.MessageListActivity;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class MainJobsTest {
     @Before
     public void setUp() {
         TestApp.start();
+    }
+
+    @After
+    public void drain() {
+        TestApp.drain();
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.fenvevel.ja.wegit.InputBoxView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +78,11 @@ public class CardJobsTest {
         TestApp.start();
         user = TestApp.login();
         PaystackCall.callback = null;
+    }
+
+    @After
+    public void drain() {
+        TestApp.drain();
     }
 
     private JsonObject card(String no, String acc, boolean isDefault, String authCode) {

@@ -18,6 +18,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.auth.IdentityActivity;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,11 @@ public class MyInfoTest {
         user = TestApp.login();
         SharedPrefsStore.saveString("loginPhone", "8031112222");
         profile(user);
+    }
+
+    @After
+    public void drain() {
+        TestApp.drain();
     }
 
     /** What the auth steps K1-K5 save for a user (step 6: all done). */

@@ -19,6 +19,7 @@ import com.fenvevel.ja.service.MyFirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,11 @@ public class MessagesTest {
     public void setUp() {
         TestApp.start();
         user = TestApp.login();
+    }
+
+    @After
+    public void drain() {
+        TestApp.drain();
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.fenvevel.ja.http.response.PeldeZoResponse;
 import com.fenvevel.ja.wegit.DragView;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,11 @@ public class VoucherTest {
     public void setUp() {
         TestApp.start();
         user = TestApp.login();
+    }
+
+    @After
+    public void drain() {
+        TestApp.drain();
     }
 
     private void coupons() {

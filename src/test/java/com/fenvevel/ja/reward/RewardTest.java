@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class RewardTest {
         used.addProperty("status", 2);
         TestApp.state().coupons(user).add(cash);
         TestApp.state().coupons(user).add(used);
+    }
+
+    @After
+    public void drain() {
+        TestApp.drain();
     }
 
     @Test

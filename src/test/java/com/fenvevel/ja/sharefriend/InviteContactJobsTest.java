@@ -28,6 +28,7 @@ import com.fenvevel.ja.reward.Christmas.ChristmasActivity;
 import com.fenvevel.ja.utils.web.WebActivity;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,11 @@ public class InviteContactJobsTest {
         TestApp.start();
         user = TestApp.login();
         SharedPrefsStore.saveString("invitationCode", user.inviteCode);
+    }
+
+    @After
+    public void drain() {
+        TestApp.drain();
     }
 
     /** Taps a row of the Me tab. */

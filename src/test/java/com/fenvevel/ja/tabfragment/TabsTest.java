@@ -60,6 +60,7 @@ public class TabsTest {
 
     @After
     public void tearDown() {
+        TestApp.drain();
         TestApp.state().appVersions.clear();
     }
 

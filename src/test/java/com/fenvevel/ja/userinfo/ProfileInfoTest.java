@@ -11,6 +11,7 @@ import android.view.View;
 import com.fenvevel.ja.loan.LoanDetailActivity;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,11 @@ public class ProfileInfoTest {
         TestApp.start();
         user = TestApp.login();
         info = profile(user);
+    }
+
+    @After
+    public void drain() {
+        TestApp.drain();
     }
 
     static void tap(View v) {
