@@ -1,13 +1,12 @@
 package com.fenvevel.ja.accredit;
 
-import static com.fenvevel.ja.auth.AuthStepsTest.host;
+import static testsupport.TestApp.click;
+import static testsupport.TestApp.host;
 import static com.fenvevel.ja.auth.AuthStepsTest.millis;
 import static com.fenvevel.ja.auth.AuthStepsTest.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-import android.view.View;
 
 import com.fenvevel.ja.http.response.AccreditStatusResponse;
 import com.fenvevel.ja.loan.LoanDetailActivity;
@@ -19,10 +18,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.time.Duration;
 
 import app.accredit.BirthPickListener;
 import app.util.Navigator;
@@ -52,14 +49,9 @@ public class AccreditFlowTest {
         return TestApp.state().authInfo(user);
     }
 
-    static void tap(View v) {
-        v.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
     /** Opens the picker behind an input's right image. */
     static void open(InputBoxView box) {
-        tap(box.rl_bg);
+        click(box.rl_bg);
     }
 
     @Test
@@ -75,14 +67,14 @@ public class AccreditFlowTest {
         a.mBinding.ibvEmail.setTextContent("ada@example.com");
         a.mBinding.ibvBvn.setTextContent("2" + user.mobile.substring(1));
         a.mBinding.ibvReservePhone.setTextContent("8031112222");
-        tap(a.findViewById(com.cash9ja.credit.loan.gtbank.opay.nigeria.R.id.tv_submit));
+        click(a.findViewById(com.cash9ja.credit.loan.gtbank.opay.nigeria.R.id.tv_submit));
         MiddleActivity m = TestApp.next(MiddleActivity.class);
         assertTrue(a.isFinishing());
         assertEquals("Okafor", info().get("surName").getAsString());
         assertEquals("12-05-1990", info().get("birthday").getAsString());
         assertEquals(2, info().get("gender").getAsInt());
         assertEquals("Okafor", SharedPrefsStore.getString("surName", ""));
-        tap(m.mBinding.tvTop);
+        click(m.mBinding.tvTop);
         TestApp.started(LoanDetailActivity.class);
         assertTrue(m.isFinishing());
     }
@@ -99,7 +91,7 @@ public class AccreditFlowTest {
         pick(6);
         c.mBinding.cardContainer.setTextContent("0123456789");
         c.mBinding.thirdInputBox.setTextContent("5399 83" + user.mobile.substring(1));
-        tap(c.mBinding.cardContetTips);
+        click(c.mBinding.cardContetTips);
         BasicAccreditActivity b = TestApp.next(BasicAccreditActivity.class);
         assertTrue(c.isFinishing());
         assertEquals("058", info().get("bankNo").getAsString());
@@ -124,7 +116,7 @@ public class AccreditFlowTest {
         pick(1);
         b.mBinding.basicInfoInputEleven.setTextContent("Tunde");
         b.mBinding.basicInfoInputTwelve.setTextContent("8030000002");
-        tap(b.mBinding.tvBasicSubmit);
+        click(b.mBinding.tvBasicSubmit);
         TestApp.waitFor(b::isFinishing);
         assertEquals(1, info().get("emplayment").getAsInt());
         assertEquals("Dangote", info().get("emplayer").getAsString());

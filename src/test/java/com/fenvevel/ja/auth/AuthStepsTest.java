@@ -2,11 +2,12 @@ package com.fenvevel.ja.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testsupport.TestApp.click;
+import static testsupport.TestApp.host;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
@@ -20,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -63,17 +63,6 @@ public class AuthStepsTest {
         TestApp.drain();
     }
 
-    /** The screen the job is opened from. */
-    public static Activity host() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    /** A tap, then a few frames (the debounced click listeners re-enable on the next one). */
-    public static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-    }
-
     public static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
@@ -96,7 +85,7 @@ public class AuthStepsTest {
     public static void takePhoto(Activity a, int id) throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(a, id);
+        click(a.findViewById(id));
         Intent capture = Shadows.shadowOf(a).getNextStartedActivityForResult().intent;
         Uri out = capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
         android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
@@ -109,7 +98,7 @@ public class AuthStepsTest {
     /** Taps the view that opens the phone book and picks a contact with this name and number. */
     public static void pickContact(Activity a, int id, String name, String number) {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        click(a, id);
+        click(a.findViewById(id));
         Intent pickIntent = Shadows.shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pickIntent.getAction());
         RoboCursor contact = new RoboCursor();
@@ -134,22 +123,22 @@ public class AuthStepsTest {
         type(a, R.id.ed_firstName, "Ada");
         type(a, R.id.ed_middleName, "Ngozi");
         type(a, R.id.ed_surName, "Okafor");
-        click(a, R.id.ed_tribes);
+        click(a.findViewById(R.id.ed_tribes));
         pick(2);
         new BirthdaySelectListener(a.presenter, a.binding.birthEdit).onSure(1990, 4, 12, millis(1990, 4, 12));
-        click(a, R.id.tv_female);
+        click(a.findViewById(R.id.tv_female));
         type(a, R.id.ed_email, "ada@example.com");
-        click(a, R.id.ed_marital);
+        click(a.findViewById(R.id.ed_marital));
         pick(1);
-        click(a, R.id.ed_children);
+        click(a.findViewById(R.id.ed_children));
         pick(2);
         type(a, R.id.ed_familyContact, "Obi");
         type(a, R.id.ed_familyPhone, "8030000001");
-        click(a, R.id.ed_familyRelation);
+        click(a.findViewById(R.id.ed_familyRelation));
         pick(0);
         type(a, R.id.ed_OtherContact, "Tunde");
         type(a, R.id.ed_OtherPhone, "8030000002");
-        click(a, R.id.ed_otherRelation);
+        click(a.findViewById(R.id.ed_otherRelation));
         pick(0);
         type(a, R.id.ed_phone_num, bvnPhone);
         // A BVN serves one account: each test user has its own.
@@ -160,7 +149,7 @@ public class AuthStepsTest {
     @Test
     public void k1PersonalInfoIsSavedAndLeadsToEducation() {
         PersonalActivity a = personalForm("8031112222");
-        click(a, R.id.btn_Next);
+        click(a.findViewById(R.id.btn_Next));
         TestApp.started(EducationActivity.class);
         assertEquals("Okafor", info().get("surName").getAsString());
         assertEquals("1990-05-12", info().get("birthday").getAsString());
@@ -172,7 +161,7 @@ public class AuthStepsTest {
     @Test
     public void k1AnotherBvnPhoneNeedsTheSmsCode() {
         PersonalActivity a = personalForm("8039998888");
-        click(a, R.id.btn_Next);
+        click(a.findViewById(R.id.btn_Next));
         TestApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommitCancelDialog);
         CommitCancelDialog d = (CommitCancelDialog) ShadowDialog.getLatestDialog();
         d.contentView.findViewById(R.id.tv_send_code).performClick();
@@ -191,15 +180,15 @@ public class AuthStepsTest {
     @Test
     public void k1FormChecks() {
         PersonalActivity a = personalForm("803111222");
-        click(a, R.id.btn_Next);
+        click(a.findViewById(R.id.btn_Next));
         assertEquals("Please input the correct mobile phone number", ShadowToast.getTextOfLatestToast());
         type(a, R.id.ed_phone_num, "8031112222");
         type(a, R.id.ed_bvn_num, "2223334445");
-        click(a, R.id.btn_Next);
+        click(a.findViewById(R.id.btn_Next));
         assertEquals("Please enter an 11- digit BVN number", ShadowToast.getTextOfLatestToast());
         type(a, R.id.ed_bvn_num, "22233344455");
         type(a, R.id.ed_middleName, "");
-        click(a, R.id.btn_Next);
+        click(a.findViewById(R.id.btn_Next));
         assertEquals("Please input your Middle name", ShadowToast.getTextOfLatestToast());
         new BirthdaySelectListener(a.presenter, a.binding.birthEdit).onSure(1960, 0, 1, millis(1960, 0, 1));
         assertEquals("Please make sure your birthday is correct", ShadowToast.getTextOfLatestToast());
@@ -220,30 +209,30 @@ public class AuthStepsTest {
     public void k2EducationIsSavedAndLeadsToAddress() {
         Navigator.gotoEducationActivity(host(), true);
         EducationActivity a = TestApp.next(EducationActivity.class);
-        click(a, R.id.ed_education);
+        click(a.findViewById(R.id.ed_education));
         pick(2);
-        click(a, R.id.ed_jobStatus);
+        click(a.findViewById(R.id.ed_jobStatus));
         pick(0);
         type(a, R.id.ed_employer, "Dangote");
         new JobDateSelectListener(a.presenter, a.binding.startWorkingDateEdit).onSure(2015, 2, 1, millis(2015, 2, 1));
-        click(a, R.id.ed_income);
+        click(a.findViewById(R.id.ed_income));
         pick(3);
-        click(a, R.id.ed_employment_industry);
+        click(a.findViewById(R.id.ed_employment_industry));
         pick(1);
-        click(a, R.id.ed_occupation_type);
+        click(a.findViewById(R.id.ed_occupation_type));
         pick(1);
-        click(a, R.id.work_salaryDay);
+        click(a.findViewById(R.id.work_salaryDay));
         pick(24);
         type(a, R.id.work_position, "Clerk");
         type(a, R.id.work_department, "Sales");
         type(a, R.id.work_number, "012345678");
         type(a, R.id.address_company, "1 Marina");
         type(a, R.id.address_town, "Lagos Island");
-        click(a, R.id.ed_state);
+        click(a.findViewById(R.id.ed_state));
         pick(24);
-        click(a, R.id.ed_lga);
+        click(a.findViewById(R.id.ed_lga));
         pick(0);
-        click(a, R.id.btn_Next);
+        click(a.findViewById(R.id.btn_Next));
         TestApp.started(AddressActivity.class);
         assertEquals(4, info().get("income").getAsInt());
         assertEquals(25, info().get("salaryDay").getAsInt());
@@ -256,21 +245,21 @@ public class AuthStepsTest {
     public void k3AddressIsSavedAndLeadsToIdentity() {
         Navigator.gotoAddressActivity(host(), true);
         AddressActivity a = TestApp.next(AddressActivity.class);
-        click(a, R.id.ed_Residence);
+        click(a.findViewById(R.id.ed_Residence));
         pick(0);
         assertEquals(View.GONE, a.mBinding.fleRent.getVisibility());
-        click(a, R.id.ed_lga);
+        click(a.findViewById(R.id.ed_lga));
         assertEquals(a.getString(R.string.address_toast_a), ShadowToast.getTextOfLatestToast());
-        click(a, R.id.ed_state);
+        click(a.findViewById(R.id.ed_state));
         pick(24);
-        click(a, R.id.ed_lga);
+        click(a.findViewById(R.id.ed_lga));
         pick(1);
         type(a, R.id.address_plotNum, "12");
         type(a, R.id.address_streetNum, "Allen Avenue");
         type(a, R.id.address_town, "Ikeja");
         type(a, R.id.address_landmark, "Computer Village");
         new MonthPickListener(a.mPresenter, a.mBinding.edLiveDateYear).onSure(2018, 5, 1, 0);
-        click(a, R.id.btn_Next);
+        click(a.findViewById(R.id.btn_Next));
         TestApp.started(IdentityActivity.class);
         assertEquals("25", info().get("provinceCode").getAsString());
         assertEquals("2502", info().get("cityCode").getAsString());
@@ -285,7 +274,7 @@ public class AuthStepsTest {
         takePhoto(a, R.id.img_front);
         TestApp.waitFor(() -> a.frontImagePath != null);
         type(a, R.id.ed_idNumber, "A1234567");
-        click(a, R.id.btn_commit);
+        click(a.findViewById(R.id.btn_commit));
         TestApp.started(BankAuthActivity.class);
         assertTrue(info().get("frontImgUrl").getAsString().startsWith(TestApp.server.baseUrl() + "/files/"));
         assertEquals("A1234567", info().get("idnumber").getAsString());

@@ -1,7 +1,7 @@
 package com.fenvevel.ja.auth;
 
-import static com.fenvevel.ja.auth.AuthStepsTest.click;
-import static com.fenvevel.ja.auth.AuthStepsTest.host;
+import static testsupport.TestApp.click;
+import static testsupport.TestApp.host;
 import static com.fenvevel.ja.auth.AuthStepsTest.millis;
 import static com.fenvevel.ja.auth.AuthStepsTest.pick;
 import static com.fenvevel.ja.auth.AuthStepsTest.type;
@@ -85,9 +85,9 @@ public class BankAuthTest {
         a.remindDialog.findViewById(R.id.btn_yes).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertTrue(!a.remindDialog.isShowing() && !a.isFinishing());
-        click(a, R.id.ed_bankType);
+        click(a.findViewById(R.id.ed_bankType));
         pick(0);
-        click(a, R.id.ed_bankName);
+        click(a.findViewById(R.id.ed_bankName));
         pick(6);
         type(a, R.id.ed_accountNum, "0123456789");
         // A card serves one account: each test user has its own.
@@ -95,7 +95,7 @@ public class BankAuthTest {
         type(a, R.id.ed_email, "ada@example.com");
         type(a, R.id.ed_cvv, "123");
         new ExpiryDateSelectListener(a.mPresenter, a.mBinding.edFieldSeven).onSure(2030, 11, 1, millis(2030, 11, 1));
-        click(a, R.id.btn_Next);
+        click(a.findViewById(R.id.btn_Next));
         TestApp.waitFor(() -> PaystackCall.callback != null);
         return a;
     }

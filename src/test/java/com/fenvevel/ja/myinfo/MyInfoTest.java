@@ -1,7 +1,7 @@
 package com.fenvevel.ja.myinfo;
 
-import static com.fenvevel.ja.auth.AuthStepsTest.click;
-import static com.fenvevel.ja.auth.AuthStepsTest.host;
+import static testsupport.TestApp.click;
+import static testsupport.TestApp.host;
 import static com.fenvevel.ja.auth.AuthStepsTest.pick;
 import static com.fenvevel.ja.auth.AuthStepsTest.pickContact;
 import static com.fenvevel.ja.auth.AuthStepsTest.takePhoto;
@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.auth.IdentityActivity;
@@ -82,15 +81,11 @@ public class MyInfoTest {
         return TestApp.state().authInfo(user);
     }
 
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void k10HubUploadsTheAvatarAndOpensItsRows() throws Exception {
         Navigator.gotoMyInfoActivity(host());
         MyInfoHomeActivity hub = TestApp.next(MyInfoHomeActivity.class);
-        assertTrue(text(hub, R.id.tv_clientId).endsWith("8031112222"));
+        assertTrue(TestApp.text(hub.findViewById(R.id.tv_clientId)).endsWith("8031112222"));
         takePhoto(hub, R.id.img_head);
         TestApp.waitFor(() -> !SharedPrefsStore.getString("titlePhoto", "").isEmpty());
         assertTrue(SharedPrefsStore.getString("titlePhoto", "").startsWith(TestApp.server.baseUrl() + "/files/"));
@@ -99,7 +94,7 @@ public class MyInfoTest {
         Class<?>[] screens = {MPersonalActivity.class, MContactActivity.class, MEducationActivity.class,
                 MAddressActivity.class, MBankActivity.class, IdentityActivity.class};
         for (int k = 0; k < rows.length; k++) {
-            click(hub, rows[k]);
+            click(hub.findViewById(rows[k]));
             assertEquals(screens[k].getName(), TestApp.started(screens[k].asSubclass(Activity.class)).getComponent().getClassName());
         }
     }
@@ -110,12 +105,12 @@ public class MyInfoTest {
         info().remove("tribes");
         Navigator.gotoMPersonalActivity(host());
         MPersonalActivity a = TestApp.next(MPersonalActivity.class);
-        TestApp.waitFor(() -> "Okafor".equals(text(a, R.id.ed_surName)));
-        click(a, R.id.tv_male);
-        click(a, R.id.ed_tribes);
+        TestApp.waitFor(() -> "Okafor".equals(TestApp.text(a.findViewById(R.id.ed_surName))));
+        click(a.findViewById(R.id.tv_male));
+        click(a.findViewById(R.id.ed_tribes));
         pick(2);
         type(a, R.id.ed_phone_num, "8039998888");
-        click(a, R.id.btn_save);
+        click(a.findViewById(R.id.btn_save));
         TestApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommitCancelDialog);
         CommitCancelDialog d = (CommitCancelDialog) ShadowDialog.getLatestDialog();
         d.contentView.findViewById(R.id.tv_send_code).performClick();
@@ -129,22 +124,22 @@ public class MyInfoTest {
 
         Navigator.gotoMPersonalActivity(host());
         MPersonalActivity again = TestApp.next(MPersonalActivity.class);
-        TestApp.waitFor(() -> "8039998888".equals(text(again, R.id.ed_phone_num)));
+        TestApp.waitFor(() -> "8039998888".equals(TestApp.text(again.findViewById(R.id.ed_phone_num))));
         assertFalse(again.findViewById(R.id.ed_phone_num).isEnabled());
-        assertEquals("Igbo", text(again, R.id.ed_tribes));
+        assertEquals("Igbo", TestApp.text(again.findViewById(R.id.ed_tribes)));
     }
 
     @Test
     public void k12EditAddressIsSavedAndShownOnReload() {
         Navigator.gotoMAddressActivity(host());
         MAddressActivity a = TestApp.next(MAddressActivity.class);
-        TestApp.waitFor(() -> "Surulere".equals(text(a, R.id.ed_lga)) && "Lagos".equals(text(a, R.id.ed_state)));
-        click(a, R.id.ed_state);
+        TestApp.waitFor(() -> "Surulere".equals(TestApp.text(a.findViewById(R.id.ed_lga))) && "Lagos".equals(TestApp.text(a.findViewById(R.id.ed_state))));
+        click(a.findViewById(R.id.ed_state));
         pick(14);
-        click(a, R.id.ed_lga);
+        click(a.findViewById(R.id.ed_lga));
         pick(1);
         type(a, R.id.address_plotNum, "7");
-        click(a, R.id.btn_save);
+        click(a.findViewById(R.id.btn_save));
         TestApp.waitFor(a::isFinishing);
         assertEquals("15", info().get("provinceCode").getAsString());
         assertEquals("1502", info().get("cityCode").getAsString());
@@ -152,39 +147,39 @@ public class MyInfoTest {
 
         Navigator.gotoMAddressActivity(host());
         MAddressActivity again = TestApp.next(MAddressActivity.class);
-        TestApp.waitFor(() -> "Bwari".equals(text(again, R.id.ed_lga)) && "FCT".equals(text(again, R.id.ed_state)));
-        assertEquals("7", text(again, R.id.address_plotNum));
+        TestApp.waitFor(() -> "Bwari".equals(TestApp.text(again.findViewById(R.id.ed_lga))) && "FCT".equals(TestApp.text(again.findViewById(R.id.ed_state))));
+        assertEquals("7", TestApp.text(again.findViewById(R.id.address_plotNum)));
     }
 
     @Test
     public void k13EditEducationIsSavedAndShownOnReload() {
         Navigator.gotoMEducationActivity(host());
         MEducationActivity a = TestApp.next(MEducationActivity.class);
-        TestApp.waitFor(() -> "Ikeja".equals(text(a, R.id.ed_lga)));
-        click(a, R.id.ed_income);
+        TestApp.waitFor(() -> "Ikeja".equals(TestApp.text(a.findViewById(R.id.ed_lga))));
+        click(a.findViewById(R.id.ed_income));
         pick(1);
         type(a, R.id.work_department, "Audit");
-        click(a, R.id.btn_save);
+        click(a.findViewById(R.id.btn_save));
         TestApp.waitFor(a::isFinishing);
         assertEquals(2, info().get("income").getAsInt());
         assertEquals("Audit", info().get("department").getAsString());
 
         Navigator.gotoMEducationActivity(host());
         MEducationActivity again = TestApp.next(MEducationActivity.class);
-        TestApp.waitFor(() -> "Audit".equals(text(again, R.id.work_department)));
-        assertEquals(again.getResources().getStringArray(R.array.income)[1], text(again, R.id.ed_income));
+        TestApp.waitFor(() -> "Audit".equals(TestApp.text(again.findViewById(R.id.work_department))));
+        assertEquals(again.getResources().getStringArray(R.array.income)[1], TestApp.text(again.findViewById(R.id.ed_income)));
     }
 
     @Test
     public void k14EditContactsFromThePhoneBookIsSavedAndShownOnReload() {
         Navigator.gotoMContactActivity(host());
         MContactActivity a = TestApp.next(MContactActivity.class);
-        TestApp.waitFor(() -> "ada@example.com".equals(text(a, R.id.ed_email)));
+        TestApp.waitFor(() -> "ada@example.com".equals(TestApp.text(a.findViewById(R.id.ed_email))));
         type(a, R.id.ed_email, "ada@mail.example");
-        click(a, R.id.ed_marital);
+        click(a.findViewById(R.id.ed_marital));
         pick(0);
         pickContact(a, R.id.ed_OtherContact, "Chidi Eze", "0803 555 0101");
-        click(a, R.id.btn_save);
+        click(a.findViewById(R.id.btn_save));
         TestApp.waitFor(a::isFinishing);
         assertEquals("ada@mail.example", info().get("email").getAsString());
         assertEquals(1, info().get("maritalStatus").getAsInt());
@@ -193,18 +188,18 @@ public class MyInfoTest {
 
         Navigator.gotoMContactActivity(host());
         MContactActivity again = TestApp.next(MContactActivity.class);
-        TestApp.waitFor(() -> "ada@mail.example".equals(text(again, R.id.ed_email)));
-        assertEquals("08035550101", text(again, R.id.ed_OtherPhone));
+        TestApp.waitFor(() -> "ada@mail.example".equals(TestApp.text(again.findViewById(R.id.ed_email))));
+        assertEquals("08035550101", TestApp.text(again.findViewById(R.id.ed_OtherPhone)));
     }
 
     @Test
     public void k15BankCardIsShown() {
         Navigator.gotoMBankActivity(host());
         MBankActivity a = TestApp.next(MBankActivity.class);
-        TestApp.waitFor(() -> "5399830000001111".equals(text(a, R.id.ed_bankCardNo)));
-        assertEquals("Guaranty Trust Bank", text(a, R.id.ed_bankName));
-        assertEquals("0123456789", text(a, R.id.ed_accountNum));
-        assertEquals("2030-12", text(a, R.id.ed_expiryDate));
+        TestApp.waitFor(() -> "5399830000001111".equals(TestApp.text(a.findViewById(R.id.ed_bankCardNo))));
+        assertEquals("Guaranty Trust Bank", TestApp.text(a.findViewById(R.id.ed_bankName)));
+        assertEquals("0123456789", TestApp.text(a.findViewById(R.id.ed_accountNum)));
+        assertEquals("2030-12", TestApp.text(a.findViewById(R.id.ed_expiryDate)));
     }
 
     @Test

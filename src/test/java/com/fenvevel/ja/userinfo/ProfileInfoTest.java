@@ -1,12 +1,11 @@
 package com.fenvevel.ja.userinfo;
 
-import static com.fenvevel.ja.auth.AuthStepsTest.host;
+import static testsupport.TestApp.click;
+import static testsupport.TestApp.host;
 import static com.fenvevel.ja.myinfo.MyInfoTest.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-import android.view.View;
 
 import com.fenvevel.ja.loan.LoanDetailActivity;
 import com.google.gson.JsonObject;
@@ -16,10 +15,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.time.Duration;
 
 import app.util.Navigator;
 import backend.State;
@@ -44,11 +41,6 @@ public class ProfileInfoTest {
         TestApp.drain();
     }
 
-    static void tap(View v) {
-        v.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
     @Test
     public void k17PersonalInfoFromTheTabSavesTheEmailShownOnReload() {
         Navigator.gotoPersonalInfoActivity(host(), 2, false, 0);
@@ -56,7 +48,7 @@ public class ProfileInfoTest {
         TestApp.waitFor(() -> "Okafor".equals(a.mBinding.ibvSurname.getText()));
         assertTrue(!a.mBinding.ibvBvn.et_content.isEnabled());
         a.mBinding.ibvEmail.setTextContent("ada@mail.example");
-        tap(a.findViewById(com.cash9ja.credit.loan.gtbank.opay.nigeria.R.id.tv_submit));
+        click(a.findViewById(com.cash9ja.credit.loan.gtbank.opay.nigeria.R.id.tv_submit));
         TestApp.waitFor(a::isFinishing);
         assertEquals("ada@mail.example", info.get("email").getAsString());
 
@@ -72,7 +64,7 @@ public class ProfileInfoTest {
         TestApp.waitFor(() -> "Lagos".equals(a.mBinding.basicInfoInputFour.getText()) && "Lagos".equals(a.mBinding.basicInfoInputTwo.getText()));
         assertEquals("Obi", a.mBinding.basicInfoInputSeven.getText());
         a.mBinding.basicInfoInputSeven.setTextContent("Obinna");
-        tap(a.mBinding.tvBasicSubmit);
+        click(a.mBinding.tvBasicSubmit);
         TestApp.started(LoanDetailActivity.class);
         assertTrue(a.isFinishing());
         assertEquals("Obinna", info.get("familyMemberName").getAsString());
@@ -88,7 +80,7 @@ public class ProfileInfoTest {
         BasicInfoActivity a = TestApp.next(BasicInfoActivity.class);
         TestApp.waitFor(() -> "Lagos".equals(a.mBinding.basicInfoInputFour.getText()) && "Lagos".equals(a.mBinding.basicInfoInputTwo.getText()));
         a.mBinding.basicInfoInputOne.setTextContent("019876543");
-        tap(a.mBinding.tvBasicSubmit);
+        click(a.mBinding.tvBasicSubmit);
         TestApp.waitFor(a::isFinishing);
         assertEquals(1, o.get("status").getAsInt());
         assertEquals("019876543", info.get("officialNumber").getAsString());
