@@ -26,7 +26,7 @@ import com.xjz.commonlibrary.utils.CommonUtils;
 
 import app.databinding2.FragmentPersonalBinding;
 import app.auth.form.BvnFocusListener;
-import app.auth.form.CancelClickListener;
+import app.util.CancelDialogListener;
 import app.auth.form.CommitClickListener;
 import app.auth.form.PersonalInfoPresenter;
 import app.auth.form.PhoneFocusListener;
@@ -179,7 +179,7 @@ public class PersonalActivity extends BaseActivity<PersonalInfoPresenter, Fragme
                 .setContentView(content)
                 .setRightCommitText("NEXT")
                 .setLeftCancelText("")
-                .setOnCommitCancelClickListener(new CommitClickListener(this, validationCode, phone, context), new CancelClickListener(this))
+                .setOnCommitCancelClickListener(new CommitClickListener(this, validationCode, phone, context), new CancelDialogListener())
                 .show();
     }
 
