@@ -63,7 +63,7 @@ public class PaymentCallback implements Paystack.TransactionCallback {
         if (error != null) {
             try {
                 BankAuthActivity.setTransaction(this.activity,transaction);
-                this.activity.errorReporter.updateErrorMsg(this.activity.getClass().getName(), "chargeCard()", error.getMessage(), this.activity.invokeId(transaction), transaction.getReference());
+                this.activity.mPresenter.updateErrorMsg(this.activity.getClass().getName(), "chargeCard()", error.getMessage(), this.activity.invokeId(transaction), transaction.getReference());
                 // When switchStates is non-empty and lacks this error message, addDaikou takes the
                 // transaction and no error is shown.
                 if (this.activity.switchStates.size() > 0 && !this.activity.switchStates.contains(error.getMessage())) {

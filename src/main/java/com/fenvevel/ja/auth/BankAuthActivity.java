@@ -114,7 +114,6 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
     @Override
     public void attachView() {
         mPresenter.setView(this);
-        errorReporter = mPresenter;
     }
 
     @Override
@@ -349,9 +348,6 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
     public void setExpiryDate(String expiryDate) {
         this.expiryDate = expiryDate;
     }
-
-    /** The presenter, as PaymentCallback reports charge errors through it. */
-    public BankAuthPresenter errorReporter;
 
     public static Transaction setTransaction(BankAuthActivity activity, Transaction transaction) {
         return activity.transaction = transaction;
