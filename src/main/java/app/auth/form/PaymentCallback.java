@@ -83,7 +83,7 @@ public class PaymentCallback implements Paystack.TransactionCallback {
                         this.activity.new TransactionTask(null).execute(transaction.getReference());
                     }
 
-                    ToastDialog toastDialog = new ToastDialog(BankAuthActivity.getContext(this.activity), error.getMessage());
+                    ToastDialog toastDialog = new ToastDialog(BankAuthActivity.getActivityContext(this.activity), error.getMessage());
                     toastDialog.show();
                 }
 

@@ -357,10 +357,6 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
         return activity.mContext;
     }
 
-    public static Context getContext(BankAuthActivity activity) {
-        return activity.mContext;
-    }
-
     public static void startCharge(BankAuthActivity activity, boolean chargeUsingSdk) {
         activity.chargeCard(chargeUsingSdk);
     }
