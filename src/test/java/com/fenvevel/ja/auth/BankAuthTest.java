@@ -2,13 +2,13 @@ package com.fenvevel.ja.auth;
 
 import static testsupport.TestApp.click;
 import static testsupport.TestApp.host;
+import static com.fenvevel.ja.managecard.CardJobsTest.transaction;
 import static com.fenvevel.ja.auth.AuthStepsTest.millis;
 import static com.fenvevel.ja.auth.AuthStepsTest.pick;
 import static com.fenvevel.ja.auth.AuthStepsTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
@@ -22,13 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import app.auth.form.ExpiryDateSelectListener;
@@ -37,30 +34,16 @@ import com.fenvevel.ja.utils.ToastDialog;
 import app.util.Navigator;
 import app.util.SharedPrefsStore;
 import backend.State;
-import co.paystack.android.Paystack;
-import co.paystack.android.PaystackSdk;
-import co.paystack.android.Transaction;
+import com.fenvevel.ja.managecard.CardJobsTest.PaystackCall;
+
 import co.paystack.android.exceptions.ChargeException;
 import co.paystack.android.model.Charge;
 import testsupport.TestApp;
 
 /** K5: the bank card step up to the Paystack SDK's charge, and the app's handling of its answer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = BankAuthTest.PaystackCall.class, instrumentedPackages = "co.paystack.android")
+@Config(shadows = PaystackCall.class, instrumentedPackages = "co.paystack.android")
 public class BankAuthTest {
-    /** Stands in for Paystack's side of PaystackSdk.chargeCard (its server can't be had): keeps the call. */
-    @Implements(PaystackSdk.class)
-    public static class PaystackCall {
-        static Charge charge;
-        static Paystack.TransactionCallback callback;
-
-        @Implementation
-        protected static void chargeCard(Activity a, Charge c, Paystack.TransactionCallback cb) {
-            charge = c;
-            callback = cb;
-        }
-    }
-
     State.User user;
 
     @Before
@@ -102,14 +85,6 @@ public class BankAuthTest {
 
     String card() {
         return "539983" + user.mobile.substring(1);
-    }
-
-    static Transaction transaction(String reference) throws Exception {
-        Transaction t = new Transaction();
-        Field f = Transaction.class.getDeclaredField("reference");
-        f.setAccessible(true);
-        f.set(t, reference);
-        return t;
     }
 
     @Test

@@ -60,8 +60,8 @@ public class CardJobsTest {
     /** Stands in for Paystack's side of PaystackSdk.chargeCard (its server can't be had): keeps the call for the test to answer. */
     @Implements(PaystackSdk.class)
     public static class PaystackCall {
-        static Charge charge;
-        static Paystack.TransactionCallback callback;
+        public static Charge charge;
+        public static Paystack.TransactionCallback callback;
 
         @Implementation
         protected static void chargeCard(Activity a, Charge c, Paystack.TransactionCallback cb) {
@@ -231,7 +231,7 @@ public class CardJobsTest {
         return verify;
     }
 
-    private static Transaction transaction(String reference) throws Exception {
+    public static Transaction transaction(String reference) throws Exception {
         Transaction t = new Transaction();
         Field f = Transaction.class.getDeclaredField("reference");
         f.setAccessible(true);
