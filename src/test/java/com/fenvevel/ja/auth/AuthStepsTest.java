@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.EditText;
@@ -72,7 +71,7 @@ public class AuthStepsTest {
         TestApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonListDialog && ShadowDialog.getLatestDialog().isShowing());
         CommonListDialog d = (CommonListDialog) ShadowDialog.getLatestDialog();
         d.itemClickListener.OnItemClickListener(0, pos);
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        TestApp.settle(50);
     }
 
     public static long millis(int y, int m, int d) {

@@ -9,7 +9,6 @@ import static com.fenvevel.ja.auth.AuthStepsTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.loan.LoanDetailActivity;
@@ -20,13 +19,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 import app.auth.form.ExpiryDateSelectListener;
 import com.fenvevel.ja.utils.ToastDialog;
@@ -63,10 +60,10 @@ public class BankAuthTest {
     BankAuthActivity charged() {
         Navigator.gotoBankAuthActivity(host(), true);
         BankAuthActivity a = TestApp.next(BankAuthActivity.class);
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        TestApp.settle(50);
         a.remindDialog.findViewById(R.id.ll_agree).performClick();
         a.remindDialog.findViewById(R.id.btn_yes).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        TestApp.settle(50);
         assertTrue(!a.remindDialog.isShowing() && !a.isFinishing());
         click(a.findViewById(R.id.ed_bankType));
         pick(0);
