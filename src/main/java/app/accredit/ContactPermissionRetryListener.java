@@ -3,13 +3,13 @@ package app.accredit;
 import android.os.Build;
 import android.widget.TextView;
 
-import com.fenvevel.ja.userinfo.BasicInfoActivity;
+import com.fenvevel.ja.accredit.BasicAccreditActivity;
 import com.fenvevel.ja.wegit.InputBoxView;
 
 public class ContactPermissionRetryListener implements InputBoxView.OnRightImageClickListener {
-  public final BasicInfoActivity activity;
+  public final BasicAccreditActivity activity;
 
-  public ContactPermissionRetryListener(BasicInfoActivity activity) {
+  public ContactPermissionRetryListener(BasicAccreditActivity activity) {
     this.activity = activity;
   }
 

@@ -30,8 +30,6 @@ import app.userinfo.auth.BasicRelationship2Selector;
 import app.userinfo.auth.BasicState1Selector;
 import app.userinfo.auth.BasicState2Selector;
 import app.accredit.ContactPermission100Listener;
-import app.accredit.ContactPermissionRetryListener;
-import app.accredit.ContactPermission101Listener;
 import app.accredit.AccreditPresenter;
 
 /**
@@ -253,9 +251,9 @@ public class BasicInfoActivity extends BaseActivity<AccreditPresenter, ActivityB
         mBinding.basicInfoInputTen.setOnRightImageClickListener(new BasicRelationship2Selector(this));
 
         mBinding.basicInfoInputSeven.setOnRightImageClickListener(new ContactPermission100Listener(this));
-        mBinding.basicInfoInputEight.setOnRightImageClickListener(new ContactPermissionRetryListener(this));
+        mBinding.basicInfoInputEight.setOnRightImageClickListener(new ContactPermission100Listener(this));
 
-        mBinding.basicInfoInputEleven.setOnRightImageClickListener(new ContactPermission101Listener(this));
+        mBinding.basicInfoInputEleven.setOnRightImageClickListener(new BasicContactSelector(this));
         mBinding.basicInfoInputTwelve.setOnRightImageClickListener(new BasicContactSelector(this));
     }
 
