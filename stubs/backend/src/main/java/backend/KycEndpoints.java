@@ -4,6 +4,7 @@
 // phone-book upload and the reapply of an order.
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class KycEndpoints implements Endpoints {
     /** States and a few of their LGAs: "State:LGA,LGA,..". Codes: state index 1.., LGA = state*100+n. */
@@ -51,6 +53,8 @@ public final class KycEndpoints implements Endpoints {
 
     private State st;
     private BackendServer server;
+    /** Phone-book uploads by user id: PhoneInfo objects {contactName, contactNum}. */
+    public final Map<String, JsonArray> contactLists = new ConcurrentHashMap<>();
 
     @Override
     public void register(BackendServer s) {
@@ -156,8 +160,10 @@ public final class KycEndpoints implements Endpoints {
         return Reply.upload(url);
     }
 
-    /** The phone book is taken in; nothing in the app reads it back. */
     private Reply uploadContactList(Request r) {
+        if (r.list != null) {
+            contactLists.put(r.user.id, r.list);
+        }
         return Reply.ok();
     }
 
