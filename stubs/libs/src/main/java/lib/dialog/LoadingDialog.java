@@ -1,3 +1,5 @@
+// Stand-in for lib.dialog.LoadingDialog, a progress dialog of the maker's libraries (served by no
+// registry): the members the app calls, written from its one caller, ApiCallback.
 package lib.dialog;
 
 import android.app.Dialog;

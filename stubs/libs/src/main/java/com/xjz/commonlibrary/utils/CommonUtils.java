@@ -1,3 +1,5 @@
+// Stand-in for the maker's common library's com.xjz.commonlibrary.utils.CommonUtils (served by no
+// registry): the members the app calls, written from its callers.
 package com.xjz.commonlibrary.utils;
 
 import android.content.Context;

@@ -1,3 +1,5 @@
+// Stand-in for the maker's common library's com.xjz.commonlibrary.utils.RxBus (served by no
+// registry): the members the app calls, written from its callers.
 package com.xjz.commonlibrary.utils;
 
 import rx.Observable;

@@ -1,3 +1,5 @@
+// Stand-in for the maker's common library's com.xjz.commonlibrary.DataBinderMapperImpl (served by
+// no registry): the mapper its Android build would generate, written from the app's mapper.
 package com.xjz.commonlibrary;
 
 import android.view.View;
