@@ -2,10 +2,13 @@ package app.util;
 
 import android.content.Context;
 
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -38,18 +41,11 @@ public class CacheStore {
 
     /** Stores value under key for seconds seconds. */
     public void put(String key, String value, int seconds) {
-        write(key, (System.currentTimeMillis() + seconds * 1000L) + "\n" + value);
-    }
-
-    public void put(String key, String value) {
-        write(key, "0\n" + value);
-    }
-
-    private void write(String key, String content) {
+        String content = (System.currentTimeMillis() + seconds * 1000L) + "\n" + value;
         File file = scanner.newFile(key);
         long oldSize = file.length();
-        try {
-            Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(content.getBytes(StandardCharsets.UTF_8));
             scanner.put(file, oldSize);
         } catch (IOException e) {
             e.printStackTrace();
@@ -62,12 +58,13 @@ public class CacheStore {
         if (!file.exists()) {
             return null;
         }
-        String content;
-        try {
-            content = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        byte[] bytes = new byte[(int) file.length()];
+        try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
+            in.readFully(bytes);
         } catch (IOException e) {
             return null;
         }
+        String content = new String(bytes, StandardCharsets.UTF_8);
         int newline = content.indexOf('\n');
         long deadline = newline < 0 ? -1 : parseLong(content.substring(0, newline));
         if (deadline < 0 || (deadline > 0 && System.currentTimeMillis() > deadline)) {
@@ -75,10 +72,6 @@ public class CacheStore {
             return null;
         }
         return content.substring(newline + 1);
-    }
-
-    public void remove(String key) {
-        scanner.remove(scanner.newFile(key));
     }
 
     private static long parseLong(String s) {

@@ -53,10 +53,6 @@ public class HttpResponse<T> {
         return token;
     }
 
-    public void setToken(String token) {
-        this.token = token;
-    }
-
     public T getBody() {
         return body;
     }
