@@ -9,7 +9,6 @@ import co.paystack.android.Transaction;
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.auth.BankAuthActivity;
 import com.fenvevel.ja.http.api.HttpRequest;
-import com.fenvevel.ja.http.api.HttpResponse;
 import com.fenvevel.ja.http.api.httpApi;
 import com.fenvevel.ja.http.request.AddCardRequest;
 import com.fenvevel.ja.http.request.BindCardFailRequest;
@@ -18,19 +17,15 @@ import com.fenvevel.ja.http.request.SaveAuthRequest;
 import com.fenvevel.ja.http.request.TongjiPageDataRequest;
 import com.fenvevel.ja.http.request.createSjrRequest;
 import com.fenvevel.ja.http.request.lgaRequest;
-import com.fenvevel.ja.http.response.CheckCardResponse;
 import com.fenvevel.ja.http.response.getBankInfoRespose;
 import com.xjz.commonlibrary.utils.CommonUtils;
 
 import app.base.BasePresenter;
-import app.http.ApiCallback;
 import app.http.ApiClient;
 import app.dialog.CommonListDialog;
 import app.dialog.WheelDateDialog;
 import app.util.SharedPrefsStore;
 import app.util.SignUtils;
-import retrofit2.Call;
-import retrofit2.Response;
 
 public class BankAuthPresenter extends BasePresenter<BankAuthActivity> {
 
@@ -93,26 +88,14 @@ public class BankAuthPresenter extends BasePresenter<BankAuthActivity> {
     }
 
     /**
-     * Checks account and card with the server; card status 1 goes on to goValidation, -1/-2 show
-     * the server's message.
+     * Checks account and card with the server; BankInfoCallback takes the answer.
      */
     public void getBankInfo(String accNo, String cardNo, TongjiPageDataRequest userInfoRequest) {
         getBankInfoRespose refresh = new getBankInfoRespose();
         refresh.setBankAccNo(accNo);
         refresh.setBankNo(bankCode);
         refresh.setBankCardNo(cardNo);
-        ApiClient.getRetrofit().create(httpApi.class).getBankInfo(SignUtils.sign(refresh))
-                .enqueue(new ApiCallback<HttpResponse<CheckCardResponse>, CheckCardResponse>(mContext) {
-                    @Override
-                    public void onSuccess(Call<HttpResponse<CheckCardResponse>> call, Response<HttpResponse<CheckCardResponse>> response) {
-                        CheckCardResponse body = response.body().getBody();
-                        if (body != null && body.getCardStatus() == 1) {
-                            mView.goValidation();
-                        } else if (body != null && !TextUtils.isEmpty(response.body().getMsg())) {
-                            CommonUtils.showToast(mContext, response.body().getMsg());
-                        }
-                    }
-                });
+        ApiClient.getRetrofit().create(httpApi.class).getBankInfo(SignUtils.sign(refresh)).enqueue(new BankInfoCallback(this, mContext));
     }
 
     public static int setBankName(BankAuthPresenter presenter, int bankName) {
