@@ -8,8 +8,7 @@ import com.fenvevel.ja.myinfo.MPersonalActivity;
 import app.databinding2.ActivityMpersonalActivityBinding;
 
 /**
- * Shows the phone and address tips while the field has focus, and hides them again when focus
- * leaves.
+ * Shows the phone tips while the field has focus, and hides them again when focus leaves.
  */
 public class PersonalFocusListener implements View.OnFocusChangeListener{
 
@@ -22,7 +21,7 @@ public class PersonalFocusListener implements View.OnFocusChangeListener{
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         if (hasFocus) {
-            // Both branches must touch the same four views: the tips layout, the address tip, the
+            // Both branches must touch the same four views: the tips layout, the bottom tip, the
             // selected state and the tip color. Otherwise focus changes leave them out of step.
             ActivityMpersonalActivityBinding binding = activity.mBinding;
 

@@ -42,14 +42,14 @@ public class PendingCardActivity extends BaseActivity<DefaultCardPresenter, Acti
             binding.loanAmount.setText(defaultCardResponse.getBankName());
             String bankCardNo = defaultCardResponse.getBankCardNo();
             // Only numbers longer than 4 characters are masked; "5399830000001234" shows "1234".
-            // Shorter numbers leave hintText unchanged.
+            // Shorter numbers leave noteText unchanged.
             if (bankCardNo.length() > 4) {
                 String last4 = bankCardNo.substring(bankCardNo.length() - 4, bankCardNo.length());
                 binding.noteText.setText("****        ****        ****        " + last4);
             }
             binding.loanAmount.setText(defaultCardResponse.getBankName());
 
-            // Result 2 marks the card unavailable: the amount is hidden, the confirm button is
+            // Result 2 marks the card unavailable: pendingHint is hidden, the confirm button is
             // shown, and cardNumber shows "Unavailable" and stops taking clicks.
             if (defaultCardResponse.getBvnCheckResult() == 2) {
                 binding.pendingHint.setVisibility(View.GONE);

@@ -654,7 +654,7 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
                 case 43:
                     repayState = 0;
                     mBinding.tvStatus.setText("Pending payment");
-                    // Only this branch hides placeholderView. No other status makes it visible
+                    // Only this branch hides viewZanwei. No other status makes it visible
                     // again.
                     mBinding.viewZanwei.setVisibility(View.GONE);
                     mBinding.tvLeftTitle.setText("Loan amount");
