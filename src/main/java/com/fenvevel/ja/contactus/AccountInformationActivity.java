@@ -21,9 +21,9 @@ public class AccountInformationActivity extends BaseActivity<AccountInformationP
         if (offlinerepaymentResponse != null){
             // Concatenating with "" turns a null getter result into the visible text "null"
             // instead of throwing.
-            binding.tvBankName.setText(""+offlinerepaymentResponse.getBankName());
-            binding.tvAccountNumber.setText(""+offlinerepaymentResponse.getAccount());
-            binding.tvAccountName.setText(""+offlinerepaymentResponse.getCompanyName());
+            binding.tvBankName.setText(""+offlinerepaymentResponse.getCompanyName());
+            binding.tvAccountNumber.setText(""+offlinerepaymentResponse.getBankName());
+            binding.tvAccountName.setText(""+offlinerepaymentResponse.getAccount());
         }
 
     }

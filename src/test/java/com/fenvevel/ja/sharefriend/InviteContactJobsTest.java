@@ -160,8 +160,9 @@ public class InviteContactJobsTest {
         TestApp.waitFor(() -> contact.repaymentResponse != null);
         click(contact.findViewById(R.id.ll_repay));
         AccountInformationActivity account = TestApp.next(AccountInformationActivity.class);
-        assertEquals("Guaranty Trust Bank", text(account.binding.tvBankName));
-        assertEquals("1023456789", text(account.binding.tvAccountNumber));
+        assertEquals("Loan App Collections Ltd", text(account.findViewById(R.id.tv_company)));
+        assertEquals("Guaranty Trust Bank", text(account.findViewById(R.id.tv_bank_name)));
+        assertEquals("1023456789", text(account.findViewById(R.id.tv_account)));
 
         java.util.Map<String, String> saved = new java.util.HashMap<>(TestApp.state().offlineAccount);
         TestApp.state().offlineAccount.clear();
