@@ -139,7 +139,7 @@ public class Navigator {
   }
 
   /**
-   * createTime goes under the key "time"; the id goes as text under "id", as the detail reads it.
+   * Keys differ from parameter names: createTime goes under "time" and id under "type".
    */
   public static void gotoMessageDetailActivity(Context context,String title, String content,
       long createTime, int id) {
@@ -147,7 +147,7 @@ public class Navigator {
     intent.putExtra("title", title);
     intent.putExtra("content", content);
     intent.putExtra("time", createTime);
-    intent.putExtra("id", id + "");
+    intent.putExtra("type", id);
 
     context.startActivity(intent);
   }

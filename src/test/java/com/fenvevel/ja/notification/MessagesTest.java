@@ -1,6 +1,7 @@
 package com.fenvevel.ja.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
@@ -71,7 +72,9 @@ public class MessagesTest {
         assertTrue(TestApp.texts(detail).contains("Text 16"));
         JsonObject read = TestApp.state().messages(user).get(16);
         TestApp.waitFor(() -> read.get("status").getAsInt() == 1);
-        assertEquals(read.get("id").getAsString(), detail.id);
+        detail.onBackPressed();
+        assertTrue(detail.isFinishing());
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
