@@ -260,6 +260,8 @@ public class TabsTest {
         me.mBinding.rl1.performClick();
         WebActivity web = TestApp.next(WebActivity.class);
         assertEquals(me.levelUrl, Shadows.shadowOf(web.binding.webView).getLastLoadedUrl());
+        Shadows.shadowOf(web.binding.webView).getWebChromeClient().onProgressChanged(web.binding.webView, 40);
+        assertEquals(40, web.binding.progressBar.getProgress());
 
         TestApp.settle(50);
         main.findViewById(R.id.ll_log_out).performClick();
