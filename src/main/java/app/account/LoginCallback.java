@@ -59,7 +59,7 @@ public class LoginCallback extends ApiCallback<HttpResponse<LoginResponse>, Logi
             LoginResponse loginResponse = response.body().getBody();
 
             // These three values are read before the store is cleared so they survive the wipe;
-            // every other stored key is dropped on each login.
+            // every other stored key but testIp1 is dropped on each login.
             String isFirstShow = SharedPrefsStore.getString("isFirstShow", "");
             boolean userUpdateGaidFirstComeIn =
                     SharedPrefsStore.getBoolean("userUpdateGaidFirstComeIn", true);

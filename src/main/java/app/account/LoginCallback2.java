@@ -51,8 +51,8 @@ public class LoginCallback2 extends ApiCallback<HttpResponse<LoginResponse>, Log
             boolean userUpdateGaidFirstComeIn = SharedPrefsStore.getBoolean("userUpdateGaidFirstComeIn", true);
             boolean touristsFirstComeIn = SharedPrefsStore.getBoolean("touristsFirstComeIn", true);
 
-            // Clearing wipes every preference. isFirstShow and any pending alarm (isCreateAlarm,
-            // orderNo) are kept only when isFirstShow was already set.
+            // Clearing wipes every preference but testIp1. isFirstShow and any pending alarm
+            // (isCreateAlarm, orderNo) are kept only when isFirstShow was already set.
             if(!TextUtils.isEmpty(isFirstShow)) {
                 //save alarm
                 if(SharedPrefsStore.getBoolean("isCreateAlarm", false)){

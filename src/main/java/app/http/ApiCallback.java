@@ -138,8 +138,8 @@ public abstract class ApiCallback<T, V> implements Callback<T> {
 
     //去除一些用户的状态
     public void cleanData() {
-        // Clears all preferences but keeps the first-show marker and, when set, the alarm flag and
-        // its order number, so these survive a forced logout.
+        // Clears all preferences but testIp1 and keeps the first-show marker and, when set, the
+        // alarm flag and its order number, so these survive a forced logout.
         if (!TextUtils.isEmpty(SharedPrefsStore.getString("isFirstShow",""))) {
             if (SharedPrefsStore.getBoolean("isCreateAlarm", false)) {
                 hasAlarm = true;

@@ -29,11 +29,13 @@ public class SharedPrefsStore {
     public static Context context = MyApplication.getContext();
 
     /**
-     * Removes every key in data1, including the cached launcher image entries.
+     * Removes every key in data1 but testIp1 (the TestIp screen's base URL), including the cached
+     * launcher image entries.
      */
     public static void SharedPreferencesClear(){
         SharedPreferences.Editor editor = getPreferences(context).edit();
         editor.clear();
+        editor.putString("testIp1", getString("testIp1", ""));
         editor.commit();
     }
 

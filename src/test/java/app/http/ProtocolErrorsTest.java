@@ -39,6 +39,7 @@ public class ProtocolErrorsTest {
         assertEquals("please log in again", ShadowToast.getTextOfLatestToast());
         assertEquals("", SharedPrefsStore.getString("uuId", ""));
         assertEquals("isFirstShow", SharedPrefsStore.getString("isFirstShow", ""));
+        assertEquals(TestApp.server.baseUrl(), SharedPrefsStore.getString("testIp1", ""));
     }
 
     @Test

@@ -106,6 +106,7 @@ public class AccountJobsTest {
         toast("Login successful");
         assertNotNull(TestApp.next(MainActivity.class));
         assertEquals(u.id, SharedPrefsStore.getString("uuId", ""));
+        assertEquals(TestApp.server.baseUrl(), SharedPrefsStore.getString("testIp1", ""));
         assertTrue(TestApp.state().byToken(SharedPrefsStore.getString("token", "").substring(7)) == u);
     }
 
