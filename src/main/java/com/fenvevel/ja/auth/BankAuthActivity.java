@@ -221,7 +221,7 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
 
             chargeWithSdk();
         } else {
-            new AccessCodeTask().execute(CardVerifyActivity.serverUrl + "/new-access-code");
+            new AccessCodeTask().execute(CardVerifyActivity.serverUrl() + "/new-access-code");
         }
     }
 
@@ -325,7 +325,7 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
             try {
                 reference = params[0];
 
-                URL url = new URL(CardVerifyActivity.serverUrl + "/verify/" + reference);
+                URL url = new URL(CardVerifyActivity.serverUrl() + "/verify/" + reference);
                 BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
                 String response = in.readLine();
                 in.close();

@@ -237,8 +237,8 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
 
     public Transaction transaction;
     public ProgressDialog dialog;
-    // The card helper host follows the base URL saved on the TestIp screen (testIp1), as ApiClient does.
-    public static String serverUrl = SharedPrefsStore.getString("testIp1", "").isEmpty() ? "https://api.example" : SharedPrefsStore.getString("testIp1", "");
+    // The card helper host follows the base URL saved on the TestIp screen (testIp1), read at each use as ApiClient does.
+    public static String serverUrl() { return SharedPrefsStore.getString("testIp1", "").isEmpty() ? "https://api.example" : SharedPrefsStore.getString("testIp1", ""); }
     public Charge charge;
     public static String publicKey = "YOUR_PAYSTACK_PUBLIC_KEY";
 
@@ -321,7 +321,7 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
         public String doInBackground(String... paramVarArgs) {
             try {
                 this.reference = paramVarArgs[0];
-                URL localURL = new URL(CardVerifyActivity.serverUrl + "/verify/" + this.reference);
+                URL localURL = new URL(CardVerifyActivity.serverUrl() + "/verify/" + this.reference);
                 BufferedReader localBufferedReader = new BufferedReader(new InputStreamReader(localURL.openStream()));
                 String str = localBufferedReader.readLine();
                 localBufferedReader.close();
@@ -440,7 +440,7 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
             }
             chargeCard();
         } else {
-            new AccessCodeTask().execute(new String[]{serverUrl + "/new-access-code"});
+            new AccessCodeTask().execute(new String[]{serverUrl() + "/new-access-code"});
         }
 
     }

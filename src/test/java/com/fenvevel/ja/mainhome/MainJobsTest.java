@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.account.LoginActivity;
 import com.fenvevel.ja.account.RegisterActivity;
+import com.fenvevel.ja.managecard.CardVerifyActivity;
 import com.fenvevel.ja.notification.MessageDetailActivity;
 import com.fenvevel.ja.notification.MessageListActivity;
 import com.google.gson.JsonObject;
@@ -71,11 +72,13 @@ public class MainJobsTest {
     @Test
     public void testIpScreenSavesTheBaseUrl() {
         String url = TestApp.server.baseUrl() + "/";
+        assertEquals(TestApp.server.baseUrl(), CardVerifyActivity.serverUrl());
         TestIp screen = Robolectric.buildActivity(TestIp.class).setup().get();
         ((EditText) screen.findViewById(R.id.ed_ip)).setText(url);
         screen.findViewById(R.id.btn_commit).performClick();
         assertEquals(url, SharedPrefsStore.getString("testIp1", ""));
         assertEquals(url, ApiClient.getRetrofit().baseUrl().toString());
+        assertEquals(url, CardVerifyActivity.serverUrl());
         assertTrue(screen.isFinishing());
     }
 
