@@ -167,6 +167,7 @@ public class MPersonalActivity extends BaseActivity<PersonalInfoPresenter, Activ
         // value of 5 or more shows the last entry. A value of 0 or less leaves the field open for
         // the user to choose.
         if (tribes > 0) {
+            mPresenter.tribes = tribes;
             String[] city = mContext.getResources().getStringArray(R.array.tribes);
             if (tribes <= city.length - 1) {
                 mBinding.tribesEdit.setText(city[tribes - 1]);

@@ -127,6 +127,8 @@ public class MyInfoTest {
         TestApp.waitFor(() -> "8039998888".equals(TestApp.text(again.findViewById(R.id.ed_phone_num))));
         assertFalse(again.findViewById(R.id.ed_phone_num).isEnabled());
         assertEquals("Igbo", TestApp.text(again.findViewById(R.id.ed_tribes)));
+        click(again.findViewById(R.id.btn_save));
+        TestApp.waitFor(again::isFinishing);
     }
 
     @Test
