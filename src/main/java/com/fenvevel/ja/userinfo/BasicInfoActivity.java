@@ -285,13 +285,14 @@ public class BasicInfoActivity extends BaseActivity<AccreditPresenter, ActivityB
     }
 
     /**
-     * The employment label and branch come from the current employStatus field, not from the
-     * response. Stored values are 1-based, so status 1 shows entry 0. An out-of-range value is
-     * caught and leaves the label unchanged. The company block is shown whatever the status is.
+     * The employment label, the company block and the branch follow the stored employment, set
+     * first through setEmployStatus. Stored values are 1-based, so status 1 shows entry 0. An
+     * out-of-range value is caught and leaves the label unchanged.
      */
     public void showInfo(identityInfoResponse response) {
 
         Resources res = mContext.getResources();
+        setEmployStatus(response.getEmplayment());
 
         String[] employStatusArray = res.getStringArray(R.array.employStatus);
         try{
@@ -301,7 +302,6 @@ public class BasicInfoActivity extends BaseActivity<AccreditPresenter, ActivityB
         }
 
 
-        mBinding.container.setVisibility(View.VISIBLE);
         if (employStatus == 1) {
             if (!TextUtils.isEmpty(response.getEmplayer())) {
                 mBinding.basicInfoInputThree.setTextContent(response.getEmplayer());

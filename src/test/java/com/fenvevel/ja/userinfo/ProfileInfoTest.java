@@ -59,15 +59,19 @@ public class ProfileInfoTest {
 
     @Test
     public void k17BasicInfoFromTheTabGoesOnToLoanDetailsAfterSaving() {
+        info.addProperty("emplayment", 2);
         Navigator.gotoBasicInfoActivity(host(), 2, false, 0);
         BasicInfoActivity a = TestApp.next(BasicInfoActivity.class);
-        TestApp.waitFor(() -> "Lagos".equals(a.mBinding.basicInfoInputFour.getText()) && "Lagos".equals(a.mBinding.basicInfoInputTwo.getText()));
+        TestApp.waitFor(() -> "Lagos".equals(a.mBinding.basicInfoInputFour.getText()));
+        assertEquals("Self-employed", a.mBinding.basicInfoInputFive.getText());
+        assertEquals(android.view.View.GONE, a.mBinding.container.getVisibility());
         assertEquals("Obi", a.mBinding.basicInfoInputSeven.getText());
         a.mBinding.basicInfoInputSeven.setTextContent("Obinna");
         click(a.mBinding.tvBasicSubmit);
         TestApp.started(LoanDetailActivity.class);
         assertTrue(a.isFinishing());
         assertEquals("Obinna", info.get("familyMemberName").getAsString());
+        assertEquals(2, info.get("emplayment").getAsInt());
     }
 
     @Test
