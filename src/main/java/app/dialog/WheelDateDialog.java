@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Calendar;
+
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.utils.dateDialog.WheelView;
 import com.fenvevel.ja.wegit.MediumText;
@@ -100,6 +102,8 @@ public class WheelDateDialog extends BaseDialog {
         // loopEnabled is also read by MonthSelectListener, which then snaps month picks later than
         // the current month back to it.
         yearWheel.setWheelStyle(3, loopEnabled);
+        // A month picker that does not snap back (the card expiry) offers the coming years too.
+        if (hideDay && !loopEnabled) yearWheel.setWheelItemList(DateListUtils.getItemList(context, 3, Calendar.getInstance().get(Calendar.YEAR) + 20));
         yearWheel.setOnSelectListener(new YearSelectListener(this));
         monthWheel.setWheelStyle(4, loopEnabled);
         monthWheel.setOnSelectListener(new MonthSelectListener(this));

@@ -70,7 +70,8 @@ public class CardJobsTest {
         }
     }
 
-    static final int YEAR = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
+    /** The card expiry year picked: next year. */
+    static final int YEAR = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 1;
     State.User user;
 
     @Before
