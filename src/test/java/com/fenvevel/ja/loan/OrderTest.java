@@ -122,6 +122,7 @@ public class OrderTest {
         TestApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ExtensionDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
+        assertEquals("TO REPAY", text(a.findViewById(R.id.btn_extension_commit)));
         click(a, R.id.btn_extension_commit);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_commit).performClick();
         Intent[] view = new Intent[1];
