@@ -1,8 +1,14 @@
 package testsupport;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -61,7 +67,55 @@ public final class TestApp {
         MyApplication.openActivities.clear();
         MyApplication.loginTasks.clear();
         SharedPrefsStore.saveString("testIp1", server.baseUrl());
+        Robolectric.setupContentProvider(MediaApp.class, MediaStore.AUTHORITY);
         return server;
+    }
+
+    /** A content provider of the device's; what its stand-in does not answer has nothing. */
+    public abstract static class DeviceProvider extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /**
+     * The device's media provider, as the framework asks it when an app targeting below 30 hands a
+     * file URI on (a camera's output): the file is scanned into a content URI; here its path is
+     * the file's, where the tests' camera writes.
+     */
+    public static class MediaApp extends DeviceProvider {
+        @Override
+        public Bundle call(String method, String path, Bundle extras) {
+            Bundle out = new Bundle();
+            out.putParcelable(Intent.EXTRA_STREAM, new Uri.Builder().scheme("content").authority(MediaStore.AUTHORITY).path(path).build());
+            return out;
+        }
     }
 
     public static State state() {

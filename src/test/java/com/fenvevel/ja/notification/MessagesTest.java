@@ -100,6 +100,8 @@ public class MessagesTest {
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         Notification n = Shadows.shadowOf(nm).getNotification(0);
         assertEquals("Loan approved", n.extras.getString(Notification.EXTRA_TITLE));
+        // From Android 8 a notification without a channel is dropped for an app targeting 26 or more.
+        assertTrue(n.getChannelId() != null || RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion < 26);
         Intent open = Shadows.shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(MessageDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("42", open.getStringExtra("id"));

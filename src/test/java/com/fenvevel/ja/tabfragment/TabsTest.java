@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -82,14 +81,9 @@ public class TabsTest {
     }
 
     /** The device's calendar app: keeps what is inserted; calendars are the rows of "calendars". */
-    public static class CalendarApp extends ContentProvider {
+    public static class CalendarApp extends TestApp.DeviceProvider {
         final List<ContentValues> inserted = new ArrayList<>();
         final List<Integer> calendars = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
@@ -107,21 +101,6 @@ public class TabsTest {
                 calendars.add(inserted.size());
             }
             return ContentUris.withAppendedId(uri, inserted.size());
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 
