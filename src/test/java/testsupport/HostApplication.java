@@ -11,8 +11,8 @@ import com.fenvevel.ja.MyApplication;
  * classes read is set as soon as the base context exists; and the JVM's VM name is not Android's,
  * from which Retrofit picks its platform, so it is given while Retrofit's platform is chosen
  * (Android's: replies on the main thread). Robolectric does not start the manifest's content
- * providers, so Firebase's init provider's work is done here, before the app's onCreate as on a
- * device.
+ * providers, so the work of Firebase's and the Facebook SDK's init providers is done here, before
+ * the app's onCreate as on a device.
  */
 public class HostApplication extends MyApplication {
     @Override
@@ -33,6 +33,7 @@ public class HostApplication extends MyApplication {
     @Override
     public void onCreate() {
         com.google.firebase.FirebaseApp.initializeApp(this);
+        com.facebook.FacebookSdk.sdkInitialize(this);
         super.onCreate();
     }
 }
