@@ -71,14 +71,14 @@ public final class KycEndpoints implements Endpoints {
         s.on("getBankList", this::getBankList);
     }
 
-    /** Keeps what a step sends: non-null values; numbers 0 stand for "not chosen" and keep the old value. */
+    /** Keeps what a step sends (the app leaves out what the user has not set) and the highest step saved. */
     private Reply commitAuth(Request r) {
         JsonObject info = st.authInfo(r.user);
         synchronized (info) {
             int step = info.get("saveStep").getAsInt();
             for (Map.Entry<String, JsonElement> e : r.json.entrySet()) {
                 JsonElement v = e.getValue();
-                if (v.isJsonNull() || v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber() && v.getAsDouble() == 0) {
+                if (v.isJsonNull()) {
                     continue;
                 }
                 info.add(e.getKey(), v);

@@ -180,6 +180,8 @@ public class MyInfoTest {
         type(a, R.id.ed_email, "ada@mail.example");
         click(a.findViewById(R.id.ed_marital));
         pick(0);
+        click(a.findViewById(R.id.ed_children));
+        pick(0);
         pickContact(a, R.id.ed_OtherContact, "Chidi Eze", "0803 555 0101");
         click(a.findViewById(R.id.btn_save));
         TestApp.waitFor(a::isFinishing);
@@ -192,6 +194,7 @@ public class MyInfoTest {
         MContactActivity again = TestApp.next(MContactActivity.class);
         TestApp.waitFor(() -> "ada@mail.example".equals(TestApp.text(again.findViewById(R.id.ed_email))));
         assertEquals("08035550101", TestApp.text(again.findViewById(R.id.ed_OtherPhone)));
+        assertEquals("0", TestApp.text(again.findViewById(R.id.ed_children)));
     }
 
     @Test

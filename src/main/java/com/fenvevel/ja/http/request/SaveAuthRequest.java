@@ -9,7 +9,7 @@ public class SaveAuthRequest extends ComnRequest {
     public String birthday;
     public String bvnNo;
     public String bvnPhone;
-    public int children;
+    public Integer children;
     public String cityCode;
     public String cityTown;
     public String companyAddress;
@@ -18,40 +18,40 @@ public class SaveAuthRequest extends ComnRequest {
     public String companyProvinceCode;
     public String cvv;
     public String department;
-    public int education;
+    public Integer education;
     public String email;
     public String emplayer;
-    public int emplayment;
-    public int employmentIndustry;
+    public Integer emplayment;
+    public Integer employmentIndustry;
     public String expiryYearMonth;
-    public int familyMember;
+    public Integer familyMember;
     public String familyMemberName;
     public String familyMemberPhone;
     public String firstName;
-    public int gender;
+    public Integer gender;
     public String idnumber;
-    public int income;
-    public int liveMonth;
-    public int liveYear;
-    public int maritalStatus;
+    public Integer income;
+    public Integer liveMonth;
+    public Integer liveYear;
+    public Integer maritalStatus;
     public String middleName;
     public String nearestBusStation;
-    public int occupationType;
+    public Integer occupationType;
     public String officialNumber;
-    public int otherContact;
+    public Integer otherContact;
     public String otherContactName;
     public String otherContactPhone;
     public String plot;
     public String post;
     public String provinceCode;
-    public int rentPerYear;
-    public int residence;
-    public int salaryDay;
+    public Integer rentPerYear;
+    public Integer residence;
+    public Integer salaryDay;
     public int saveStep;
     public String startWorkingTime;
     public String streetNumber;
     public String surName;
-    public int tribes;
+    public Integer tribes;
 
     public String getBankAccNo() {
         return bankAccNo;
@@ -109,7 +109,7 @@ public class SaveAuthRequest extends ComnRequest {
         this.bvnPhone = bvnPhone;
     }
 
-    public int getChildren() {
+    public Integer getChildren() {
         return children;
     }
 
@@ -181,7 +181,7 @@ public class SaveAuthRequest extends ComnRequest {
         this.department = department;
     }
 
-    public int getEducation() {
+    public Integer getEducation() {
         return education;
     }
 
@@ -205,7 +205,7 @@ public class SaveAuthRequest extends ComnRequest {
         this.emplayer = emplayer;
     }
 
-    public int getEmplayment() {
+    public Integer getEmplayment() {
         return emplayment;
     }
 
@@ -213,7 +213,7 @@ public class SaveAuthRequest extends ComnRequest {
         this.emplayment = emplayment;
     }
 
-    public int getEmploymentIndustry() {
+    public Integer getEmploymentIndustry() {
         return employmentIndustry;
     }
 
@@ -229,7 +229,7 @@ public class SaveAuthRequest extends ComnRequest {
         this.expiryYearMonth = expiryYearMonth;
     }
 
-    public int getFamilyMember() {
+    public Integer getFamilyMember() {
         return familyMember;
     }
 
@@ -261,7 +261,7 @@ public class SaveAuthRequest extends ComnRequest {
         this.firstName = firstName;
     }
 
-    public int getGender() {
+    public Integer getGender() {
         return gender;
     }
 
@@ -277,7 +277,7 @@ public class SaveAuthRequest extends ComnRequest {
         this.idnumber = idnumber;
     }
 
-    public int getIncome() {
+    public Integer getIncome() {
         return income;
     }
 
@@ -285,7 +285,7 @@ public class SaveAuthRequest extends ComnRequest {
         this.income = income;
     }
 
-    public int getLiveMonth() {
+    public Integer getLiveMonth() {
         return liveMonth;
     }
 
@@ -293,7 +293,7 @@ public class SaveAuthRequest extends ComnRequest {
         this.liveMonth = liveMonth;
     }
 
-    public int getLiveYear() {
+    public Integer getLiveYear() {
         return liveYear;
     }
 
@@ -301,7 +301,7 @@ public class SaveAuthRequest extends ComnRequest {
         this.liveYear = liveYear;
     }
 
-    public int getMaritalStatus() {
+    public Integer getMaritalStatus() {
         return maritalStatus;
     }
 
@@ -325,7 +325,7 @@ public class SaveAuthRequest extends ComnRequest {
         this.nearestBusStation = nearestBusStation;
     }
 
-    public int getOccupationType() {
+    public Integer getOccupationType() {
         return occupationType;
     }
 
@@ -341,7 +341,7 @@ public class SaveAuthRequest extends ComnRequest {
         this.officialNumber = officialNumber;
     }
 
-    public int getOtherContact() {
+    public Integer getOtherContact() {
         return otherContact;
     }
 
@@ -389,7 +389,7 @@ public class SaveAuthRequest extends ComnRequest {
         this.provinceCode = provinceCode;
     }
 
-    public int getRentPerYear() {
+    public Integer getRentPerYear() {
         return rentPerYear;
     }
 
@@ -397,7 +397,7 @@ public class SaveAuthRequest extends ComnRequest {
         this.rentPerYear = rentPerYear;
     }
 
-    public int getResidence() {
+    public Integer getResidence() {
         return residence;
     }
 
@@ -405,7 +405,7 @@ public class SaveAuthRequest extends ComnRequest {
         this.residence = residence;
     }
 
-    public int getSalaryDay() {
+    public Integer getSalaryDay() {
         return salaryDay;
     }
 
@@ -445,7 +445,7 @@ public class SaveAuthRequest extends ComnRequest {
         this.surName = surName;
     }
 
-    public int getTribes() {
+    public Integer getTribes() {
         return tribes;
     }
 
