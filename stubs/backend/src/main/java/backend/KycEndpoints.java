@@ -71,7 +71,8 @@ public final class KycEndpoints implements Endpoints {
         s.on("getBankList", this::getBankList);
     }
 
-    /** Keeps what a step sends (the app leaves out what the user has not set) and the highest step saved. */
+    /** Keeps what a step sends (the app leaves out what the user has not set), and the highest step
+     *  saved. The bank card step (5) is the flow's last: saved with the user's card bound, all is done (6). */
     private Reply commitAuth(Request r) {
         JsonObject info = st.authInfo(r.user);
         synchronized (info) {
@@ -83,7 +84,8 @@ public final class KycEndpoints implements Endpoints {
                 }
                 info.add(e.getKey(), v);
             }
-            info.addProperty("saveStep", Math.max(step, r.num("saveStep", 0)));
+            int sent = r.num("saveStep", 0);
+            info.addProperty("saveStep", Math.max(step, sent == 5 && !st.cards(r.user).isEmpty() ? 6 : sent));
             return Reply.ok(info.deepCopy()).msg("Saved successfully");
         }
     }

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.loan.LoanDetailActivity;
+import com.fenvevel.ja.myinfo.MBankActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -90,7 +91,6 @@ public class BankAuthTest {
         JsonObject info = TestApp.state().authInfo(user);
         assertEquals("058", info.get("bankNo").getAsString());
         assertEquals("2030-12", info.get("expiryYearMonth").getAsString());
-        assertEquals(5, info.get("saveStep").getAsInt());
         Charge c = PaystackCall.charge;
         assertEquals(card(), c.getCard().getNumber());
         assertEquals(12, (int) c.getCard().getExpiryMonth());
@@ -102,6 +102,10 @@ public class BankAuthTest {
         assertEquals("Binding bank card success", ShadowToast.getTextOfLatestToast());
         TestApp.started(LoanDetailActivity.class);
         assertTrue(a.isFinishing());
+        // The flow's last step is done: the My-info hub's bank card editor shows what was saved.
+        Navigator.gotoMBankActivity(host());
+        MBankActivity m = TestApp.next(MBankActivity.class);
+        TestApp.waitFor(() -> card().equals(TestApp.text(m.findViewById(R.id.ed_bankCardNo))));
     }
 
     @Test
