@@ -1,7 +1,8 @@
 // Stand-in for the app's backend on this machine (the real server can't be had): the loan area -
 // product cycles, limit and fees, the loan application (commitLoan with the face photo) that
-// becomes an order, the order list and details, repayment through a payment page served here,
-// extension, coupons (list, use on repayment, withdraw and its records).
+// becomes an order, the order list and details, repayment and extension through payment pages
+// served here (POST /pay/<order id>, /extend/<order id>), coupons (list, use on repayment,
+// withdraw and its records).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -20,6 +21,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiConsumer;
 
 public final class LoanEndpoints implements Endpoints {
     static final long DAY = 24L * 3600 * 1000;
@@ -45,8 +47,6 @@ public final class LoanEndpoints implements Endpoints {
     private State st;
     /** Quotes from getProductInfo by id: {uid, amount (kobo), cycle, profit, totalFee}. */
     private final Map<Integer, int[]> quotes = new ConcurrentHashMap<>();
-    /** The user of each order id, for the payment page. */
-    private final Map<String, State.User> owners = new ConcurrentHashMap<>();
     /** Coupon withdraw records per user id (VoucherRecordResponse fields). */
     private final Map<String, List<JsonObject>> withdrawals = new ConcurrentHashMap<>();
 
@@ -70,7 +70,8 @@ public final class LoanEndpoints implements Endpoints {
         s.onUser("iswithdraw", r -> Reply.ok(obj("keyValue", WITHDRAW_CHARGE)));
         s.onUser("couponWithdraw", this::couponWithdraw);
         s.onUser("couponLoglist", this::couponLoglist);
-        s.route("/pay/", this::pay);
+        s.route("/pay/", ex -> pay(ex, this::repay));
+        s.route("/extend/", ex -> pay(ex, this::extend));
     }
 
     // ---- product, limit, fees ----
@@ -184,7 +185,6 @@ public final class LoanEndpoints implements Endpoints {
         o.addProperty("facePhoto", photo);
         o.addProperty("createdTime", now);
         st.orders(r.user).add(o);
-        owners.put(String.valueOf(id), r.user);
         return Reply.upload(photo).msg("Your loan application has been submitted");
     }
 
@@ -244,11 +244,16 @@ public final class LoanEndpoints implements Endpoints {
         }
         o.addProperty("couponId", couponId > 0 ? couponId : 0);
         int due = due(o) - (coupon == null ? 0 : discount(coupon, o));
-        String page = "<html><body><h1>Repayment</h1><p>Order " + o.get("indentNo").getAsString() + "</p><p>Amount due: N"
-                + due / 100 + "</p><form method=\"post\" action=\"" + server.baseUrl() + "/pay/" + o.get("id").getAsString()
+        return Reply.ok(obj("url", payPage("repay", "Repayment", o, "Amount due: N" + due / 100, "/pay/")));
+    }
+
+    /** A payment page saved as a file: the order, one line and a Pay button that posts to path + order id. */
+    private String payPage(String file, String title, JsonObject o, String line, String path) throws IOException {
+        String id = o.get("id").getAsString();
+        String page = "<html><body><h1>" + title + "</h1><p>Order " + o.get("indentNo").getAsString() + "</p><p>" + line
+                + "</p><form method=\"post\" action=\"" + server.baseUrl() + path + id
                 + "\"><button type=\"submit\">Pay</button></form></body></html>";
-        return Reply.ok(obj("url", server.saveFile("repay-" + o.get("id").getAsString() + ".html",
-                page.getBytes(StandardCharsets.UTF_8))));
+        return server.saveFile(file + "-" + id + ".html", page.getBytes(StandardCharsets.UTF_8));
     }
 
     /** What is left to pay on an order, in kobo. */
@@ -256,12 +261,8 @@ public final class LoanEndpoints implements Endpoints {
         return o.get("shouldback_fee").getAsInt() - o.get("actualbackAmt").getAsInt();
     }
 
-    /** Repays the order in full, less the coupon chosen with getRepaymentUrl; true when it was due. */
-    boolean repay(State.User u, String id) {
-        JsonObject o = dueOrder(u);
-        if (o == null || !o.get("id").getAsString().equals(id)) {
-            return false;
-        }
+    /** Repays the due order in full, less the coupon chosen with getRepaymentUrl. */
+    private void repay(State.User u, JsonObject o) {
         JsonObject coupon = o.has("couponId") ? find(usable(u), o.get("couponId").getAsInt()) : null;
         int off = coupon == null ? 0 : discount(coupon, o);
         if (coupon != null) {
@@ -276,14 +277,32 @@ public final class LoanEndpoints implements Endpoints {
         synchronized (u) {
             u.creditLimit = Math.min(Math.max(u.creditLimit, LIMIT) + LIMIT_STEP, LIMIT_MAX);
         }
-        return true;
     }
 
-    /** POST /pay/<order id>: the payment page's button; repays the order. */
-    private void pay(HttpExchange ex) throws IOException {
-        String id = ex.getRequestURI().getPath().substring("/pay/".length());
-        State.User u = owners.get(id);
-        boolean paid = "POST".equals(ex.getRequestMethod()) && u != null && repay(u, id);
+    /** Extends the due order as getExtensionInfo offered it: the fee is paid and recorded, the due
+     *  date moves on by a cycle, and the order shows as extended (51). */
+    private void extend(State.User u, JsonObject o) {
+        JsonObject e = extension(o);
+        o.addProperty("shouldbackTime", e.get("extensionDueDate").getAsLong());
+        o.addProperty("shouldback_fee", o.get("actualbackAmt").getAsInt() + e.get("extensionDueAmount").getAsInt());
+        o.addProperty("remainingAmount", e.get("extensionDueAmount").getAsInt());
+        o.addProperty("overdueFee", e.get("extensionDuefee").getAsInt());
+        o.addProperty("extensionFee", (o.has("extensionFee") ? o.get("extensionFee").getAsInt() : 0) + e.get("extensionFee").getAsInt());
+        o.addProperty("status", 51);
+    }
+
+    /** POST /pay/<order id> or /extend/<order id>: the button of a payment page; pays when that order is due. */
+    private void pay(HttpExchange ex, BiConsumer<State.User, JsonObject> payment) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        String id = path.substring(path.lastIndexOf('/') + 1);
+        boolean paid = false;
+        for (State.User u : st.users()) {
+            JsonObject o = dueOrder(u);
+            if ("POST".equals(ex.getRequestMethod()) && o != null && o.get("id").getAsString().equals(id)) {
+                payment.accept(u, o);
+                paid = true;
+            }
+        }
         byte[] page = ("<html><body><h1>" + (paid ? "Payment successful" : "Nothing to pay") + "</h1></body></html>")
                 .getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
@@ -302,6 +321,13 @@ public final class LoanEndpoints implements Endpoints {
         if (r.num("type", 1) == 1) {
             return Reply.ok();
         }
+        JsonObject e = extension(o);
+        e.addProperty("payUrl", payPage("extension", "Extension", o, "Extension fee: N" + e.get("extensionFee").getAsInt() / 100, "/extend/"));
+        return Reply.ok(e);
+    }
+
+    /** The extension offer of a due order: its fees and overdue fee paid now, due a cycle later. */
+    private static JsonObject extension(JsonObject o) {
         long dueDate = o.get("shouldbackTime").getAsLong();
         int cycle = o.get("cycle").getAsInt();
         int fee = o.get("suffixFee").getAsInt();
@@ -315,10 +341,7 @@ public final class LoanEndpoints implements Endpoints {
         e.addProperty("extensionDueDate", dueDate + cycle * DAY);
         e.addProperty("extensionDueAmount", due(o) - overdue);
         e.addProperty("extensionDuefee", 0);
-        String page = "<html><body><h1>Extension</h1><p>Order " + o.get("indentNo").getAsString() + "</p><p>Extension fee: N"
-                + (fee + overdue) / 100 + "</p></body></html>";
-        e.addProperty("payUrl", server.saveFile("extension-" + o.get("id").getAsString() + ".html", page.getBytes(StandardCharsets.UTF_8)));
-        return Reply.ok(e);
+        return e;
     }
 
     /** A card of the user (State.cards, kept by the card area). */

@@ -26,6 +26,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import app.dialog.ExtensionDialog;
 import backend.LoanEndpoints;
 import backend.State;
@@ -109,26 +115,48 @@ public class OrderTest {
         assertEquals(10, a.mPresenter.adapter.getSize());
     }
 
+    /** L4 extension paid on the dialog's pay page (as the phone's browser would): the due date moves
+     *  to the one the dialog showed and the loan shows as extended; then repay opens its payment page. */
     @Test
-    public void repayOpensThePaymentPageOfThisServer() {
+    public void extensionIsPaidOnItsPageThenRepayOpensThePaymentPage() throws Exception {
         JsonObject o = order(1);
         LoanEndpoints.payOut(o);
         OrderDetailsActivity a = details(o);
         assertEquals(a.getString(R.string.order_state_b), text(a.binding.status));
         TestApp.waitFor(() -> a.binding.extensionLayout.getVisibility() == View.VISIBLE);
         assertTrue(TestApp.texts(a).contains("₦11,700"));
+        assertEquals("TO REPAY", text(a.findViewById(R.id.btn_extension_commit)));
 
         click(a, R.id.btn_extension);
         TestApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ExtensionDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-
-        assertEquals("TO REPAY", text(a.findViewById(R.id.btn_extension_commit)));
-        click(a, R.id.btn_extension_commit);
+        String due = text(ShadowDialog.getLatestDialog().findViewById(R.id.tv_due_date_2));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_commit).performClick();
+        String page = new String(new URL(viewed()).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        Matcher action = Pattern.compile("action=\"([^\"]+)\"").matcher(page);
+        assertTrue(action.find());
+        HttpURLConnection pay = (HttpURLConnection) new URL(action.group(1)).openConnection();
+        pay.setRequestMethod("POST");
+        assertTrue(new String(pay.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("Payment successful"));
+        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
+        TestApp.waitFor(() -> list.mPresenter.adapter.getSize() == 1);
+        list.mBinding.recyclerView.measure(1000, 2000);
+        list.mBinding.recyclerView.layout(0, 0, 1000, 2000);
+        assertTrue(TestApp.texts(list).contains(list.getString(R.string.order_state_d)));
+
+        OrderDetailsActivity extended = details(o);
+        assertTrue(TestApp.texts(extended).contains(due));
+        TestApp.waitFor(() -> extended.binding.extensionLayout.getVisibility() == View.VISIBLE);
+        click(extended, R.id.btn_extension_commit);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_commit).performClick();
+        assertTrue(viewed().startsWith(TestApp.server.baseUrl() + "/files/repay-"));
+    }
+
+    /** The page the app hands to the phone's browser (ACTION_VIEW). */
+    private static String viewed() {
         Intent[] view = new Intent[1];
         TestApp.waitFor(() -> (view[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, view[0].getAction());
-        assertTrue(view[0].getDataString().startsWith(TestApp.server.baseUrl() + "/files/repay-"));
+        return view[0].getDataString();
     }
 
     /** L4 with L5: a coupon chosen on the voucher screen (result 100) shows its text and the amount less it. */
