@@ -47,8 +47,6 @@ public final class LoanEndpoints implements Endpoints {
     private State st;
     /** Quotes from getProductInfo by id: {uid, amount (kobo), cycle, profit, totalFee}. */
     private final Map<Integer, int[]> quotes = new ConcurrentHashMap<>();
-    /** Coupon withdraw records per user id (VoucherRecordResponse fields). */
-    private final Map<String, List<JsonObject>> withdrawals = new ConcurrentHashMap<>();
 
     @Override
     public void register(BackendServer s) {
@@ -487,17 +485,21 @@ public final class LoanEndpoints implements Endpoints {
         rec.addProperty("amount", amount);
         rec.addProperty("chargeAmount", amount * WITHDRAW_CHARGE / 100);
         rec.addProperty("actualAmount", amount - amount * WITHDRAW_CHARGE / 100);
-        rec.addProperty("status", 1);
+        rec.addProperty("status", 10);
         rec.addProperty("createdTime", now);
-        rec.addProperty("useTime", now);
-        withdrawals.computeIfAbsent(r.user.id, k -> new ArrayList<>()).add(0, rec);
+        st.withdrawals(r.user).add(0, rec);
         return Reply.ok(obj("type", 200)).msg("Withdrawal applied");
+    }
+
+    /** Pays a withdrawal out to the card (its review passed): status 31, paid now. */
+    public static void payWithdrawal(JsonObject rec) {
+        rec.addProperty("status", 31);
+        rec.addProperty("useTime", System.currentTimeMillis());
     }
 
     /** page is 0-based here. */
     private Reply couponLoglist(Request r) {
-        List<JsonObject> all = new ArrayList<>(withdrawals.getOrDefault(r.user.id, new ArrayList<>()));
-        return Reply.okList(page(all, r.num("page", 0), r.num("rows", 10)));
+        return Reply.okList(page(copy(st.withdrawals(r.user)), r.num("page", 0), r.num("rows", 10)));
     }
 
     // ---- helpers ----

@@ -77,6 +77,7 @@ public final class State {
     private final Map<String, List<JsonObject>> cards = new HashMap<>();
     private final Map<String, List<JsonObject>> coupons = new HashMap<>();
     private final Map<String, List<JsonObject>> messages = new HashMap<>();
+    private final Map<String, List<JsonObject>> withdrawals = new HashMap<>();
     private long nextRecordId = 1;
     private long nextUserId = 10001;
     private long nextBannerId = 1;
@@ -252,6 +253,12 @@ public final class State {
     /** The user's coupons, UserCoupon property names (id, amount, couponType, status, expiredTime ...). */
     public List<JsonObject> coupons(User u) {
         return list(coupons, u);
+    }
+
+    /** The user's coupon withdrawals, newest first, VoucherRecordResponse property names (indentNo,
+     *  amount, chargeAmount, actualAmount, status 10 under review / 31 paid, createdTime, useTime). */
+    public List<JsonObject> withdrawals(User u) {
+        return list(withdrawals, u);
     }
 
     /** Notices to the user, newest last, TopicResponse property names (id, title, content, type,

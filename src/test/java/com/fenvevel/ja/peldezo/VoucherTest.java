@@ -128,8 +128,19 @@ public class VoucherTest {
         VoucherRecordActivity r = TestApp.next(VoucherRecordActivity.class);
         TestApp.waitFor(() -> r.records.size() == 1);
         assertEquals(47500, r.records.get(0).getActualAmount());
+        assertTrue(rows(r).contains("Reviewing"));
+        LoanEndpoints.payWithdrawal(TestApp.state().withdrawals(user).get(0));
+        new app.peldezo.VoucherRecordListener(r).onRefresh();
+        TestApp.waitFor(() -> rows(r).contains("Withdrawal successful") && rows(r).contains("₦475"));
         new app.peldezo.VoucherRecordListener(r).onLoadMore();
         toast("There's no more data");
+    }
+
+    /** The records' rows as the screen shows them. */
+    private static List<String> rows(VoucherRecordActivity r) {
+        r.binding.xrcyclerView.measure(1000, 2000);
+        r.binding.xrcyclerView.layout(0, 0, 1000, 2000);
+        return TestApp.texts(r);
     }
 
     @Test
