@@ -36,6 +36,8 @@ public final class LoanEndpoints implements Endpoints {
     static final int FEE_PERCENT = 10;
     static final int INTEREST_PER_MILLE_DAY = 1;
     static final int OVERDUE_PERCENT = 1;
+    /** The KYC steps in flow order, by couponWithdraw's type. */
+    static final String[] KYC_STEPS = {"personal information", "education and employment", "address", "identity", "bank card"};
     /** Withdraw service charge in percent (iswithdraw). */
     static final int WITHDRAW_CHARGE = 5;
     /** Statuses in which an order is closed and a new loan may be applied for. */
@@ -455,7 +457,8 @@ public final class LoanEndpoints implements Endpoints {
 
     /**
      * The data is a list of {id, amount}: usable cash coupons to pay out to the default card. type
-     * 4 = no bank card yet, 99 = nothing to withdraw, 200 = done (one record per withdraw).
+     * 0-4 = the first KYC step not done (KYC_STEPS, by saveStep as the app's own routing reads it; 4
+     * also when no bank card is bound), 99 = nothing to withdraw, 200 = done (one record per withdraw).
      */
     private Reply couponWithdraw(Request r) {
         List<JsonObject> usable = usable(r.user);
@@ -470,8 +473,14 @@ public final class LoanEndpoints implements Endpoints {
         if (chosen.isEmpty()) {
             return Reply.ok(obj("type", 99)).msg("Please choose the cash coupons to withdraw");
         }
-        if (st.cards(r.user).isEmpty()) {
-            return Reply.ok(obj("type", 4)).msg("Please add a bank card to receive the money");
+        JsonObject info = st.authInfo(r.user);
+        int step;
+        synchronized (info) {
+            step = info.get("saveStep").getAsInt();
+        }
+        if (step < 6 || st.cards(r.user).isEmpty()) {
+            int type = Math.min(step, 4);
+            return Reply.ok(obj("type", type)).msg("Please complete your " + KYC_STEPS[type] + " to withdraw");
         }
         int amount = 0;
         long now = System.currentTimeMillis();

@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
-import com.fenvevel.ja.auth.BankAuthActivity;
+import com.fenvevel.ja.auth.AddressActivity;
 import com.fenvevel.ja.http.response.DialogResponse;
 import com.fenvevel.ja.http.response.PeldeZoResponse;
 import com.fenvevel.ja.wegit.DragView;
@@ -112,6 +112,7 @@ public class VoucherTest {
         card.addProperty("bankCardNo", "5399123456781234");
         card.addProperty("isDefault", "1");
         TestApp.state().cards(user).add(card);
+        TestApp.state().authInfo(user).addProperty("saveStep", 6);
         PeldeZoFragment f = vouchers().availableFragment;
         DialogResponse d = new DialogResponse();
         d.setPeldeZoCount(1);
@@ -143,14 +144,16 @@ public class VoucherTest {
         return TestApp.texts(r);
     }
 
+    /** The withdraw asks for the first KYC step not done yet (here the address: personal and education are saved). */
     @Test
-    public void withdrawWithoutCardOpensTheBankStepAndNothingChosenExplains() {
+    public void withdrawBeforeKycIsDoneOpensTheFirstUnfinishedStepAndNothingChosenExplains() {
         coupons();
+        TestApp.state().authInfo(user).addProperty("saveStep", 2);
         PeldeZoFragment f = vouchers().availableFragment;
         f.presenter.couponWithdraw(chosen(cash));
         TestApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MsgDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_close).performClick();
-        TestApp.started(BankAuthActivity.class);
+        TestApp.started(AddressActivity.class);
 
         f.presenter.couponWithdraw(chosen());
         TestApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MsgDialog
