@@ -85,7 +85,7 @@ public final class HomeEndpoints implements Endpoints {
         JsonObject o = new JsonObject();
         o.addProperty("inviteCode", r.user.inviteCode);
         o.addProperty("integral", 10 * count(st.orders(r.user), "status", REPAID));
-        o.addProperty("couponCount", count(st.coupons(r.user), "status", Arrays.asList(1)));
+        o.addProperty("couponCount", LoanEndpoints.usable(st, r.user).size());
         o.addProperty("gender", a.has("gender") ? a.get("gender").getAsInt() : 0);
         o.addProperty("level", LEVELS[level(r.user)]);
         o.addProperty("levelUrl", levelUrl);

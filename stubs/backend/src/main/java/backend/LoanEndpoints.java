@@ -222,7 +222,7 @@ public final class LoanEndpoints implements Endpoints {
             return Reply.fail("This order does not exist");
         }
         o = o.deepCopy();
-        o.addProperty("couponCount", usable(r.user).size());
+        o.addProperty("couponCount", usable(st, r.user).size());
         return Reply.ok(o);
     }
 
@@ -238,7 +238,7 @@ public final class LoanEndpoints implements Endpoints {
             return Reply.fail("You have no loan to repay");
         }
         int couponId = r.num("couponId", 0);
-        JsonObject coupon = couponId > 0 ? find(usable(r.user), couponId) : null;
+        JsonObject coupon = couponId > 0 ? find(usable(st, r.user), couponId) : null;
         if (couponId > 0 && coupon == null) {
             return Reply.fail("This coupon can't be used");
         }
@@ -263,7 +263,7 @@ public final class LoanEndpoints implements Endpoints {
 
     /** Repays the due order in full, less the coupon chosen with getRepaymentUrl. */
     private void repay(State.User u, JsonObject o) {
-        JsonObject coupon = o.has("couponId") ? find(usable(u), o.get("couponId").getAsInt()) : null;
+        JsonObject coupon = o.has("couponId") ? find(usable(st, u), o.get("couponId").getAsInt()) : null;
         int off = coupon == null ? 0 : discount(coupon, o);
         if (coupon != null) {
             coupon.addProperty("status", 2);
@@ -357,7 +357,7 @@ public final class LoanEndpoints implements Endpoints {
     // ---- coupons ----
 
     /** The user's usable coupons; those past their expiry become status 3. */
-    List<JsonObject> usable(State.User u) {
+    static List<JsonObject> usable(State st, State.User u) {
         List<JsonObject> out = new ArrayList<>();
         long now = System.currentTimeMillis();
         for (JsonObject c : copy(st.coupons(u))) {
@@ -412,7 +412,7 @@ public final class LoanEndpoints implements Endpoints {
 
     /** usable 1: usable coupons, with amount = the discount on order loanRecordId when given; 2: the others. */
     private Reply getCouponListData(Request r) {
-        List<JsonObject> usable = usable(r.user);
+        List<JsonObject> usable = usable(st, r.user);
         JsonObject order = order(r.user, "id", r.str("loanRecordId"));
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject c : copy(st.coupons(r.user))) {
@@ -429,7 +429,7 @@ public final class LoanEndpoints implements Endpoints {
 
     /** The reward screens' view of the coupons (rewardResponse fields, amounts in naira). */
     private Reply couponList(Request r) {
-        usable(r.user);
+        usable(st, r.user);
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject c : copy(st.coupons(r.user))) {
             JsonObject w = new JsonObject();
@@ -461,7 +461,7 @@ public final class LoanEndpoints implements Endpoints {
      * also when no bank card is bound), 99 = nothing to withdraw, 200 = done (one record per withdraw).
      */
     private Reply couponWithdraw(Request r) {
-        List<JsonObject> usable = usable(r.user);
+        List<JsonObject> usable = usable(st, r.user);
         List<JsonObject> chosen = new ArrayList<>();
         for (JsonElement e : r.list == null ? new JsonArray() : r.list) {
             JsonObject c = find(usable, e.getAsJsonObject().get("id").getAsLong());

@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.SharedPrefsStore;
+import backend.LoanEndpoints;
 import backend.State;
 import testsupport.TestApp;
 
@@ -228,6 +229,8 @@ public class TabsTest {
 
     @Test
     public void meTabShowsTheUserOpensTheLevelPageAndLogsOut() {
+        TestApp.state().coupons(user).add(LoanEndpoints.coupon(TestApp.state(), 1, 50000, 0, 0, 30));
+        TestApp.state().coupons(user).add(LoanEndpoints.coupon(TestApp.state(), 1, 50000, 0, 0, -1));
         MainActivity main = main();
         main.findViewById(R.id.rl_my).performClick();
         MyFragment me = main.myFragment;
@@ -235,6 +238,7 @@ public class TabsTest {
         assertEquals(user.mobile, text(me.mBinding.tvSetting));
         assertEquals("Version 1.0.0", text(me.mBinding.tvUsername));
         assertEquals("Bronze", text(me.mBinding.mt1));
+        assertEquals("1", text(me.mBinding.tvCheckProgress));
 
         me.mBinding.rl1.performClick();
         WebActivity web = TestApp.next(WebActivity.class);
