@@ -28,7 +28,7 @@ public class BankInfoCallback extends ApiCallback<HttpResponse<CheckCardResponse
         CheckCardResponse body = response.body().getBody();
         if (body != null && body.getCardStatus() == 1) {
             presenter.mView.goValidation();
-        } else if (body != null && !TextUtils.isEmpty(response.body().getMsg())) {
+        } else if (!TextUtils.isEmpty(response.body().getMsg())) {
             CommonUtils.showToast(presenter.mContext, response.body().getMsg());
         }
     }
