@@ -27,7 +27,7 @@ public class CardListResultCallback extends ApiCallback<HttpResponse<cardInfoRes
         // Only code 1 changes the list.
         if (response.body().getCode() == 1) {
             // getData() is turned into a string before the empty check.
-            if(CommonUtils.isEmpty(response.body().getData().toString())){
+            if(response.body().getData() == null || CommonUtils.isEmpty(response.body().getData().toString())){
                 return;
             }
             // The adapter is cleared only when new cards arrive, so an empty reply keeps the
@@ -42,7 +42,7 @@ public class CardListResultCallback extends ApiCallback<HttpResponse<cardInfoRes
     public void onError(Call<HttpResponse<cardInfoResponse>> call, Response<HttpResponse<cardInfoResponse>> response) {
         super.onError(call, response);
         // Code -2 carries a message meant for the user.
-        if (response.body().getCode() == -2){
+        if (response.body() != null && response.body().getCode() == -2){
             CommonUtils.showToast(presenter.mContext,response.body().getMsg());
         }
     }
