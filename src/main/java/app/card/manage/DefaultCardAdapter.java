@@ -50,6 +50,8 @@ public class DefaultCardAdapter extends BaseRecyclerAdapter<CardItemBinding,card
         if (mBankCardNo.length() >4){
             String sub = mBankCardNo.substring(mBankCardNo.length()-4, mBankCardNo.length());
             binding.cardNoText.setText("****         ****         ****         "+sub);
+        }else {
+            binding.cardNoText.setText(mBankCardNo);
         }
         binding.cardNameText.setText(item.getBankName());
         //设置默认卡
