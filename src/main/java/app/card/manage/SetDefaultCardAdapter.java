@@ -48,6 +48,8 @@ public class SetDefaultCardAdapter extends BaseRecyclerAdapter<ItemSetdefaultCar
         if (mBankCardNo.length() >4){
             String sub = mBankCardNo.substring(mBankCardNo.length()-4, mBankCardNo.length());
             binding.cardNoView.setText("****   ****   ****   "+sub);
+        }else {
+            binding.cardNoView.setText(mBankCardNo);
         }
 
         // The medium typeface is applied only when the application has one loaded.
