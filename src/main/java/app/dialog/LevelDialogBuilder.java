@@ -9,10 +9,10 @@ import java.util.ArrayList;
 
 /**
  * Fluent builder for LevelDialog. show() uses whatever context, list and listener were set, so set
- * them first. The context field is static, so all builders share the last one set.
+ * them first. Each builder keeps its own context.
  */
 public class LevelDialogBuilder {
-    public static Context context;
+    public Context context;
     public ArrayList<LevelResponse> levelList = new ArrayList<>();
     public LevelCommitListener commitListener;
     public static LevelDialogBuilder init() {
