@@ -21,6 +21,7 @@ public class MonthSelectListener implements WheelView.OnSelectListener {
         int month = Integer.valueOf(min.substring(4, 6));
         if ((n + 1) > month) {
           WheelDateDialog.getMonthWheel(wheelDateDialog).setCurrentItem(month - 1);
+          n = month - 1;
         }
       } catch (Exception ex) {
       }
