@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 public class VerificationDialogBuilder {
     /**
-     * Static field: every show() uses the context from the most recent setContext on any builder.
+     * Instance field: show() uses the context from the most recent setContext on this builder.
      */
-    public static Context context;
+    public Context context;
     public String bvnPhone;
     public VerificationListener listener;
     public static VerificationDialogBuilder init() {
@@ -17,7 +17,7 @@ public class VerificationDialogBuilder {
     }
 
     public VerificationDialogBuilder setContext(Context context){
-        VerificationDialogBuilder.context = context;
+        this.context = context;
         return this;
     }
 
