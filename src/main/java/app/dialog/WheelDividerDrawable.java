@@ -38,10 +38,12 @@ public class WheelDividerDrawable extends Drawable {
         // Line at the top of the middle row (y=100 for 250 px), drawn with the paint's colour from
         // before the change below.
         canvas.drawLine((float) 0, (float) (WheelView.getDividerUnit(this.wheelView) * 2), (float) right, (float) (WheelView.getDividerUnit(this.wheelView) * 2), WheelView.getDividerPaint(this.wheelView));
+        int lineColor = WheelView.getDividerPaint(this.wheelView).getColor();
         WheelView.getDividerPaint(this.wheelView).setColor(this.wheelView.getResources().getColor(R.color.public_gb_color));
         Rect rc12 = new Rect(0, 0, right, WheelView.getDividerUnit(this.wheelView));
         Rect rc22 = new Rect(0, WheelView.getDividerUnit(this.wheelView) * 2, right, WheelView.getDividerUnit(this.wheelView) * 3);
         // Fills the middle row, y 100 to 150 for 250 px, in the newly set colour.
         canvas.drawRect(rc22, WheelView.getDividerPaint(this.wheelView));
+        WheelView.getDividerPaint(this.wheelView).setColor(lineColor);
     }
 }
