@@ -29,7 +29,7 @@ public class CardInfoCallback extends ApiCallback<HttpResponse<cardInfoResponse>
 
         // Code -2 shows the server message as a toast; other codes get only the base error
         // handling.
-        if (response.body().getCode() == -2) {
+        if (response.body() != null && response.body().getCode() == -2) {
             CommonUtils.showToast(presenter.mContext, response.body().getMsg());
         }
 
