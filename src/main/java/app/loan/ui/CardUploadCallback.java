@@ -34,6 +34,9 @@ public class CardUploadCallback extends ApiCallback<HttpResponse, HttpResponse> 
     @Override
     public void onError(Call<HttpResponse> call, Response<HttpResponse> response) {
         super.onError(call, response);
+        if (response.body() == null) {
+            return;
+        }
 
         // Code -2 means an update is needed; the data field holds the version as JSON, and no
         // dialog shows when it is empty or parses to null.
