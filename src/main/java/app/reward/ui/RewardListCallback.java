@@ -30,7 +30,7 @@ public class RewardListCallback extends ApiCallback<HttpResponse<rewardResponse>
     @Override
     public void onSuccess(Call<HttpResponse<rewardResponse>> call, Response<HttpResponse<rewardResponse>> response) {
         // An empty data payload means no rewards at all, so only the empty view is shown.
-        if (CommonUtils.isEmpty(response.body().getData().toString())) {
+        if (response.body().getData() == null || CommonUtils.isEmpty(response.body().getData().toString())) {
             fragment.mView.showEmptyView(true);
             return;
         }
