@@ -55,15 +55,15 @@ public class InviteFragment extends BasePresenter<ChristmasActivity> implements 
     }
 
     /**
-     * Load-more and refresh do nothing, so pulling the list never reloads it.
+     * Load-more and refresh only end their indicators, so pulling the list never reloads it.
      */
     @Override
     public void onLoadMore() {
-
+        recyclerView.refreshComplete();
     }
 
     @Override
     public void onRefresh() {
-
+        recyclerView.refreshComplete();
     }
 }
