@@ -19,7 +19,8 @@ public class AutoScrollRunnable implements Runnable
         AutoScrollTextView.getAndIncrementPosition(this.autoScrollTextView);
         // The position wraps to 0 when it reaches the list size. For example, 3 entries cycle
         // through 0, 1, 2, 0.
-        if (AutoScrollTextView.getPosition(this.autoScrollTextView) == AutoScrollTextView.getList(this.autoScrollTextView).size())
+        if (AutoScrollTextView.getList(this.autoScrollTextView) != null
+                && AutoScrollTextView.getPosition(this.autoScrollTextView) == AutoScrollTextView.getList(this.autoScrollTextView).size())
             AutoScrollTextView.setPosition(this.autoScrollTextView, 0);
         if (AutoScrollTextView.getList(this.autoScrollTextView) == null)
         {
