@@ -29,7 +29,10 @@ public class FileUtils {
                 name = cursor.getString(0);
             }
         }
-        if (name == null) {
+        if (name != null) {
+            name = new File(name).getName();
+        }
+        if (name == null || name.isEmpty() || ".".equals(name) || "..".equals(name)) {
             name = System.currentTimeMillis() + ".jpg";
         }
         File file = new File(context.getCacheDir(), name);
@@ -41,6 +44,8 @@ public class FileUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
+            return null;
         }
         return file;
     }

@@ -102,12 +102,13 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, ActivityFe
         } else if (resultCode == RESULT_OK && requestCode == 102) {
             if (data != null) {
                 Uri uri = data.getData();
-                if (uri != null) {
+                // A picture that can't be copied is left out, as if none was picked.
+                File file = uri == null ? null : FileUtils.uriToFileApiQ(this, uri);
+                if (file != null) {
                     hasImage = true;
                     binding.picture1.setVisibility(View.VISIBLE);
                     // The path of the converted file becomes imagePath, which the preview and the
                     // upload both use.
-                    File file = FileUtils.uriToFileApiQ(this, uri);
                     imagePath = file.getAbsolutePath();
                     Glide.with(this).load(file).into(binding.picture2);
                 }
