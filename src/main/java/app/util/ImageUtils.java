@@ -72,7 +72,8 @@ public class ImageUtils {
       bitmap.compress(frmImei?Bitmap.CompressFormat.PNG:Bitmap.CompressFormat.JPEG, 90,
               fos);
     } catch (Exception e) {
-      e.getStackTrace();
+      e.printStackTrace();
+      file = null;
     } finally {
       if (fos!=null)
       try {
