@@ -14,10 +14,9 @@ public class ReapplyController {
     public FailCallback failListener;
     public String orderId;
     /**
-     * Static, so every instance shares it; a newer controller replaces the context an older one
-     * passes to its callback when started.
+     * Held per instance; each controller passes its own context to its callback when started.
      */
-    public static Context mContext;
+    public Context mContext;
 
     public ReapplyController(Context context, String orderId) {
         mContext = context;
