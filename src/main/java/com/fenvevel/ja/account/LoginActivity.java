@@ -143,7 +143,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginBinding> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Results go to the current callback manager before the superclass handler.
-        facebookCallbackManager.onActivityResult(requestCode, resultCode, data);
+        if (facebookCallbackManager != null) {
+            facebookCallbackManager.onActivityResult(requestCode, resultCode, data);
+        }
         super.onActivityResult(requestCode, resultCode, data);
     }
 }
