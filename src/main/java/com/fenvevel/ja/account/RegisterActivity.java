@@ -325,7 +325,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter,ActivityReg
                 return true;
             }
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
 
