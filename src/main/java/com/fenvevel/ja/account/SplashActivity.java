@@ -30,6 +30,7 @@ import app.util.SharedPrefsStore;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -136,7 +137,9 @@ public class SplashActivity extends BaseActivity<SplashPresenter,WelcomeBinding>
             presenter.StatisticsStart();
 
             if(SharedPrefsStore.getBoolean("touristsFirstComeIn",true)){
-                Executors.newSingleThreadExecutor().execute(new GaidFetchTask(this));
+                ExecutorService gaidExecutor = Executors.newSingleThreadExecutor();
+                gaidExecutor.execute(new GaidFetchTask(this));
+                gaidExecutor.shutdown();
             }
         }
     }
