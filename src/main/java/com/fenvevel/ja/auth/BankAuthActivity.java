@@ -168,6 +168,8 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
         try {
             chargeCard(true);
         } catch (Exception e) {
+            dismissDialog();
+            Toast.makeText(this, "Transaction failed", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -326,10 +328,9 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
                 reference = params[0];
 
                 URL url = new URL(CardVerifyActivity.serverUrl() + "/verify/" + reference);
-                BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
-                String response = in.readLine();
-                in.close();
-                return response;
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()))) {
+                    return in.readLine();
+                }
             } catch (Exception e) {
                 error = e.getClass().getSimpleName() + ": " + e.getMessage();
                 return null;
@@ -398,10 +399,9 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
         public String doInBackground(final String... params) {
             try {
                 URL url = new URL(params[0]);
-                BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
-                String response = in.readLine();
-                in.close();
-                return response;
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()))) {
+                    return in.readLine();
+                }
             } catch (Exception e) {
                 error = e.getClass().getSimpleName() + ": " + e.getMessage();
                 return null;
