@@ -205,6 +205,7 @@ public class IdentityActivity extends BaseActivity<IdentityPresenter, IdentityBi
         // TakePhoto saves its state first so a capture in progress survives the activity being
         // recreated.
         getTakePhoto().onSaveInstanceState(outState);
+        outState.putInt("imageType", imageType);
         super.onSaveInstanceState(outState);
     }
 
@@ -213,6 +214,9 @@ public class IdentityActivity extends BaseActivity<IdentityPresenter, IdentityBi
         // This runs before super.onCreate so TakePhoto has restored its state before the base
         // class sets up the view and presenter.
         getTakePhoto().onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            imageType = savedInstanceState.getInt("imageType", 0);
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_identity);
     }
