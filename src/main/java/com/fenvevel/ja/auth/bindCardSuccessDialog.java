@@ -40,6 +40,7 @@ public class bindCardSuccessDialog extends Dialog{
         //加载布局文件
         View intentView = inflater.inflate(R.layout.dialog_bvn, null);
         TextView tv_content = (TextView) intentView.findViewById(R.id.tv_content);
+        tv_content.setText(content);
         TextView tv_cancel = (TextView) intentView.findViewById(R.id.tv_title);
 
         AutoUtils.auto(intentView);//适配
