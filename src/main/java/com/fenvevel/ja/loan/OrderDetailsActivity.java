@@ -615,8 +615,8 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter, Ac
                 String auditRiskDetail = data.getAuditRiskDetail();
                 // The risk detail is expected as "<code>-<text>", and the tip shows everything
                 // after the first '-'. For example, "4-Name mismatch" shows "Name mismatch".
-                // Without a '-', the start index passes the end, the exception is swallowed, and
-                // the tip keeps its previous text.
+                // Without a '-', the start index passes the end, and the tip shows the default
+                // explanation.
                 if (CommonUtils.isNotEmpty(auditRiskDetail) && auditRiskDetail.length() >= 2) {
                     String[] split = auditRiskDetail.split("-");
                     if (split.length > 0) {
@@ -624,6 +624,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter, Ac
                             String substring = auditRiskDetail.substring(split[0].length() + 1, auditRiskDetail.length());
                             ((ActivityOrderHomeBinding) binding).tip.setText(substring);
                         } catch (Exception e) {
+                            ((ActivityOrderHomeBinding) binding).tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_d));
                         }
                     }
                 } else {
