@@ -141,8 +141,12 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
-                // lastBackPressTime starts at 0, so the first back press always shows the toast. A
-                // second press within 3000 ms finishes the activity.
+                if (dataBinding.CoordinatorMenu.isOpened()) {
+                    dataBinding.CoordinatorMenu.closeMenu();
+                    return true;
+                }
+                // lastBackPressTime starts at 0, so the first back press with the menu closed
+                // always shows the toast. A second press within 3000 ms finishes the activity.
                 if (System.currentTimeMillis() - lastBackPressTime > 3000) {
 
                     Toast.makeText(getApplicationContext(), "Press again to exit", Toast.LENGTH_SHORT).show();
