@@ -68,6 +68,7 @@ public class MainActivity extends BaseActivity<UserInfoUploader, MainActivityBin
     public final void showTabFragment(int id) {
         // A fresh transaction per call, because a committed transaction cannot be reused.
         fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        restoreTabFragments();
         // Hiding first means exactly one fragment stays visible after the commit.
         hideAllFragments(fragmentTransaction);
         switch (id) {
@@ -75,7 +76,7 @@ public class MainActivity extends BaseActivity<UserInfoUploader, MainActivityBin
                 if (homeFragment == null) {
                     homeFragment = new HomeFragment();
                     homeFragment.setOnTabChangeListener(new HomeTabChangeListener(this));
-                    fragmentTransaction.add(R.id.fl_container_home, homeFragment);
+                    fragmentTransaction.add(R.id.fl_container_home, homeFragment, "home");
                 }
                 fragmentTransaction.show(homeFragment);
                 break;
@@ -83,7 +84,7 @@ public class MainActivity extends BaseActivity<UserInfoUploader, MainActivityBin
                 if (profileFragment == null) {
                     profileFragment = new ProfileFragment();
                     profileFragment.setOnTabChangeListener(new ProfileTabChangeListener(this));
-                    fragmentTransaction.add(R.id.fl_container_home, profileFragment);
+                    fragmentTransaction.add(R.id.fl_container_home, profileFragment, "profile");
                 }
                 fragmentTransaction.show(profileFragment);
                 break;
@@ -91,12 +92,33 @@ public class MainActivity extends BaseActivity<UserInfoUploader, MainActivityBin
                 if (myFragment == null) {
                     myFragment = new MyFragment();
                     myFragment.setOnTabChangeListener(new MyTabChangeListener(this));
-                    fragmentTransaction.add(R.id.fl_container_home, myFragment);
+                    fragmentTransaction.add(R.id.fl_container_home, myFragment, "my");
                 }
                 fragmentTransaction.show(myFragment);
                 break;
         }
         fragmentTransaction.commit();
+    }
+
+    private void restoreTabFragments() {
+        if (homeFragment == null) {
+            homeFragment = (HomeFragment) getSupportFragmentManager().findFragmentByTag("home");
+            if (homeFragment != null) {
+                homeFragment.setOnTabChangeListener(new HomeTabChangeListener(this));
+            }
+        }
+        if (profileFragment == null) {
+            profileFragment = (ProfileFragment) getSupportFragmentManager().findFragmentByTag("profile");
+            if (profileFragment != null) {
+                profileFragment.setOnTabChangeListener(new ProfileTabChangeListener(this));
+            }
+        }
+        if (myFragment == null) {
+            myFragment = (MyFragment) getSupportFragmentManager().findFragmentByTag("my");
+            if (myFragment != null) {
+                myFragment.setOnTabChangeListener(new MyTabChangeListener(this));
+            }
+        }
     }
 
     @Override
