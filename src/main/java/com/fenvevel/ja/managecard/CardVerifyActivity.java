@@ -282,8 +282,12 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
             try {
                 URL localURL = new URL(paramVarArgs[0]);
                 BufferedReader localBufferedReader = new BufferedReader(new InputStreamReader(localURL.openStream()));
-                String str = localBufferedReader.readLine();
-                localBufferedReader.close();
+                String str;
+                try {
+                    str = localBufferedReader.readLine();
+                } finally {
+                    localBufferedReader.close();
+                }
                 return str;
             } catch (Exception localException) {
                 this.error = (localException.getClass().getSimpleName() + ": " + localException.getMessage());
@@ -323,8 +327,12 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
                 this.reference = paramVarArgs[0];
                 URL localURL = new URL(CardVerifyActivity.serverUrl() + "/verify/" + this.reference);
                 BufferedReader localBufferedReader = new BufferedReader(new InputStreamReader(localURL.openStream()));
-                String str = localBufferedReader.readLine();
-                localBufferedReader.close();
+                String str;
+                try {
+                    str = localBufferedReader.readLine();
+                } finally {
+                    localBufferedReader.close();
+                }
                 return str;
             } catch (Exception localException) {
                 this.error = (localException.getClass().getSimpleName() + ": " + localException.getMessage());
