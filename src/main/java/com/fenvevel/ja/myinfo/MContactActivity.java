@@ -181,6 +181,7 @@ public class MContactActivity extends BaseActivity<ContactPresenter, ActivityMco
         if (CommonUtils.isEmpty(s_familyContact)) {
             ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.containerOne, mBinding.floatInputFour, mBinding.inputFour, false);
             CommonUtils.showToasts(mContext, R.string.personal_toast_i);
+            return;
         } else {
             ScrollUtils.restore(mBinding.inputFour);
         }
@@ -188,6 +189,7 @@ public class MContactActivity extends BaseActivity<ContactPresenter, ActivityMco
         if (CommonUtils.isEmpty(s_otherContact)) {
             ScrollUtils.scrollToPosition(mBinding.scrollView, mBinding.containerOne, mBinding.floatInputEight, mBinding.inputEight, false);
             CommonUtils.showToasts(mContext, R.string.personal_toast_j);
+            return;
         } else {
             ScrollUtils.restore(mBinding.inputEight);
         }
