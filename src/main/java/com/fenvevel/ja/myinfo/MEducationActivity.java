@@ -264,7 +264,7 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 			if (split.length == 3) {
 				int month = DateUtils.getNumMonth(split[1]);
 				String time = split[0] + "-" + month + "-" + split[2];
-				if (!time.equals(savedStartWorkingTime)) {
+				if (!startWorkingTime.equals(savedStartWorkingTime)) {
 					authRequest.setStartWorkingTime(time);
 				}
 			}
