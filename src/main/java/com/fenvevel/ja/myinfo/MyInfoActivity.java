@@ -155,6 +155,12 @@ public class MyInfoActivity extends BaseActivity<MyInfoPresenter, MyInfoBinding>
             case R.id.ed_liveDateYear:
                 mPresenter.selectLiveYear(mBinding.editField22);
                 break;
+            case R.id.tv_male:
+                updateSexSelection(true);
+                break;
+            case R.id.tv_female:
+                updateSexSelection(false);
+                break;
             case R.id.ed_rent:
                 mPresenter.selectRentDialog(mBinding.editField25);
                 break;
@@ -460,6 +466,9 @@ public class MyInfoActivity extends BaseActivity<MyInfoPresenter, MyInfoBinding>
             // only fields that differ from the stored values are sent
             if (!birth.equals(sBirth)) {
                 request.setBirthday(birth);
+            }
+            if (sex != 0) {
+                request.setGender(sex);
             }
             if (!email.equals(sEmail)) {
                 request.setEmail(email);
