@@ -1,11 +1,13 @@
 package com.fenvevel.ja.service;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -83,12 +85,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     // With FLAG_ONE_SHOT this pending intent can be sent only once.
     PendingIntent pendingIntent =
-      PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+      PendingIntent.getActivity(this, 0, intent,
+        PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
     Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
     // 设置通知栏的标题内容
     NotificationCompat.Builder notificationBuilder =
-      new NotificationCompat.Builder(this).setSmallIcon(R.mipmap.ic_icon)
+      new NotificationCompat.Builder(this, "messages").setSmallIcon(R.mipmap.ic_icon)
         .setContentTitle(title)
         .setContentText(messageBody)
         .setAutoCancel(true)
@@ -98,6 +101,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     // The notify call below always uses id 0, so each new push replaces the one still shown.
     NotificationManager notificationManager =
       (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+      notificationManager.createNotificationChannel(
+        new NotificationChannel("messages", "Messages", NotificationManager.IMPORTANCE_DEFAULT));
+    }
 
     // 创建通知
     notificationManager.notify(0, notificationBuilder.build());
