@@ -48,6 +48,7 @@ import app.util.SharedPrefsStore;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -145,7 +146,9 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
         // The runnable goes to a new single-thread executor so its work stays off the main thread.
         // It is started only while the stored flag is still true.
         if (SharedPrefsStore.getBoolean("userUpdateGaidFirstComeIn", true)) {
-            Executors.newSingleThreadExecutor().execute(new GoogleAdIdRunnable(this));
+            ExecutorService gaidExecutor = Executors.newSingleThreadExecutor();
+            gaidExecutor.execute(new GoogleAdIdRunnable(this));
+            gaidExecutor.shutdown();
         }
         mPresenter.getAdInfo();
     }
