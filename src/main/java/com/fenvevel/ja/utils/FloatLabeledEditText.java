@@ -24,6 +24,8 @@ public class FloatLabeledEditText extends FrameLayout {
     public TextView mHintTextView;
     public EditText mEditText;
     public CharSequence hintText;
+    private boolean mHintShown;
+    private ObjectAnimator mHintAnimator;
 
     public FloatLabeledEditText(Context context) {
         this(context, null);
@@ -85,11 +87,13 @@ public class FloatLabeledEditText extends FrameLayout {
     }
 
     public final void showHint(boolean show) {
-        boolean shown = mHintTextView.getVisibility() == VISIBLE && mHintTextView.getAlpha() == 1f;
-        if (show == shown) return;
+        if (show == mHintShown) return;
+        mHintShown = show;
+        if (mHintAnimator != null) mHintAnimator.cancel();
         // While the label is up the EditText shows no hint of its own.
         mEditText.setHint(show ? null : hintText);
-        ObjectAnimator animator = ObjectAnimator.ofFloat(mHintTextView, "alpha", show ? 0f : 1f, show ? 1f : 0f);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(mHintTextView, "alpha", show ? 1f : 0f);
+        mHintAnimator = animator;
         animator.addListener(new FadeAnimatorListener(this, show));
         animator.start();
     }
