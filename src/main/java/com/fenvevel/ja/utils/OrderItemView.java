@@ -71,9 +71,8 @@ public class OrderItemView extends LinearLayout {
     }
 
     public void setContentLine(){
-        // setFlags replaces all paint flags with strike-through alone instead of adding it to the
-        // existing ones.
-        tv_content.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);;
+        // Adds strike-through to the existing paint flags.
+        tv_content.getPaint().setFlags(tv_content.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);;
     }
 
     public void setLineHint(boolean is) {
