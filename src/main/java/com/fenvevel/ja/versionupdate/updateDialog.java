@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -75,12 +76,13 @@ public class updateDialog extends Dialog {
             // Next opens the download URL with ACTION_VIEW and leaves the dialog showing.
             case R.id.tv_next:
                 try {
-                    // Any exception from parsing or launching is caught here, and the dialog stays
-                    // as it is.
+                    // Any exception from parsing or launching is caught here, a short message is
+                    // shown, and the dialog stays as it is.
                     Uri uri = Uri.parse(url);
                     Intent intent =  new Intent(Intent.ACTION_VIEW, uri);
                     context.startActivity(intent);
                 } catch (Exception e) {
+                    Toast.makeText(context, "Unable to open the download link. Please update the app from Google store.", Toast.LENGTH_SHORT).show();
                 }
 
                 break;
