@@ -12,6 +12,9 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
 /**
@@ -188,12 +191,16 @@ public class DragView extends View  {
 	 */
 	public void setImageResource(int id){
 
-		Bitmap originalBitmap = BitmapFactory.decodeStream(this.getContext().getResources().
-				openRawResource(id));
+		InputStream is = this.getContext().getResources().openRawResource(id);
+		Bitmap originalBitmap = BitmapFactory.decodeStream(is);
+		try {
+			is.close();
+		} catch (IOException e) {
+		}
 
 		int w = originalBitmap.getWidth();
 		int h = originalBitmap.getHeight();
-		if( (w/WIDTH) >= (h/WIDTH) ){
+		if( w >= h ){
 			//裁剪宽高
 			this.bitmap = Bitmap.createBitmap(originalBitmap, (w-h)/2, 0, WIDTH*h/WIDTH, h);
 		}else{
