@@ -79,6 +79,7 @@ public class InputBoxView extends RelativeLayout {
         isNeedFocus = typedArray.getBoolean(com.fenvevel.soko.R.styleable.InputBoxView_is_need_focus, false);
         inputType = typedArray.getInteger(com.fenvevel.soko.R.styleable.InputBoxView_input_type,0);
         maxLength = typedArray.getInteger(com.fenvevel.soko.R.styleable.InputBoxView_max_length,0);
+        typedArray.recycle();
     }
 
     public final void initView(Context context, AttributeSet attrs) {
