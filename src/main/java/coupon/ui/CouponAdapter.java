@@ -1,6 +1,7 @@
 package coupon.ui;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.Html;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,11 +74,11 @@ public class CouponAdapter extends BaseRecyclerAdapter<ItemChooseCouponBinding, 
 
     @Override
     public void onBindViewHolder(ItemChooseCouponBinding v, rewardResponse model, RecyclerView.ViewHolder holder, int position) {
-        // Each bind of position 0 clears the stored coupon ids and total.
+        // Each bind of position 0 stores the adapter's current coupon ids and total.
         if(position == 0)
         {
-            SharedPrefsStore.setDataList("couponList", new ArrayList<>());
-            SharedPrefsStore.saveInt("couponMoney", 0);
+            SharedPrefsStore.setDataList("couponList", new ArrayList<>(list));
+            SharedPrefsStore.saveInt("couponMoney", selectedTotal);
         }
 
         String transfertime;
@@ -93,9 +94,17 @@ public class CouponAdapter extends BaseRecyclerAdapter<ItemChooseCouponBinding, 
         v.tvTitle.setText(Html.fromHtml(model.getRewardAmt() + "<font><big>₦</big></font>"));
 
         //set default state
+        if(v.ivIcon.getTag() == null)
+        {
+            v.ivIcon.setTag(v.ivIcon.getBackground());
+        }
         if(model.getIsclick() == true)
         {
             v.ivIcon.setBackgroundResource(R.mipmap.ic_checked);
+        }
+        else
+        {
+            v.ivIcon.setBackground((Drawable) v.ivIcon.getTag());
         }
 
         // Every bind replaces the listener with a new one.
