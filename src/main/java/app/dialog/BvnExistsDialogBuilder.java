@@ -11,9 +11,9 @@ import com.fenvevel.ja.http.response.BvnUseResponse;
 public class BvnExistsDialogBuilder {
 
     /**
-     * Static, so one setContext call applies to every builder instance until it is set again.
+     * Instance field: show() uses the context from the last setContext on this builder.
      */
-    public static Context context;
+    public Context context;
     public BvnUseResponse bvnResponse;
     public BvnCommitListener commitListener;
 
@@ -22,7 +22,7 @@ public class BvnExistsDialogBuilder {
     }
 
     public BvnExistsDialogBuilder setContext(Context context) {
-        BvnExistsDialogBuilder.context = context;
+        this.context = context;
         return this;
     }
 

@@ -11,9 +11,9 @@ import com.fenvevel.ja.http.response.ReturnBean;
 public class ChangeCardDialogBuilder {
 
     /**
-     * Static, so the last setContext call is shared by every builder instance.
+     * Instance field: show() uses the context from the last setContext on this builder.
      */
-    public static Context context;
+    public Context context;
     public ReturnBean returnBean;
 
     public ChangeCardCommitListener commitListener;
@@ -23,7 +23,7 @@ public class ChangeCardDialogBuilder {
     }
 
     public ChangeCardDialogBuilder setContext(Context context) {
-        ChangeCardDialogBuilder.context = context;
+        this.context = context;
         return this;
     }
 

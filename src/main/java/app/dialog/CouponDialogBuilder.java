@@ -6,11 +6,10 @@ import android.view.View;
 import com.fenvevel.ja.http.response.CouponDialogResponse;
 
 /**
- * Fluent builder. context is static, so the last value set is shared by every builder and is still
- * held after show().
+ * Fluent builder. Each builder keeps its own context.
  */
 public class CouponDialogBuilder {
-    public static Context context;
+    public Context context;
     public CouponDialogResponse couponResponse;
     public CouponCommitListener commitListener;
 

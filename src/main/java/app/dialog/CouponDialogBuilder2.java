@@ -11,9 +11,9 @@ import com.fenvevel.ja.http.response.CouponDialogResponse;
 public class CouponDialogBuilder2 {
 
     /**
-     * Static, so the last setContext call is shared by every builder instance.
+     * Instance field: show() uses the context from the last setContext on this builder.
      */
-    public static Context context;
+    public Context context;
     public CouponDialogResponse response;
 
     public CouponCommitListener commitListener;
@@ -23,7 +23,7 @@ public class CouponDialogBuilder2 {
     }
 
     public CouponDialogBuilder2 setContext(Context context) {
-        CouponDialogBuilder2.context = context;
+        this.context = context;
         return this;
     }
 

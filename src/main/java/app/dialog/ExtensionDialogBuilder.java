@@ -6,11 +6,11 @@ import android.view.View;
 import com.fenvevel.ja.http.response.ExtensionShowResponse;
 
 /**
- * Fluent builder for ExtensionDialog. The context field is static, so all builders share the last
- * one set. It must be an Activity, because the dialog casts it in onCreate.
+ * Fluent builder for ExtensionDialog. Each builder keeps its own context. It must be an Activity,
+ * because the dialog casts it in onCreate.
  */
 public class ExtensionDialogBuilder {
-    public static Context context;
+    public Context context;
     public ExtensionShowResponse response;
     public ExtensionCommitListener commitListener;
     public static ExtensionDialogBuilder init() {

@@ -8,12 +8,12 @@ import com.fenvevel.ja.http.response.OverdueNoticeResponse;
 import java.util.ArrayList;
 
 /**
- * Builder for OverdueNoticeDialog. stateCode and context are static, so values set through one
- * builder carry over to every later builder until set again.
+ * Builder for OverdueNoticeDialog. stateCode is static, so a value set through one builder carries
+ * over to every later builder until set again. Each builder keeps its own context.
  */
 public class OverdueNoticeDialogBuilder {
     public static int stateCode;
-    public static Context context;
+    public Context context;
     public OverdueCommitListener commitListener;
     /**
      * Starts empty, so show() without setData renders no rows. setData must not receive null,

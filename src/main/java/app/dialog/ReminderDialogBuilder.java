@@ -6,10 +6,10 @@ import android.view.View;
 import com.fenvevel.ja.http.response.ReturnBean;
 
 /**
- * Fluent builder. context is static, so it is shared by all builders and stays set after show().
+ * Fluent builder. Each builder keeps its own context.
  */
 public class ReminderDialogBuilder {
-    public static Context context;
+    public Context context;
     public ReturnBean returnBean;
     public ReminderCommitListener commitListener;
 

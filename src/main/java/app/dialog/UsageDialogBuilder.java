@@ -8,10 +8,9 @@ import java.util.List;
 
 public class UsageDialogBuilder {
     /**
-     * Static field: setContext on any builder replaces the context for all of them, and show()
-     * uses the last one set.
+     * Instance field: show() uses the context from the last setContext on this builder.
      */
-    public static Context context;
+    public Context context;
     public List<String> items = new ArrayList<>();
     public UsageDialogBuilder.UsageCommitListener listener;
 
@@ -21,7 +20,7 @@ public class UsageDialogBuilder {
     }
 
     public UsageDialogBuilder setContext(Context context){
-        UsageDialogBuilder.context = context;
+        this.context = context;
         return this;
     }
 
