@@ -24,7 +24,7 @@ public class ResponseCallback extends ApiCallback<HttpResponse, HttpResponse> {
   @Override
   public void onError(Call<HttpResponse> call, Response<HttpResponse> response) {
     super.onError(call, response);
-    if (response.body().getCode() == -1) {
+    if (response.body() != null && response.body().getCode() == -1) {
       reapplyController.failListener.OnFailClickListener();
     }
   }

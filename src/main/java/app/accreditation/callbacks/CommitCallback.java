@@ -20,7 +20,7 @@ public class CommitCallback extends ApiCallback<HttpResponse, HttpResponse> {
         super.onError(call, response);
         // Code -2 also toasts the server message after the base error handling; other error codes
         // get only the base handling.
-        if (response.body().getCode() == -2) {
+        if (response.body() != null && response.body().getCode() == -2) {
             CommonUtils.showToast(presenter.mContext, response.body().getMsg());
         }
     }

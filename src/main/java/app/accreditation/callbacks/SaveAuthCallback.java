@@ -36,7 +36,7 @@ public class SaveAuthCallback extends ApiCallback<HttpResponse<SaveAuthRequest>,
         super.onError(call, response);
         // The base error handling runs first. The server message is toasted only when it is
         // non-empty.
-        if (CommonUtils.isNotEmpty(response.body().getMsg())) {
+        if (response.body() != null && CommonUtils.isNotEmpty(response.body().getMsg())) {
             CommonUtils.showToast(presenter.mContext, response.body().getMsg());
         }
 

@@ -39,7 +39,7 @@ public class SaveAuthWithUpdateCallback extends ApiCallback<HttpResponse<SaveAut
 	public void onError(Call<HttpResponse<SaveAuthRequest>> call, Response<HttpResponse<SaveAuthRequest>> response) {
 		super.onError(call, response);
 		// The dialog appears only when the server sent a non-empty message.
-		if (CommonUtils.isNotEmpty(response.body().getMsg()))
+		if (response.body() != null && CommonUtils.isNotEmpty(response.body().getMsg()))
 			new ToastDialog(presenter.mContext, response.body().getMsg()).show();
 	}
 

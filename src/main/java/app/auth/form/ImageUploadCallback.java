@@ -29,6 +29,9 @@ public class ImageUploadCallback extends ApiCallback<BaseRespose<imageResponse>,
         // An error still adds to the count, but only onSuccess compares the count with getNum.
         IdentityPresenter.getAndIncrementRequestCount(presenter);
         super.onError(call, response);
+        if (response.body() == null) {
+            return;
+        }
         ToastDialog dialog = new ToastDialog(this.presenter.mContext, response.body().getMsg());
         dialog.show();
     }
