@@ -28,7 +28,7 @@ public class OrderListCallback extends ApiCallback<HttpResponse<orderResponse>, 
     public void onSuccess(Call<HttpResponse<orderResponse>> call, Response<HttpResponse<orderResponse>> response) {
         // An empty data string means there is nothing to show, so the empty view appears whatever
         // the page.
-        if (CommonUtils.isEmpty(response.body().getData().toString())) {
+        if (response.body().getData() == null || CommonUtils.isEmpty(response.body().getData().toString())) {
             presenter.mView.showEmptyView(true);
         }else {
             if(response.body().getList().size() > 0) {

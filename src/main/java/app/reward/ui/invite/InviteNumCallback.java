@@ -26,8 +26,8 @@ public class InviteNumCallback extends ApiCallback<HttpResponse, HttpResponse> {
     @Override
     public void onSuccess(Call<HttpResponse> call, Response<HttpResponse> response) {
         try {
-            // A null body is ignored, leaving the view's text as it was.
-            if (response.body() != null) {
+            // A null body or data is ignored, leaving the view's text as it was.
+            if (response.body() != null && response.body().getData() != null) {
                 // Data must parse as a JSON object with a count key; otherwise JSONException is
                 // thrown and only logged.
                 JSONObject jsonObject = new JSONObject(response.body().getData().toString());
