@@ -31,6 +31,7 @@ public class BankIdentityCallback extends ApiCallback<HttpResponse<identityInfoR
 
     @Override
     public void onSuccess(Call<HttpResponse<identityInfoResponse>> call, Response<HttpResponse<identityInfoResponse>> response) {
+        if (response.body().getBody() == null) return;
         // Any other saveStep makes no view call.
         if (6 == response.body().getBody().getSaveStep()) {
             presenter

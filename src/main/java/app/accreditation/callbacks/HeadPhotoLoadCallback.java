@@ -29,6 +29,7 @@ public class HeadPhotoLoadCallback extends ApiCallback<HttpResponse<identityInfo
 
     @Override
     public void onSuccess(Call<HttpResponse<identityInfoResponse>> call, Response<HttpResponse<identityInfoResponse>> response) {
+        if (response.body().getBody() == null) return;
         String url =  response.body().getBody().getUserHeadImgUrl();
         // Caches the URL under "titlePhoto" before showing it; ImageUploadCallback writes the same
         // key, so either path keeps the latest URL stored.

@@ -30,6 +30,7 @@ public class IdentityInfoCallback extends ApiCallback<HttpResponse<identityInfoR
 
 	@Override
 	public void onSuccess(Call<HttpResponse<identityInfoResponse>> call, Response<HttpResponse<identityInfoResponse>> response) {
+		if (response.body().getBody() == null) return;
 		// The fields are filled only when the saved step is exactly 6. Any other step leaves the
 		// form as it is.
 		if (response.body().getBody().getSaveStep() == 6)

@@ -29,8 +29,9 @@ public class IdentityInfoCallback3 extends ApiCallback<HttpResponse<identityInfo
 
     @Override
     public void onSuccess(Call<HttpResponse<identityInfoResponse>> call, Response<HttpResponse<identityInfoResponse>> response) {
+        if (response.body().getBody() == null) return;
         // Only a record whose save step is 6 is shown; any other step leaves the view untouched. A
-        // null body or payload throws here.
+        // reply without a payload shows nothing.
         if (response.body().getBody().getSaveStep() == 6) {
             presenter.mView.showInfo(response.body().getBody());
         }

@@ -28,6 +28,7 @@ public class LoanStatusCallback extends ApiCallback<HttpResponse<identityInfoRes
 
     @Override
     public void onSuccess(Call<HttpResponse<identityInfoResponse>> call, Response<HttpResponse<identityInfoResponse>> response) {
+        if (response.body().getBody() == null) return;
         int step = response.body().getBody().getSaveStep();
         // The info is shown only when the saved step is exactly 6; any other step shows nothing.
         if (step == 6){

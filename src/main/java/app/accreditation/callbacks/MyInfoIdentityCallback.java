@@ -31,6 +31,7 @@ public class MyInfoIdentityCallback extends ApiCallback<HttpResponse<identityInf
 
     @Override
     public void onSuccess(Call<HttpResponse<identityInfoResponse>> call, Response<HttpResponse<identityInfoResponse>> response) {
+        if (response.body().getBody() == null) return;
         // Any saveStep other than 6 makes no view call, and the response is dropped.
         if (6 == response.body().getBody().getSaveStep()) {
             presenter

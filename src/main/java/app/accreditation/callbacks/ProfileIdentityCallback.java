@@ -31,6 +31,7 @@ public class ProfileIdentityCallback extends ApiCallback<HttpResponse<identityIn
 
     @Override
     public void onSuccess(Call<HttpResponse<identityInfoResponse>> call, Response<HttpResponse<identityInfoResponse>> response) {
+        if (response.body().getBody() == null) return;
         // Other saveStep values leave the view alone. onError only defers to the base class.
         if (6 == response.body().getBody().getSaveStep()) {
             presenter

@@ -24,8 +24,9 @@ public class IdentityInfoCallback extends ApiCallback<HttpResponse<identityInfoR
 
     @Override
     public void onSuccess(Call<HttpResponse<identityInfoResponse>> call, Response<HttpResponse<identityInfoResponse>> response) {
+        if (response.body().getBody() == null) return;
         // The info is shown only when the saved step is 6; any other step leaves the view
-        // unchanged. The body and its inner body must be non-null here.
+        // unchanged, as does a reply without a payload.
         if (response.body().getBody().getSaveStep() == 6) {
             presenter.mView.showInfo(response.body().getBody());
         }
