@@ -43,8 +43,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.http.ApiClient;
 import app.dialog.CommonListDialog;
 import app.util.Navigator;
+import app.util.SharedPrefsStore;
 import backend.State;
 import co.paystack.android.Paystack;
 import co.paystack.android.PaystackSdk;
@@ -171,6 +173,15 @@ public class CardJobsTest {
         click(screen.mBaseBinding.commonTitle.llRightImg);
         TestApp.waitFor(screen::isFinishing);
         assertEquals("1", old.get("isDefault").getAsString());
+    }
+
+    @Test
+    public void setDefaultScreenOutlivesAnHttpError() {
+        SharedPrefsStore.saveString("testIp1", TestApp.server.baseUrl() + "/none/");
+        ApiClient.retrofit = null;
+        Robolectric.buildActivity(CardsSetDefaultActivity.class).setup().pause().resume();
+        TestApp.toast("Not Found");
+        TestApp.settle(100);
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.dialog.CommitCancelDialog;
 import app.util.Navigator;
@@ -198,6 +199,19 @@ public class MyInfoTest {
     }
 
     @Test
+    public void k14AnEmptyContactPhoneIsNotSaved() {
+        Navigator.gotoMContactActivity(host());
+        MContactActivity a = TestApp.next(MContactActivity.class);
+        TestApp.waitFor(() -> "8030000001".equals(a.mBinding.inputFour.getText().toString()));
+        a.mBinding.inputFour.setText("");
+        click(a.findViewById(R.id.btn_save));
+        TestApp.drain();
+        TestApp.settle(100);
+        assertEquals(a.getString(R.string.personal_toast_i), ShadowToast.getTextOfLatestToast());
+        assertEquals("8030000001", info().get("familyMemberPhone").getAsString());
+    }
+
+    @Test
     public void k15BankCardIsShown() {
         Navigator.gotoMBankActivity(host());
         MBankActivity a = TestApp.next(MBankActivity.class);
@@ -212,5 +226,14 @@ public class MyInfoTest {
         MyInfoActivity a = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
         TestApp.waitFor(() -> "A1234567".equals(a.mBinding.editField17.getText().toString()));
         assertTrue(TestApp.texts(a).contains("ada@example.com"));
+    }
+
+    @Test
+    public void k16AllInOneEditorSavesTheChosenSex() {
+        MyInfoActivity a = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
+        TestApp.waitFor(() -> "A1234567".equals(a.mBinding.editField17.getText().toString()));
+        click(a.findViewById(R.id.tv_male));
+        click(a.mBaseBinding.commonTitle.llRightImg);
+        TestApp.waitFor(() -> info().get("gender").getAsInt() == 1);
     }
 }
