@@ -131,8 +131,8 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
     }
 
     @Override
-    public void onActivityResult(int arg0, int arg1, Intent arg2) {
-        super.onActivityResult(arg0, arg1, arg2);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -354,20 +354,20 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
         // Amounts arrive in hundredths and are cut to whole units, so 150,099 becomes 1500. Both
         // totals are compared at whole-unit precision, so a difference under 100 hundredths still
         // shows "Due amount".
-        int year = info.getShouldback_fee() / 100;
-        int year2 = info.getRemainingAmount() / 100;
+        int dueAmount = info.getShouldback_fee() / 100;
+        int remainingAmount = info.getRemainingAmount() / 100;
 
-        if (year == year2) {
-            dataBinding.menuBinding.tvDueAmount.setText("₦" + CommonUtils.AmountFormat(year));
+        if (dueAmount == remainingAmount) {
+            dataBinding.menuBinding.tvDueAmount.setText("₦" + CommonUtils.AmountFormat(dueAmount));
             dataBinding.menuBinding.tvDueAmountTips.setText("Due amount");
         } else {
-            dataBinding.menuBinding.tvDueAmount.setText("₦" + CommonUtils.AmountFormat(year2));
+            dataBinding.menuBinding.tvDueAmount.setText("₦" + CommonUtils.AmountFormat(remainingAmount));
             dataBinding.menuBinding.tvDueAmountTips.setText("Remaining balance");
         }
 
         orderStatus = info.getStatus();
         // the stored alarm flag is kept only while the order is waiting for repayment
-        boolean resetChaXunAlarm = true;
+        boolean resetAlarmFlag = true;
         switch (info.getStatus()) {
             case 5:
                 dataBinding.menuBinding.tvStatus.setText("To Repay");
@@ -383,8 +383,8 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
                 }
 
                 long currentTime = System.currentTimeMillis();
-                String checkDate = DateUtils.getStringByFormat(Long.valueOf(info.getShouldbackTime()), "yyyy-MM-dd HH:mm:ss");
-                String checkDate2 = DateUtils.getStringByFormat(Long.valueOf(info.getShouldbackTime()), "yyyy-MM-dd");
+                String dueDateTime = DateUtils.getStringByFormat(Long.valueOf(info.getShouldbackTime()), "yyyy-MM-dd HH:mm:ss");
+                String dueDate = DateUtils.getStringByFormat(Long.valueOf(info.getShouldbackTime()), "yyyy-MM-dd");
                 // Reminders are scheduled only while the due time is still ahead. A due time of
                 // zero or in the past skips all calendar and alarm work.
                 if (currentTime < Long.valueOf(info.getShouldbackTime())) {
@@ -402,21 +402,21 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
                                 alarmCreated = true;
                                 SharedPrefsStore.saveBoolean("isCreateAlarm", true);
                                 SharedPrefsStore.saveInt("orderNo", info.getId());
-                                CalendarHelper.addCalendarEvent(this, reminderTitle, getDescription(checkDate2), checkDate, 0);
-                                CalendarHelper.createAlarmsStr(this, getDescription(checkDate2), checkDate);
+                                CalendarHelper.addCalendarEvent(this, reminderTitle, getDescription(dueDate), dueDateTime, 0);
+                                CalendarHelper.createAlarmsStr(this, getDescription(dueDate), dueDateTime);
                             } else {
-                                long a = Long.valueOf(info.getShouldbackTime() - currentTime);
+                                long msUntilDue = Long.valueOf(info.getShouldbackTime() - currentTime);
                                 // Whole days remaining, with the fraction dropped by integer
                                 // division. For example, 9 days 5 hours is 795,600,000 ms, which
                                 // gives 9, so nothing is scheduled yet. 6 days 23 hours gives 6,
                                 // so the reminder is created.
-                                long day = (int) (a / 1000 / 3600 / 24);
+                                long day = (int) (msUntilDue / 1000 / 3600 / 24);
                                 if (day < 7) {
                                     alarmCreated = true;
                                     SharedPrefsStore.saveBoolean("isCreateAlarm", true);
                                     SharedPrefsStore.saveInt("orderNo", info.getId());
-                                    CalendarHelper.addCalendarEvent(this, reminderTitle, getDescription(checkDate2), checkDate, 0);
-                                    CalendarHelper.createAlarmsStr(this, getDescription(checkDate2), checkDate);
+                                    CalendarHelper.addCalendarEvent(this, reminderTitle, getDescription(dueDate), dueDateTime, 0);
+                                    CalendarHelper.createAlarmsStr(this, getDescription(dueDate), dueDateTime);
                                 }
                             }
                         }
@@ -425,17 +425,17 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
                             alarmCreated = true;
                             SharedPrefsStore.saveBoolean("isCreateAlarm", true);
                             SharedPrefsStore.saveInt("orderNo", info.getId());
-                            CalendarHelper.addCalendarEvent(this, reminderTitle, getDescription(checkDate2), checkDate, 0);
-                            CalendarHelper.createAlarmsStr(this, getDescription(checkDate2), checkDate);
+                            CalendarHelper.addCalendarEvent(this, reminderTitle, getDescription(dueDate), dueDateTime, 0);
+                            CalendarHelper.createAlarmsStr(this, getDescription(dueDate), dueDateTime);
                         } else {
-                            long a = Long.valueOf(info.getShouldbackTime() - currentTime);
-                            long day = (int) (a / 1000 / 3600 / 24);
+                            long msUntilDue = Long.valueOf(info.getShouldbackTime() - currentTime);
+                            long day = (int) (msUntilDue / 1000 / 3600 / 24);
                             if (day < 7) {
                                 alarmCreated = true;
                                 SharedPrefsStore.saveBoolean("isCreateAlarm", true);
                                 SharedPrefsStore.saveInt("orderNo", info.getId());
-                                CalendarHelper.addCalendarEvent(this, reminderTitle, getDescription(checkDate2), checkDate, 0);
-                                CalendarHelper.createAlarmsStr(this, getDescription(checkDate2), checkDate);
+                                CalendarHelper.addCalendarEvent(this, reminderTitle, getDescription(dueDate), dueDateTime, 0);
+                                CalendarHelper.createAlarmsStr(this, getDescription(dueDate), dueDateTime);
                             }
                         }
                     }
@@ -444,14 +444,14 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
                 // A value of -1 means the status-5 dialog was never shown. The saved order id
                 // limits the dialog to once per order. The id is saved even when the contact_us
                 // string is empty and no dialog appears.
-                int isFirst5 = SharedPrefsStore.getInt("firstShowLoanSuccess", -1);
-                if (isFirst5 == -1) {
+                int loanDialogOrderId = SharedPrefsStore.getInt("firstShowLoanSuccess", -1);
+                if (loanDialogOrderId == -1) {
                     SharedPrefsStore.saveInt("firstShowLoanSuccess", info.getId());
                     if (!TextUtils.isEmpty(CommonUtils.getXmlString(this, R.string.contact_us))) {
                         DialogHelper.selectCommonDialog(this, 1);
                     }
                 } else {
-                    if (isFirst5 != info.getId()) {
+                    if (loanDialogOrderId != info.getId()) {
                         if (!TextUtils.isEmpty(CommonUtils.getXmlString(this, R.string.contact_us))) {
                             DialogHelper.selectCommonDialog(this, 1);
                         }
@@ -461,7 +461,7 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
 
                 // Status 5 keeps the stored flag so the orderNo check above still applies. Every
                 // other status falls through to the reset below.
-                resetChaXunAlarm = false;
+                resetAlarmFlag = false;
                 break;
             case 1:
             case 2:
@@ -474,14 +474,14 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
                 dataBinding.menuBinding.tvDate.setText(CommonUtils.timeStamp2Date(info.getCreatedTime()) + "");
                 // Same once-per-order rule as firstShowLoanSuccess, kept under its own key for
                 // statuses 1 to 3.
-                int isFirst3 = SharedPrefsStore.getInt("firstShowJinJianSuccess", -1);
-                if (isFirst3 == -1) {
+                int reviewDialogOrderId = SharedPrefsStore.getInt("firstShowJinJianSuccess", -1);
+                if (reviewDialogOrderId == -1) {
                     SharedPrefsStore.saveInt("firstShowJinJianSuccess", info.getId());
                     if (!TextUtils.isEmpty(CommonUtils.getXmlString(this, R.string.contact_us))) {
                         DialogHelper.selectCommonDialog(this, 2);
                     }
                 } else {
-                    if (isFirst3 != info.getId()) {
+                    if (reviewDialogOrderId != info.getId()) {
                         if (!TextUtils.isEmpty(CommonUtils.getXmlString(this, R.string.contact_us))) {
                             DialogHelper.selectCommonDialog(this, 2);
                         }
@@ -608,7 +608,7 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
 
         // Clearing the flag means the next order that reaches status 5 schedules its reminder
         // without comparing against the saved orderNo.
-        if (resetChaXunAlarm) {
+        if (resetAlarmFlag) {
             SharedPrefsStore.saveBoolean("isCreateAlarm", false);
         }
 
@@ -720,8 +720,8 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
 
         // Credit limit in hundredths, shown in whole units: 500,000 is shown as ₦ with 5000
         // formatted.
-        int year = info.getLimits() / 100;
-        dataBinding.menuBinding.tvLimitAmount.setText("₦" + CommonUtils.AmountFormat(year));
+        int limitAmount = info.getLimits() / 100;
+        dataBinding.menuBinding.tvLimitAmount.setText("₦" + CommonUtils.AmountFormat(limitAmount));
         // The list is cleared first, so a parse failure below leaves only the entries added before
         // it.
         levelList.clear();
