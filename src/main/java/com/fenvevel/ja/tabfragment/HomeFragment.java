@@ -341,20 +341,20 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
      * (a 1080 px screen gives 45 px). 10 to 99 keeps whatever size it already has, and above 99 it
      * shows "99+" on a rounded background. Negative counts change nothing.
      */
-    public void updateMessageCount(int r_unCount) {
+    public void updateMessageCount(int unreadCount) {
         ViewGroup.LayoutParams layoutParams = mBinding.tvMessageCount.getLayoutParams();
-        if (r_unCount == 0) {
+        if (unreadCount == 0) {
             mBinding.tvMessageCount.setVisibility(View.GONE);
-        } else if (r_unCount > 0 && r_unCount <= 9) {
+        } else if (unreadCount > 0 && unreadCount <= 9) {
             layoutParams.width = ScreenUtils.getScreenWidth() / 24;
             layoutParams.height = ScreenUtils.getScreenWidth() / 24;
             mBinding.tvMessageCount.setLayoutParams(layoutParams);
             mBinding.tvMessageCount.setVisibility(View.VISIBLE);
-            mBinding.tvMessageCount.setText("" + r_unCount);
-        } else if (9 < r_unCount && r_unCount <= 99) {
+            mBinding.tvMessageCount.setText("" + unreadCount);
+        } else if (9 < unreadCount && unreadCount <= 99) {
             mBinding.tvMessageCount.setVisibility(View.VISIBLE);
-            mBinding.tvMessageCount.setText("" + r_unCount);
-        } else if (r_unCount > 99) {
+            mBinding.tvMessageCount.setText("" + unreadCount);
+        } else if (unreadCount > 99) {
             mBinding.tvMessageCount.setVisibility(View.VISIBLE);
             mBinding.tvMessageCount.setText("99+");
             mBinding.tvMessageCount.setBackgroundResource(R.drawable.bg_round_9);
@@ -366,20 +366,20 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
      * Amounts arrive in hundredths and integer division truncates, so a balance of 150050 shows as
      * 1500. A balance of 0 or less means there is no order and the no-order card is shown.
      */
-    public void showView(orderDetailsResponse r_order) {
-        order = r_order;
-        int amount = r_order.getBalance() / 100;
-        int creditLimit = r_order.getCreditLimits() / 100;
+    public void showView(orderDetailsResponse info) {
+        order = info;
+        int amount = info.getBalance() / 100;
+        int creditLimit = info.getCreditLimits() / 100;
         // every status except "in loan" clears the saved alarm flag
         boolean resetAlarm = false;
         // Only here are orderId and the stored "order_id" updated.
         if (amount > 0) {//有贷款和订单
             resetAlarm = true;
-            orderId = "" + r_order.getId();
-            SharedPrefsStore.saveInt("order_id", r_order.getId());
+            orderId = "" + info.getId();
+            SharedPrefsStore.saveInt("order_id", info.getId());
             mBinding.rlOrder.setVisibility(View.VISIBLE);
             mBinding.rlNoOrder.setVisibility(View.GONE);
-            orderStatus = r_order.getStatus();
+            orderStatus = info.getStatus();
             // A status not listed below leaves the previous texts and repayState in place.
             switch (orderStatus) {
                 // For repaid statuses, repayState 1 makes a tap on the repay area open the loan
@@ -407,22 +407,22 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
                     mBinding.tvLeftTitle.setText("Due date");
                     mBinding.goOrderImage.setVisibility(View.GONE);
                     mBinding.rlToRepay.setVisibility(View.VISIBLE);
-                    int actualbackAmt = r_order.getActualbackAmt() / 100;
+                    int actualbackAmt = info.getActualbackAmt() / 100;
                     // A positive actual-back amount is taken as a partial repayment, so the
                     // remaining amount is shown. Otherwise the full amount due is shown.
                     if (actualbackAmt > 0) {
                         mBinding.tvOrderTitle.setText("Unpaid amount");
-                        int remainingAmount = (r_order.getRemainingAmount()) / 100;
+                        int remainingAmount = (info.getRemainingAmount()) / 100;
                         mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat(remainingAmount));
                     } else {
                         mBinding.tvOrderTitle.setText("Total due amount");
-                        int shouldback_fee = r_order.getShouldback_fee() / 100;
+                        int shouldback_fee = info.getShouldback_fee() / 100;
                         mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat((shouldback_fee)));
                     }
                     mBinding.tvRepayRenson.setText("To repay");
                     // 还款时间
-                    if (r_order.getShouldbackTime() > 0) {
-                        String repaidTimeString = CommonUtils.timeStamp2Date(r_order.getShouldbackTime());
+                    if (info.getShouldbackTime() > 0) {
+                        String repaidTimeString = CommonUtils.timeStamp2Date(info.getShouldbackTime());
                         mBinding.tvLeftContent.setText(repaidTimeString);
                         // Both sides are formatted the same way, so "Due" replaces "In Loan" for
                         // the whole due day.
@@ -434,58 +434,58 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
                     }
 
                     long time = System.currentTimeMillis();
-                    String shouldbackTime = r_order.getShouldbackTime() + "";
-                    String dateToDate = DateUtils.getStringByFormat(Long.valueOf(shouldbackTime), "yyyy-MM-dd HH:mm:ss");
-                    String dateToDate1 = DateUtils.getStringByFormat(Long.valueOf(shouldbackTime), "yyyy-MM-dd");
+                    String shouldbackTime = info.getShouldbackTime() + "";
+                    String dueDateTime = DateUtils.getStringByFormat(Long.valueOf(shouldbackTime), "yyyy-MM-dd HH:mm:ss");
+                    String dueDate = DateUtils.getStringByFormat(Long.valueOf(shouldbackTime), "yyyy-MM-dd");
                     // Reminders are created only before the due time. If the flag is set and the
                     // stored orderNo already equals this order's id, the reminder exists and
                     // nothing is added. Otherwise it is added now.
-                    if (time < Long.valueOf(r_order.getShouldbackTime())) {
+                    if (time < Long.valueOf(info.getShouldbackTime())) {
                         //到期日前7创建
                         boolean addCalendar = SharedPrefsStore.getBoolean("isCreateAlarm", false);
                         if (addCalendar) {
-                            if (SharedPrefsStore.getInt("orderNo", 0) != r_order.getId()) {
+                            if (SharedPrefsStore.getInt("orderNo", 0) != info.getId()) {
                                 // For a cycle of 7 or more days, the reminder waits until fewer
                                 // than 7 whole days remain. Shorter cycles get it at once.
-                                if (7 <= r_order.getCycle()) {
+                                if (7 <= info.getCycle()) {
                                     // Whole days are truncated. 6.9 days left gives 6 and creates
                                     // the reminder, while 7.2 days gives 7 and waits for a later
                                     // refresh.
-                                    if ((int) (Long.valueOf(r_order.getShouldbackTime() - time) / 1000 / 3600 / 24) < 7) {
+                                    if ((int) (Long.valueOf(info.getShouldbackTime() - time) / 1000 / 3600 / 24) < 7) {
                                         // The flag and order id are saved before the calendar
                                         // calls, so repeated resumes do not add the reminder again
                                         // for this order.
                                         alarmCreated = true;
                                         SharedPrefsStore.saveBoolean("isCreateAlarm", true);
-                                        SharedPrefsStore.saveInt("orderNo", r_order.getId());
-                                        CalendarHelper.addCalendarEvent(mContext, alarmTitle, getDescription(dateToDate1), dateToDate, 0L);
-                                        CalendarHelper.createAlarmsStr(mContext, getDescription(dateToDate1), dateToDate);
+                                        SharedPrefsStore.saveInt("orderNo", info.getId());
+                                        CalendarHelper.addCalendarEvent(mContext, alarmTitle, getDescription(dueDate), dueDateTime, 0L);
+                                        CalendarHelper.createAlarmsStr(mContext, getDescription(dueDate), dueDateTime);
                                     }
                                 } else {
                                     alarmCreated = true;
                                     SharedPrefsStore.saveBoolean("isCreateAlarm", true);
-                                    SharedPrefsStore.saveInt("orderNo", r_order.getId());
-                                    CalendarHelper.addCalendarEvent(mContext, alarmTitle, getDescription(dateToDate1), dateToDate, 0L);
-                                    CalendarHelper.createAlarmsStr(mContext, getDescription(dateToDate1), dateToDate);
+                                    SharedPrefsStore.saveInt("orderNo", info.getId());
+                                    CalendarHelper.addCalendarEvent(mContext, alarmTitle, getDescription(dueDate), dueDateTime, 0L);
+                                    CalendarHelper.createAlarmsStr(mContext, getDescription(dueDate), dueDateTime);
                                 }
                             }
                         } else {
                             // With the flag cleared, the stored orderNo is not checked, so a
                             // reminder may be added again for the same order.
-                            if (7 <= r_order.getCycle()) {
-                                if ((int) (Long.valueOf(r_order.getShouldbackTime() - time) / 1000 / 3600 / 24) < 7) {
+                            if (7 <= info.getCycle()) {
+                                if ((int) (Long.valueOf(info.getShouldbackTime() - time) / 1000 / 3600 / 24) < 7) {
                                     alarmCreated = true;
                                     SharedPrefsStore.saveBoolean("isCreateAlarm", true);
-                                    SharedPrefsStore.saveInt("orderNo", r_order.getId());
-                                    CalendarHelper.addCalendarEvent(mContext, alarmTitle, getDescription(dateToDate1), dateToDate, 0L);
-                                    CalendarHelper.createAlarmsStr(mContext, getDescription(dateToDate1), dateToDate);
+                                    SharedPrefsStore.saveInt("orderNo", info.getId());
+                                    CalendarHelper.addCalendarEvent(mContext, alarmTitle, getDescription(dueDate), dueDateTime, 0L);
+                                    CalendarHelper.createAlarmsStr(mContext, getDescription(dueDate), dueDateTime);
                                 }
                             } else {
                                 alarmCreated = true;
                                 SharedPrefsStore.saveBoolean("isCreateAlarm", true);
-                                SharedPrefsStore.saveInt("orderNo", r_order.getId());
-                                CalendarHelper.addCalendarEvent(mContext, alarmTitle, getDescription(dateToDate1), dateToDate, 0L);
-                                CalendarHelper.createAlarmsStr(mContext, getDescription(dateToDate1), dateToDate);
+                                SharedPrefsStore.saveInt("orderNo", info.getId());
+                                CalendarHelper.addCalendarEvent(mContext, alarmTitle, getDescription(dueDate), dueDateTime, 0L);
+                                CalendarHelper.createAlarmsStr(mContext, getDescription(dueDate), dueDateTime);
                             }
                         }
                     }
@@ -493,17 +493,17 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
                     // shown. It is skipped until the first-launch marker exists, and also when the
                     // contact_us string is empty.
                     if (!TextUtils.isEmpty(SharedPrefsStore.getString("isFirstShow", ""))) {
-                        int firstShowInReviewNo = SharedPrefsStore.getInt("firstShowLoanSuccess", -1);
-                        if (firstShowInReviewNo == -1) {
-                            SharedPrefsStore.saveInt("firstShowLoanSuccess", r_order.getId());
+                        int loanDialogOrderId = SharedPrefsStore.getInt("firstShowLoanSuccess", -1);
+                        if (loanDialogOrderId == -1) {
+                            SharedPrefsStore.saveInt("firstShowLoanSuccess", info.getId());
                             if (!TextUtils.isEmpty(CommonUtils.getXmlString(mContext, R.string.contact_us))) {
                                 DialogHelper.selectCommonDialog(mContext, 1);
                             }
-                        } else if (firstShowInReviewNo != r_order.getId()) {
+                        } else if (loanDialogOrderId != info.getId()) {
                             if (!TextUtils.isEmpty(CommonUtils.getXmlString(mContext, R.string.contact_us))) {
                                 DialogHelper.selectCommonDialog(mContext, 1);
                             }
-                            SharedPrefsStore.saveInt("firstShowLoanSuccess", r_order.getId());
+                            SharedPrefsStore.saveInt("firstShowLoanSuccess", info.getId());
                         }
                     }
                     break;
@@ -528,20 +528,20 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
                     mBinding.tvLeftTitle.setText("Due date");
                     mBinding.goOrderImage.setVisibility(View.GONE);
                     mBinding.rlToRepay.setVisibility(View.VISIBLE);
-                    int actualbackAmt1 = r_order.getActualbackAmt() / 100;
+                    int actualbackAmt1 = info.getActualbackAmt() / 100;
                     if (actualbackAmt1 > 0) {
                         mBinding.tvOrderTitle.setText("Unpaid amount");
-                        int remainingAmount1 = (r_order.getRemainingAmount()) / 100;
+                        int remainingAmount1 = (info.getRemainingAmount()) / 100;
                         mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat(remainingAmount1));
                     } else {
                         mBinding.tvOrderTitle.setText("Total due amount");
-                        int shouldback_fee1 = r_order.getShouldback_fee() / 100;
+                        int shouldback_fee1 = info.getShouldback_fee() / 100;
                         mBinding.tvRemainingCredit.setText("₦" + CommonUtils.AmountFormat((shouldback_fee1)));
                     }
                     mBinding.tvRepayRenson.setText("To repay");
                     // 还款时间
-                    if (r_order.getShouldbackTime() > 0) {
-                        mBinding.tvLeftContent.setText(CommonUtils.timeStamp2Date(r_order.getShouldbackTime()));
+                    if (info.getShouldbackTime() > 0) {
+                        mBinding.tvLeftContent.setText(CommonUtils.timeStamp2Date(info.getShouldbackTime()));
                     } else {
                         mBinding.tvLeftContent.setText("loading");
                     }
@@ -553,7 +553,7 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
                     repayState = 0;
                     mBinding.tvStatus.setText("In Review");
                     mBinding.tvLeftTitle.setText("Loan amount");
-                    mBinding.tvLeftContent.setText("₦" + CommonUtils.AmountFormat((r_order.getBalance()) / 100));
+                    mBinding.tvLeftContent.setText("₦" + CommonUtils.AmountFormat((info.getBalance()) / 100));
                     mBinding.goOrderImage.setVisibility(View.VISIBLE);
                     mBinding.rlToRepay.setVisibility(View.GONE);
                     mBinding.tvOrderTitle.setText("Credit Limit");
@@ -562,15 +562,15 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
                     if (!TextUtils.isEmpty(SharedPrefsStore.getString("isFirstShow", ""))) {
                         int firstShowInReviewNo = SharedPrefsStore.getInt("firstShowJinJianSuccess", -1);
                         if (firstShowInReviewNo == -1) {
-                            SharedPrefsStore.saveInt("firstShowJinJianSuccess", r_order.getId());
+                            SharedPrefsStore.saveInt("firstShowJinJianSuccess", info.getId());
                             if (!TextUtils.isEmpty(CommonUtils.getXmlString(mContext, R.string.contact_us))) {
                                 DialogHelper.selectCommonDialog(mContext, 2);
                             }
-                        } else if (firstShowInReviewNo != r_order.getId()) {
+                        } else if (firstShowInReviewNo != info.getId()) {
                             if (!TextUtils.isEmpty(CommonUtils.getXmlString(mContext, R.string.contact_us))) {
                                 DialogHelper.selectCommonDialog(mContext, 2);
                             }
-                            SharedPrefsStore.saveInt("firstShowJinJianSuccess", r_order.getId());
+                            SharedPrefsStore.saveInt("firstShowJinJianSuccess", info.getId());
                         }
                     }
                     break;
@@ -661,7 +661,7 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
                     // again.
                     mBinding.viewZanwei.setVisibility(View.GONE);
                     mBinding.tvLeftTitle.setText("Loan amount");
-                    mBinding.tvLeftContent.setText("₦" + CommonUtils.AmountFormat(r_order.getBalance() / 100));
+                    mBinding.tvLeftContent.setText("₦" + CommonUtils.AmountFormat(info.getBalance() / 100));
                     mBinding.goOrderImage.setVisibility(View.VISIBLE);
                     mBinding.rlToRepay.setVisibility(View.GONE);
                     mBinding.tvOrderTitle.setText("Credit Limit");
@@ -676,8 +676,8 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
             // number. For those, the presenter's answer sets its visibility through
             // updateExtensionUI.
             if (orderStatus == 5 || orderStatus == 21 || orderStatus == 51) {
-                if (!TextUtils.isEmpty(r_order.getIndentNo())) {
-                    mPresenter.getExtensionInfo(r_order.getIndentNo(), 1);
+                if (!TextUtils.isEmpty(info.getIndentNo())) {
+                    mPresenter.getExtensionInfo(info.getIndentNo(), 1);
                 } else {
                     mBinding.extensionImage.setVisibility(View.GONE);
                 }
