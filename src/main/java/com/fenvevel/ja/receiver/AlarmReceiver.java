@@ -50,19 +50,19 @@ public class AlarmReceiver extends BroadcastReceiver {
 
             repeatList.add(week);
 
-            String cjrq=DateUtils.getStringByFormat(date,"yyyy-MM-dd" );
+            String dueDay=DateUtils.getStringByFormat(date,"yyyy-MM-dd" );
 
             Date date1 = DateUtils.getDateByFormat(date, "yyyy-MM-dd HH:mm:ss");
 
-            int cjrq_year=date1.getYear();
+            int dueYear=date1.getYear();
 
-            int cjrq_month=date1.getMonth();
+            int dueMonth=date1.getMonth();
 
-            int cjrq_date=date1.getDate();
+            int dueDayOfMonth=date1.getDate();
 
-            int cjrq_h=date1.getHours();
+            int dueHour=date1.getHours();
 
-            int cjrq_m=date1.getMinutes();
+            int dueMinute=date1.getMinutes();
             String label = message;
 
             Uri ringtoneUri = Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/1");
