@@ -23,14 +23,14 @@ public class FacebookLoginCallback  implements FacebookCallback<LoginResult> {
     @Override
     public void onCancel() {
         // Priority 7 is Log.ASSERT, so these lines show at any log level.
-        Log.println(7,"FB","OP NO completada");
+        Log.println(Log.ASSERT,"FB","OP NO completada");
 
         Toast.makeText(activity, "取消", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onError(FacebookException error) {
-        Log.println(7,"FB"," Errro de sesion ");
+        Log.println(Log.ASSERT,"FB"," Errro de sesion ");
 
         error.printStackTrace();
         Toast.makeText(activity, error.toString(), Toast.LENGTH_SHORT).show();
@@ -38,7 +38,7 @@ public class FacebookLoginCallback  implements FacebookCallback<LoginResult> {
 
     @Override
     public void onSuccess(LoginResult loginResult) {
-        Log.println(7,"FB","inicio session ");
+        Log.println(Log.ASSERT,"FB","inicio session ");
 
         Toast.makeText(activity, "成功", Toast.LENGTH_SHORT).show();
         activity.getLoginInfo(loginResult.getAccessToken());

@@ -18,7 +18,7 @@ public class ContactPermission100Listener implements InputBoxView.OnRightImageCl
 
     // From API 23 the contacts permission is requested at run time first. Older versions open
     // contacts directly, both with 100.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       activity.mPresenter.RxPermissions(activity,100);
     }else{
       activity.mPresenter.openContact(activity,100);

@@ -18,7 +18,7 @@ public class ContactPermission101Listener implements InputBoxView.OnRightImageCl
 
     // From API 23 the contacts permission is granted at run time, so it is requested first. Older
     // versions open contacts directly, both with 101.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       activity.mPresenter.RxPermissions(activity,101);
     }else{
       activity.mPresenter.openContact(activity,101);

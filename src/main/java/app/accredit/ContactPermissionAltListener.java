@@ -17,7 +17,7 @@ public class ContactPermissionAltListener implements InputBoxView.OnRightImageCl
   public void onRightImageClick(TextView v) {
     // Same flow and code 101 as ContactPermission101Listener: ask for permission on API 23+,
     // otherwise open contacts.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       activity.mPresenter.RxPermissions(activity,101);
     }else{
       activity.mPresenter.openContact(activity,101);

@@ -17,7 +17,7 @@ public class ContactPermissionRetryListener implements InputBoxView.OnRightImage
   public void onRightImageClick(TextView v) {
     // Same flow and code 100 as ContactPermission100Listener: ask for permission on API 23+,
     // otherwise open contacts.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       activity.mPresenter.RxPermissions(activity,100);
     }else{
       activity.mPresenter.openContact(activity,100);

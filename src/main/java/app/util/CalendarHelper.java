@@ -127,7 +127,7 @@ public class CalendarHelper {
     public static void addCalendarEvent(Context context, String title, String description, String time, long remiderTime) {
         // Adds a 10:00 to 12:00 event on the day given by time, with an alert 10 minutes before.
         // Any failure just returns.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED ||
                     ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
                 return;

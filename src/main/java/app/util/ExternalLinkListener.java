@@ -27,7 +27,7 @@ public final class ExternalLinkListener implements CommitCancelDialogBuilder.Com
         try
         {
             Uri uri = Uri.parse(DialogHelper.googlePlayUrl);
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             context.startActivity(intent);
         }
         catch(Exception exception) {  }

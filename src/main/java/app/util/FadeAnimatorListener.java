@@ -18,13 +18,13 @@ public class FadeAnimatorListener extends AnimatorListenerAdapter {
     }
 
     /**
-     * 0 is VISIBLE and 4 is INVISIBLE, so a hidden hint keeps its layout space. Alpha is then set
+     * A hidden hint is INVISIBLE rather than GONE, so it keeps its layout space. Alpha is then set
      * to fully opaque or transparent to match the final state.
      */
     @Override
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        FloatLabeledEditText.getHintView(this.editText).setVisibility(this.visible ? 0 : 4);
+        FloatLabeledEditText.getHintView(this.editText).setVisibility(this.visible ? View.VISIBLE : View.INVISIBLE);
         View editTextView = FloatLabeledEditText.getHintView(this.editText);
         ViewPropertyProxy.wrap(editTextView).setAlpha(this.visible ? 1.0F : 0.0F);
     }
@@ -32,6 +32,6 @@ public class FadeAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationStart(Animator animator) {
         super.onAnimationStart(animator);
-        FloatLabeledEditText.getHintView(this.editText).setVisibility(0);
+        FloatLabeledEditText.getHintView(this.editText).setVisibility(View.VISIBLE);
     }
 }

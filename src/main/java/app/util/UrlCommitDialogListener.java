@@ -25,7 +25,7 @@ public final class UrlCommitDialogListener implements CouponDialogBuilder.Coupon
     {
         dg.dismiss();
         Uri uri = Uri.parse(url);
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // Some app must handle the Uri, and the context must be able to start an activity
         // directly. Otherwise startActivity throws.
         context.startActivity(intent);

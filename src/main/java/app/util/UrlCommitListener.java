@@ -25,7 +25,7 @@ public final class UrlCommitListener implements CommitCancelDialogBuilder.Commit
     {
         dialog.dismiss();
         Uri uri = Uri.parse(url);
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // Some app must handle the Uri, and the context must be able to start an activity without
         // FLAG_ACTIVITY_NEW_TASK. Otherwise startActivity throws.
         context.startActivity(intent);

@@ -75,11 +75,11 @@ public class PaystackCallback implements Paystack.TransactionCallback {
             return;
         } else if (transaction.getReference() != null) {
             Log.d("ccccccc", "------" + transaction.getReference() + transaction.getReference() + " concluded with error: " + error.getMessage());
-            Toast.makeText(this.cardVerifyActivity, transaction.getReference() + " concluded with error: " + error.getMessage(), 1).show();
+            Toast.makeText(this.cardVerifyActivity, transaction.getReference() + " concluded with error: " + error.getMessage(), Toast.LENGTH_LONG).show();
             this.cardVerifyActivity.new VerifyTask().execute(new String[]{transaction.getReference()});
         } else {
             Log.d("ddd", "------" + error.getMessage());
-            Toast.makeText(this.cardVerifyActivity, error.getMessage(), 1).show();
+            Toast.makeText(this.cardVerifyActivity, error.getMessage(), Toast.LENGTH_LONG).show();
         }
         this.cardVerifyActivity.dismissDialog();
     }

@@ -26,7 +26,7 @@ public class AccreditStatusCallback extends ApiCallback<HttpResponse<VoucherReco
     @Override
     public void onError(Call<HttpResponse<VoucherRecordResponse>> call, Response<HttpResponse<VoucherRecordResponse>> response) {
         super.onError(call, response);
-        Toast.makeText(this.presenter.mContext, "Network load exception, please try again later", 1).show();
+        Toast.makeText(this.presenter.mContext, "Network load exception, please try again later", Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class AccreditStatusCallback extends ApiCallback<HttpResponse<VoucherReco
                 }
                 return;
             }
-            Toast.makeText(this.presenter.mContext, "Network load exception, please try again later", 1).show();
+            Toast.makeText(this.presenter.mContext, "Network load exception, please try again later", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -37,7 +37,7 @@ public class RepaymentDialogListener implements ExtensionDialogBuilder.Extension
         try {
             AnalyticsHelper.AppFlyerEvent(activity.mContext, AnalyticsEvents.goExtension);
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             Uri content = Uri.parse(response.getPayUrl());
             intent.setData(content);
             activity.mContext.startActivity(intent);

@@ -40,7 +40,7 @@ public class RepaymentUrlCallback extends ApiCallback<HttpResponse<getRepaymentU
         if (CommonUtils.isNotEmpty(url)) {
             try {
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.VIEW");
+                intent.setAction(Intent.ACTION_VIEW);
                 Uri content_url = Uri.parse(url);
                 intent.setData(content_url);
                 // If the URL cannot be parsed or no app handles the VIEW intent, the same URL

@@ -30,7 +30,7 @@ public class AuthViewFactory {
     public final AuthView createView() {
 
         //check the runtime SDK version
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return new ModernAuthView(activity);
         } else {
             return new LegacyAuthView(activity);

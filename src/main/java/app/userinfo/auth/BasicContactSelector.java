@@ -15,7 +15,7 @@ public class BasicContactSelector implements InputBoxView.OnRightImageClickListe
 
   @Override public void onRightImageClick(TextView view) {
     // runtime permissions are needed from API 23 before opening contacts
-    if(android.os.Build.VERSION.SDK_INT >= 23) {
+    if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       // Both branches pass the same request code, 0x65, so one code covers the permission path and
       // the direct path.
       activity.mPresenter.RxPermissions(activity, 0x65);

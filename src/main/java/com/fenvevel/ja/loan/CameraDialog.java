@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -54,9 +55,8 @@ public class CameraDialog extends Dialog {
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      // 17 is Gravity.CENTER.
-      getWindow().setGravity(17);
-      View view = ((LayoutInflater) getContext().getSystemService("layout_inflater")).inflate(R.layout.dialog_camera, null);
+      getWindow().setGravity(Gravity.CENTER);
+      View view = ((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.dialog_camera, null);
       AutoUtils.auto(view);
       setContentView(view);
       // The context passed to the constructor must be an Activity, or this cast throws.

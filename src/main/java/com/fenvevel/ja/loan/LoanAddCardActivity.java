@@ -67,7 +67,7 @@ public class LoanAddCardActivity extends BaseActivity<LoanAddCardPresenter, Acti
     // Above API 28 the photo goes into the app-specific external "temp" directory. Older versions
     // use a /temp folder on shared external storage. The file name is the current time in
     // milliseconds.
-    if (Build.VERSION.SDK_INT > 28)
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P)
       file = new File(this.mContext.getExternalFilesDir("temp"), System.currentTimeMillis() + ".jpg");
     else
       file = new File(Environment.getExternalStorageDirectory(), "/temp/" + System.currentTimeMillis() + ".jpg");

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.AlarmClock;
 import android.text.TextUtils;
 
 import com.fenvevel.ja.http.response.LoginResponse;
@@ -68,14 +69,14 @@ public class AlarmReceiver extends BroadcastReceiver {
             Uri ringtoneUri = Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/1");
 
 
-            Intent intent = (new Intent("android.intent.action.SET_ALARM"))
-                    .putExtra("android.intent.extra.alarm.HOUR", 8)
-                    .putExtra("android.intent.extra.alarm.MINUTES", 30)
-                    .putExtra("android.intent.extra.alarm.MESSAGE", label)
-                    .putExtra("android.intent.extra.alarm.VIBRATE", true)
-                    .putExtra("android.intent.extra.alarm.LENGTH", 300)
-                    .putExtra("android.intent.extra.alarm.VIBRATE", true)
-                    .putExtra("android.intent.extra.alarm.SKIP_UI", true);
+            Intent intent = (new Intent(AlarmClock.ACTION_SET_ALARM))
+                    .putExtra(AlarmClock.EXTRA_HOUR, 8)
+                    .putExtra(AlarmClock.EXTRA_MINUTES, 30)
+                    .putExtra(AlarmClock.EXTRA_MESSAGE, label)
+                    .putExtra(AlarmClock.EXTRA_VIBRATE, true)
+                    .putExtra(AlarmClock.EXTRA_LENGTH, 300)
+                    .putExtra(AlarmClock.EXTRA_VIBRATE, true)
+                    .putExtra(AlarmClock.EXTRA_SKIP_UI, true);
 
             // Without this check, startActivity throws when no app handles SET_ALARM. With it, the
             // alarm is skipped.

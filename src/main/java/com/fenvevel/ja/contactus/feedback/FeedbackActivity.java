@@ -97,7 +97,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, ActivityFe
         super.onActivityResult(requestCode, resultCode, data);
         // Must match getPhoto: TakePhoto handles its own results up to API 28, and above that only
         // request code 102 from the system picker is handled.
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             getTakePhoto().onActivityResult(requestCode, resultCode, data);
         } else if (resultCode == RESULT_OK && requestCode == 102) {
             if (data != null) {
@@ -252,12 +252,12 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, ActivityFe
     }
 
     /**
-     * The 28 here must stay equal to the one in onActivityResult, or a picked image is never
-     * handled.
+     * The VERSION_CODES.P bound here must stay equal to the one in onActivityResult, or a picked
+     * image is never handled.
      */
     public void getPhoto() {
         // Up to Android 9 the TakePhoto gallery is used, later versions use the system picker
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             pickFromGallery();
         }else {
             Intent intent = new Intent(Intent.ACTION_PICK);
