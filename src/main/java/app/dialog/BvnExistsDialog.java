@@ -65,8 +65,8 @@ public class BvnExistsDialog extends Dialog implements View.OnClickListener {
         getWindow().setGravity(Gravity.CENTER);
         LayoutInflater inflate = (LayoutInflater) this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View contentView = inflate.inflate(R.layout.bvn_dialog, null);
-        ImageView imageView = (ImageView) contentView.findViewById(R.id.iv_close);
-        TextView tvCommit = (TextView) contentView.findViewById(R.id.tv_commit);
+        ImageView imageView = contentView.findViewById(R.id.iv_close);
+        TextView tvCommit = contentView.findViewById(R.id.tv_commit);
         TextView tvContentDialog = contentView.findViewById(R.id.tv_content_dialog);
 
         // When bvnResponse is null, tv_content_dialog keeps the text from the layout.

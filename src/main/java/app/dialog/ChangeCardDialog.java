@@ -63,8 +63,8 @@ public class ChangeCardDialog extends Dialog implements View.OnClickListener {
         getWindow().setGravity(Gravity.CENTER);
         LayoutInflater inflate = (LayoutInflater) this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View contentView = inflate.inflate(R.layout.change_card_dialog, null);
-        ImageView imageView = (ImageView) contentView.findViewById(R.id.iv_close);
-        TextView tvCommit = (TextView) contentView.findViewById(R.id.tv_commit);
+        ImageView imageView = contentView.findViewById(R.id.iv_close);
+        TextView tvCommit = contentView.findViewById(R.id.tv_commit);
         TextView tvTitleDialog = contentView.findViewById(R.id.tv_title_dialog);
         TextView tvContentDialog = contentView.findViewById(R.id.tv_content_dialog);
 

@@ -73,9 +73,9 @@ public class CommitCancelDialog extends Dialog implements View.OnClickListener {
         getWindow().setGravity(Gravity.CENTER);
         LayoutInflater inflate = (LayoutInflater) this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View contentLayout = inflate.inflate(R.layout.commit_cancel_dialog, null);
-        LinearLayout llContainer = (LinearLayout) contentLayout.findViewById(R.id.ll_container);
-        TextView tvCancel = (TextView) contentLayout.findViewById(R.id.tv_cancel);
-        TextView tvCommit = (TextView) contentLayout.findViewById(R.id.tv_commit);
+        LinearLayout llContainer = contentLayout.findViewById(R.id.ll_container);
+        TextView tvCancel = contentLayout.findViewById(R.id.tv_cancel);
+        TextView tvCommit = contentLayout.findViewById(R.id.tv_commit);
         // When the medium typeface isn't loaded, the font from the layout is kept.
         if (MyApplication.mediumTypeface!=null){
             tvCancel.setTypeface(MyApplication.mediumTypeface);

@@ -64,8 +64,8 @@ public class CouponDialog2 extends Dialog implements View.OnClickListener {
         getWindow().setGravity(Gravity.CENTER);
         LayoutInflater inflate = (LayoutInflater) this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View contentView = inflate.inflate(R.layout.item_coupon, null);
-        ImageView imageView = (ImageView) contentView.findViewById(R.id.iv_close);
-        TextView tvContent = (TextView) contentView.findViewById(R.id.tv_content);
+        ImageView imageView = contentView.findViewById(R.id.iv_close);
+        TextView tvContent = contentView.findViewById(R.id.tv_content);
         // mtv_confirm in item_coupon must be a MediumText, or this cast throws ClassCastException.
         TextView tvConfirm = (MediumText) contentView.findViewById(R.id.mtv_confirm);
         imageView.setOnClickListener(this);

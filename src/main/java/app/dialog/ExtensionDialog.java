@@ -71,17 +71,17 @@ public class ExtensionDialog extends Dialog implements View.OnClickListener{
         window.setGravity(Gravity.CENTER);
         LayoutInflater layoutInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rootView = layoutInflater.inflate(R.layout.extension_dialog, null);
-        ImageView   iv_close = (ImageView) rootView.findViewById(R.id.iv_close);
-        tv_commit = (TextView) rootView.findViewById(R.id.tv_commit);
-        TextView    tv_due_date_1 = (TextView) rootView.findViewById(R.id.tv_due_date_1);
-        TextView    tv_due_date_2 = (TextView) rootView.findViewById(R.id.tv_due_date_2);
-        TextView    tv_due_amount_1 = (TextView) rootView.findViewById(R.id.tv_due_amount_1);
-        TextView    tv_due_amount_2 = (TextView) rootView.findViewById(R.id.tv_due_amount_2);
-        TextView    tv_overdue_fee_1 = (TextView) rootView.findViewById(R.id.tv_overdue_fee_1);
-        TextView    tv_overdue_fee_2 = (TextView) rootView.findViewById(R.id.tv_overdue_fee_2);
-        LinearLayout ll_overdue_fee = (LinearLayout) rootView.findViewById(R.id.ll_overdue_fee);
-        TextView    tv_payment_money = (TextView) rootView.findViewById(R.id.tv_payment_money);
-        TextView    tv_instructions = (TextView) rootView.findViewById(R.id.tv_instructions);
+        ImageView   iv_close = rootView.findViewById(R.id.iv_close);
+        tv_commit = rootView.findViewById(R.id.tv_commit);
+        TextView    tv_due_date_1 = rootView.findViewById(R.id.tv_due_date_1);
+        TextView    tv_due_date_2 = rootView.findViewById(R.id.tv_due_date_2);
+        TextView    tv_due_amount_1 = rootView.findViewById(R.id.tv_due_amount_1);
+        TextView    tv_due_amount_2 = rootView.findViewById(R.id.tv_due_amount_2);
+        TextView    tv_overdue_fee_1 = rootView.findViewById(R.id.tv_overdue_fee_1);
+        TextView    tv_overdue_fee_2 = rootView.findViewById(R.id.tv_overdue_fee_2);
+        LinearLayout ll_overdue_fee = rootView.findViewById(R.id.ll_overdue_fee);
+        TextView    tv_payment_money = rootView.findViewById(R.id.tv_payment_money);
+        TextView    tv_instructions = rootView.findViewById(R.id.tv_instructions);
         // The commit button stays disabled with a countdown until countdownDuration has passed since the last extension request
         lastExtensionTime = SharedPrefsStore.getLong("extension_time",0);
         nowMillis = System.currentTimeMillis();

@@ -77,7 +77,7 @@ public class LevelDialog extends Dialog implements View.OnClickListener {
             tvCommit.setTypeface(MyApplication.mediumTypeface);
         }
 
-        LinearLayout llContainer = (LinearLayout) contentView.findViewById(R.id.ll_container);
+        LinearLayout llContainer = contentView.findViewById(R.id.ll_container);
         // Clears any rows defined in the layout before adding one row per level, in list order.
         llContainer.removeAllViews();
         View childView;
@@ -85,8 +85,8 @@ public class LevelDialog extends Dialog implements View.OnClickListener {
         // only the headers.
         for (LevelResponse levelResponse: levels) {
             childView = LayoutInflater.from(context).inflate(R.layout.diy_dialog_item, null);
-            TextView tvLevel = (TextView)childView.findViewById(R.id.tv_level);
-            TextView tvAmount = (TextView)childView.findViewById(R.id.tv_amount);
+            TextView tvLevel = childView.findViewById(R.id.tv_level);
+            TextView tvAmount = childView.findViewById(R.id.tv_amount);
             tvLevel.setText(levelResponse.getLevel());
             tvAmount.setText(levelResponse.getAmount());
             llContainer.addView(childView);

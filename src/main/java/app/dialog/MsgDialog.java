@@ -64,16 +64,16 @@ public class MsgDialog extends Dialog implements View.OnClickListener{
         getWindow().setGravity(Gravity.CENTER);
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(getContext().LAYOUT_INFLATER_SERVICE);
         View contentView = inflater.inflate(R.layout.dialog_take_msgout, null);
-        TextView btn_close = (TextView) contentView.findViewById(R.id.btn_close);
+        TextView btn_close = contentView.findViewById(R.id.btn_close);
         if (null != MyApplication.mediumTypeface){
             btn_close.setTypeface(MyApplication.mediumTypeface);
         }
         btn_close.setOnClickListener(this);
 
-        LinearLayout ll_bg = (LinearLayout) contentView.findViewById(R.id.ll_bg);
-        LinearLayout ll_up = (LinearLayout) contentView.findViewById(R.id.ll_up);
-        ImageView iv_header = (ImageView) contentView.findViewById(R.id.iv_header);
-        TextView tv_msg = (TextView) contentView.findViewById(R.id.tv_msg);
+        LinearLayout ll_bg = contentView.findViewById(R.id.ll_bg);
+        LinearLayout ll_up = contentView.findViewById(R.id.ll_up);
+        ImageView iv_header = contentView.findViewById(R.id.iv_header);
+        TextView tv_msg = contentView.findViewById(R.id.tv_msg);
         int screenWidth = ScreenUtils.getScreenWidth();
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) iv_header.getLayoutParams();
         // Header is 70% of screen width, and its height is 0.34 of that; a 1080 px screen gives

@@ -62,13 +62,13 @@ public class UsageDialog extends Dialog implements View.OnClickListener{
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(getContext().LAYOUT_INFLATER_SERVICE);
         View contentView = inflater.inflate(R.layout.usage_dialog, null);
 
-        ImageView iv_img = (ImageView) contentView.findViewById(R.id.iv_img);
-        TextView btn_close = (TextView) contentView.findViewById(R.id.btn_close);
-        TextView tv_title = (TextView) contentView.findViewById(R.id.tv_title);
-        LinearLayout ll_container = (LinearLayout) contentView.findViewById(R.id.ll_container);
+        ImageView iv_img = contentView.findViewById(R.id.iv_img);
+        TextView btn_close = contentView.findViewById(R.id.btn_close);
+        TextView tv_title = contentView.findViewById(R.id.tv_title);
+        LinearLayout ll_container = contentView.findViewById(R.id.ll_container);
         // Removes any rows the layout already holds, so only the given items appear.
         ll_container.removeAllViews();
-        ScrollView scroll_view = (ScrollView) contentView.findViewById(R.id.scroll_view);
+        ScrollView scroll_view = contentView.findViewById(R.id.scroll_view);
         int screenWidth = ScreenUtils.getScreenWidth();
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) iv_img.getLayoutParams();
         // Image is 85% of screen width at a 2.95:1 ratio; 1080 px gives 918 by 311.
@@ -85,7 +85,7 @@ public class UsageDialog extends Dialog implements View.OnClickListener{
                 // Inflated with a null parent, so the row root's layout_ attributes are dropped
                 // and the container's defaults apply.
                 View view = LayoutInflater.from(context).inflate(R.layout.item_usage_rule, null);
-                TextView tv_content = (TextView) view.findViewById(R.id.tv_content);
+                TextView tv_content = view.findViewById(R.id.tv_content);
                 tv_content.setText(items.get(i));
                 ll_container.addView(view);
             }

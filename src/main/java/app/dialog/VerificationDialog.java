@@ -67,11 +67,11 @@ public class VerificationDialog extends Dialog implements View.OnClickListener {
         getWindow().setGravity(Gravity.CENTER);
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(getContext().LAYOUT_INFLATER_SERVICE);
         View contentView = inflater.inflate(R.layout.verification_send_code, null);
-        TextView tv_bvnphone = (TextView) contentView.findViewById(R.id.tv_bvnphone);
-        tv_send_code = (TextView) contentView.findViewById(R.id.tv_send_code);
-        ed_verification_code = (EditText) contentView.findViewById(R.id.ed_verification_code);
-        MediumText mtv_next = (MediumText) contentView.findViewById(R.id.mtv_next);
-        ImageView iv_close = (ImageView) contentView.findViewById(R.id.iv_close);
+        TextView tv_bvnphone = contentView.findViewById(R.id.tv_bvnphone);
+        tv_send_code = contentView.findViewById(R.id.tv_send_code);
+        ed_verification_code = contentView.findViewById(R.id.ed_verification_code);
+        MediumText mtv_next = contentView.findViewById(R.id.mtv_next);
+        ImageView iv_close = contentView.findViewById(R.id.iv_close);
         tv_send_code.setOnClickListener(this);
         mtv_next.setOnClickListener(this);
         iv_close.setOnClickListener(this);

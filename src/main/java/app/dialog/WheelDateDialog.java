@@ -89,11 +89,11 @@ public class WheelDateDialog extends BaseDialog {
         }
 
         dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_wheel_select_date, null);
-        yearWheel = (WheelView) dialogView.findViewById(R.id.select_date_wheel_year_wheel);
-        monthWheel = (WheelView) dialogView.findViewById(R.id.select_date_month_wheel);
-        dayWheel = (WheelView) dialogView.findViewById(R.id.select_date_day_wheel);
-        dayTitle = (TextView) dialogView.findViewById(R.id.title_day);
-        TextView tdayTitle = (TextView) dialogView.findViewById(R.id.tv_day);
+        yearWheel = dialogView.findViewById(R.id.select_date_wheel_year_wheel);
+        monthWheel = dialogView.findViewById(R.id.select_date_month_wheel);
+        dayWheel = dialogView.findViewById(R.id.select_date_day_wheel);
+        dayTitle = dialogView.findViewById(R.id.title_day);
+        TextView tdayTitle = dialogView.findViewById(R.id.tv_day);
         if (hideDay) {
             tdayTitle.setVisibility(View.GONE);
             dayWheel.setVisibility(View.GONE);
@@ -107,9 +107,9 @@ public class WheelDateDialog extends BaseDialog {
         yearWheel.setOnSelectListener(new YearSelectListener(this));
         monthWheel.setWheelStyle(4, loopEnabled);
         monthWheel.setOnSelectListener(new MonthSelectListener(this));
-        MediumText selectDateCancel = (MediumText) dialogView.findViewById(R.id.select_date_cancel);
+        MediumText selectDateCancel = dialogView.findViewById(R.id.select_date_cancel);
         selectDateCancel.setOnClickListener(new DateDialogCancelListener(this));
-        MediumText selectDateSure = (MediumText) dialogView.findViewById(R.id.select_date_sure);
+        MediumText selectDateSure = dialogView.findViewById(R.id.select_date_sure);
         selectDateSure.setOnClickListener(new DateDialogSureListener(this));
         // context must be an Activity, and views are scaled from a 720x1280 design.
         AutoUtils.setSize((Activity) context, false, 720, 1280);

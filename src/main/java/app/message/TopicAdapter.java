@@ -98,12 +98,12 @@ public class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
          */
         public TopicViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.tv_title);
-            time = (TextView) itemView.findViewById(R.id.tv_time);
-            content = (TextView) itemView.findViewById(R.id.tv_content);
-            iv_status = (ImageView) itemView.findViewById(R.id.iv_status);
-            ll_all = (LinearLayout) itemView.findViewById(R.id.ll_all);
-            iv_read_status = (ImageView) itemView.findViewById(R.id.iv_read_status);
+            title = itemView.findViewById(R.id.tv_title);
+            time = itemView.findViewById(R.id.tv_time);
+            content = itemView.findViewById(R.id.tv_content);
+            iv_status = itemView.findViewById(R.id.iv_status);
+            ll_all = itemView.findViewById(R.id.ll_all);
+            iv_read_status = itemView.findViewById(R.id.iv_read_status);
         }
 
         /**

@@ -40,7 +40,7 @@ public class BigPhotoActivity extends Activity {
         //设置状态栏透明度 完全透明为0
         StatusBarConfigurator.with(this).statusBarBackgroundAlpha(0);
         final String imagePath = getIntent().getStringExtra("imagePath");
-        PhotoView iv_img= (PhotoView) findViewById(R.id.ziv_img);
+        PhotoView iv_img= findViewById(R.id.ziv_img);
         // The "imagePath" extra must be present, because new File(null) throws
         // NullPointerException.
         Glide.with(this).load(new File(imagePath)).into(iv_img);

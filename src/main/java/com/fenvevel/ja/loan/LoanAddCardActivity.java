@@ -98,32 +98,32 @@ public class LoanAddCardActivity extends BaseActivity<LoanAddCardPresenter, Acti
     this.bankCardNo = response != null ? response.getBankCardNo() : "";
     if (response != null)
     {
-      ((ActivityLoanAddcardBinding)this.binding).cardFirstRow.setVisibility(View.VISIBLE);
-      ((ActivityLoanAddcardBinding)this.binding).cardSecondText.setText(response.getBankName());
+      this.binding.cardFirstRow.setVisibility(View.VISIBLE);
+      this.binding.cardSecondText.setText(response.getBankName());
       String str = response.getBankCardNo();
       // Only numbers longer than 4 characters get the masked line. For example, "5399123456781234"
       // is shown as the mask followed by "1234". Shorter numbers leave cardThirdText unchanged.
       if (str.length() > 4)
       {
         str = str.substring(str.length() - 4, str.length());
-        ((ActivityLoanAddcardBinding)this.binding).cardThirdText.setText("****        ****        ****        " + str);
+        this.binding.cardThirdText.setText("****        ****        ****        " + str);
       }
       if (MyApplication.mediumTypeface != null)
       {
-        ((ActivityLoanAddcardBinding)this.binding).cardSecondText.setTypeface(MyApplication.mediumTypeface);
-        ((ActivityLoanAddcardBinding)this.binding).cardFourthText.setTypeface(MyApplication.mediumTypeface);
+        this.binding.cardSecondText.setTypeface(MyApplication.mediumTypeface);
+        this.binding.cardFourthText.setTypeface(MyApplication.mediumTypeface);
       }
-      ((ActivityLoanAddcardBinding)this.binding).cardSecondText.setText(response.getBankName());
+      this.binding.cardSecondText.setText(response.getBankName());
       response.getCardBankType();
-      ((ActivityLoanAddcardBinding)this.binding).cardFirstRow.setBackgroundResource(R.drawable.jianbian_bg_card);
-      ((ActivityLoanAddcardBinding)this.binding).cardIconFirst.setBackgroundResource(R.mipmap.card_public);
-      ((ActivityLoanAddcardBinding)this.binding).cardIconSecond.setBackgroundResource(R.mipmap.master_card_orange);
+      this.binding.cardFirstRow.setBackgroundResource(R.drawable.jianbian_bg_card);
+      this.binding.cardIconFirst.setBackgroundResource(R.mipmap.card_public);
+      this.binding.cardIconSecond.setBackgroundResource(R.mipmap.master_card_orange);
       // This flag decides whether tv_commit opens the camera dialog or only shows a toast.
       this.hasDefaultCard = true;
     }
     else
     {
-      ((ActivityLoanAddcardBinding)this.binding).cardFirstRow.setVisibility(View.GONE);
+      this.binding.cardFirstRow.setVisibility(View.GONE);
       this.hasDefaultCard = false;
     }
   }
@@ -137,38 +137,38 @@ public class LoanAddCardActivity extends BaseActivity<LoanAddCardPresenter, Acti
     this.orderId = getIntent().getIntExtra("orderId", -1);
     if (this.isReapply)
     {
-      ((ActivityLoanAddcardBinding)this.binding).cardFourthText.setText("REAPPLY");
-      ((ActivityLoanAddcardBinding)this.binding).cardSecondRow.setVisibility(View.GONE);
+      this.binding.cardFourthText.setText("REAPPLY");
+      this.binding.cardSecondRow.setVisibility(View.GONE);
     }
     else
     {
-      ((ActivityLoanAddcardBinding)this.binding).cardSecondRow.setVisibility(View.VISIBLE);
+      this.binding.cardSecondRow.setVisibility(View.VISIBLE);
     }
-    ((ActivityLoanAddcardBinding)this.binding).cardEighthText.setText("₦" + SharedPrefsStore.getString("loanConfirm_Arrival", ""));
-    TextView daysView = ((ActivityLoanAddcardBinding)this.binding).cardFifthText;
+    this.binding.cardEighthText.setText("₦" + SharedPrefsStore.getString("loanConfirm_Arrival", ""));
+    TextView daysView = this.binding.cardFifthText;
     StringBuilder daysText = new StringBuilder();
     // Defaults to 5 when unset. No space is added, so the text reads "5days".
     daysText.append(SharedPrefsStore.getInt("loanDay", 5));
     daysText.append("days");
     daysView.setText(daysText.toString());
-    TextView interestView = ((ActivityLoanAddcardBinding)this.binding).cardSeventhText;
+    TextView interestView = this.binding.cardSeventhText;
     StringBuilder interestText = new StringBuilder();
     interestText.append("₦");
     // The stored value is divided by 100 using integer division, so any remainder is dropped. For
     // example, 12345 is shown as 123.
     interestText.append(CommonUtils.AmountFormat(SharedPrefsStore.getInt("Loaninterest", 0) / 100));
     interestView.setText(interestText.toString());
-    TextView serviceView = ((ActivityLoanAddcardBinding)this.binding).cardEleventhText;
+    TextView serviceView = this.binding.cardEleventhText;
     StringBuilder serviceText = new StringBuilder();
     serviceText.append("₦");
     serviceText.append(CommonUtils.AmountFormat(SharedPrefsStore.getInt("Loanservice", 0) / 100));
     serviceView.setText(serviceText.toString());
-    TextView repaymentView = ((ActivityLoanAddcardBinding)this.binding).cardTenthText;
+    TextView repaymentView = this.binding.cardTenthText;
     StringBuilder repaymentText = new StringBuilder();
     repaymentText.append("₦");
     repaymentText.append(SharedPrefsStore.getString("loanConfirm_Repayment", ""));
     repaymentView.setText(repaymentText.toString());
-    ((ActivityLoanAddcardBinding)this.binding).cardNinthText.setText(SharedPrefsStore.getString("shouldRepayTime", ""));
+    this.binding.cardNinthText.setText(SharedPrefsStore.getString("shouldRepayTime", ""));
   }
 
   @Override
@@ -185,7 +185,7 @@ public class LoanAddCardActivity extends BaseActivity<LoanAddCardPresenter, Acti
   @Override
   public void bindPresenter()
   {
-    ((LoanAddCardPresenter)this.presenter).setView(this);
+    this.presenter.setView(this);
   }
 
   @Override
@@ -217,7 +217,7 @@ public class LoanAddCardActivity extends BaseActivity<LoanAddCardPresenter, Acti
     // opens the camera dialog, and with neither a toast is shown.
     if (this.isReapply)
     {
-      ((LoanAddCardPresenter)this.presenter).reapplyBindCard(this, this.orderId);
+      this.presenter.reapplyBindCard(this, this.orderId);
       return;
     }
     if (this.hasDefaultCard)
@@ -254,7 +254,7 @@ public class LoanAddCardActivity extends BaseActivity<LoanAddCardPresenter, Acti
     // The default card is reloaded on every resume, so returning from the card list shows the
     // newly chosen card.
     super.onResume();
-    ((LoanAddCardPresenter)this.presenter).getUserDefaultCard(this.uid);
+    this.presenter.getUserDefaultCard(this.uid);
   }
 
   @Override
@@ -280,7 +280,7 @@ public class LoanAddCardActivity extends BaseActivity<LoanAddCardPresenter, Acti
   {
     Log.i("1024---", "拍照完成" + result);
     if (CommonUtils.isNotEmpty(result.toString()))
-      ((LoanAddCardPresenter)this.presenter).versionUpdate(result.getImage().getCompressPath(), this.tongjiRequest, this.bankCardNo);
+      this.presenter.versionUpdate(result.getImage().getCompressPath(), this.tongjiRequest, this.bankCardNo);
   }
 
   public final void configureOptions(TakePhoto photo)

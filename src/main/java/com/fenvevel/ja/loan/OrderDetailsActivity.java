@@ -183,10 +183,10 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter, Ac
      */
     public void updateExtensionUI(boolean isExtension) {
         if (isExtension) {
-            ((ActivityOrderHomeBinding) binding).extensionLayout.setVisibility(View.VISIBLE);
+            binding.extensionLayout.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityOrderHomeBinding) binding).extensionLayout.setVisibility(View.GONE);
-            ((ActivityOrderHomeBinding) binding).commitButton.setVisibility(View.VISIBLE);
+            binding.extensionLayout.setVisibility(View.GONE);
+            binding.commitButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -339,13 +339,13 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter, Ac
      */
     public void setButtonStatus(boolean isVisible) {
         if (isVisible) {
-            ((ActivityOrderHomeBinding) binding).commitButton.setClickable(true);
-            ((ActivityOrderHomeBinding) binding).commitButton.setText("REMIND TO REVIEW");
-            ((ActivityOrderHomeBinding) binding).commitButton.setBackgroundResource(R.drawable.bg_round_blue_bg);
+            binding.commitButton.setClickable(true);
+            binding.commitButton.setText("REMIND TO REVIEW");
+            binding.commitButton.setBackgroundResource(R.drawable.bg_round_blue_bg);
         } else {
-            ((ActivityOrderHomeBinding) binding).commitButton.setClickable(false);
-            ((ActivityOrderHomeBinding) binding).commitButton.setText("REMINDED");
-            ((ActivityOrderHomeBinding) binding).commitButton.setBackgroundResource(R.drawable.bg_round_blue_unenable);
+            binding.commitButton.setClickable(false);
+            binding.commitButton.setText("REMINDED");
+            binding.commitButton.setBackgroundResource(R.drawable.bg_round_blue_unenable);
         }
     }
 
@@ -370,13 +370,13 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter, Ac
         // against it.
         orderNo = data.getId() + "";
         SharedPrefsStore.saveInt("order_id", data.getId());
-        ((ActivityOrderHomeBinding) binding).orderNo.setContent(data.getIndentNo());
-        ((ActivityOrderHomeBinding) binding).loanAmount.setContent("₦" + CommonUtils.AmountFormat(data.getBalance() / 100));
-        ((ActivityOrderHomeBinding) binding).term.setContent(data.getCycle() + " days");
-        ((ActivityOrderHomeBinding) binding).interest.setContent("₦" + CommonUtils.AmountFormat(data.getSuffixFee() / 100 - data.getServiceFee() / 100));
-        ((ActivityOrderHomeBinding) binding).serviceCharge.setContent("₦" + CommonUtils.AmountFormat(data.getServiceFee() / 100));
-        ((ActivityOrderHomeBinding) binding).appliedDate.setContent(CommonUtils.timeStamp2Date(data.getCreatedTime()));
-        ((ActivityOrderHomeBinding) binding).unpaidAmount.setLineHint(true);
+        binding.orderNo.setContent(data.getIndentNo());
+        binding.loanAmount.setContent("₦" + CommonUtils.AmountFormat(data.getBalance() / 100));
+        binding.term.setContent(data.getCycle() + " days");
+        binding.interest.setContent("₦" + CommonUtils.AmountFormat(data.getSuffixFee() / 100 - data.getServiceFee() / 100));
+        binding.serviceCharge.setContent("₦" + CommonUtils.AmountFormat(data.getServiceFee() / 100));
+        binding.appliedDate.setContent(CommonUtils.timeStamp2Date(data.getCreatedTime()));
+        binding.unpaidAmount.setLineHint(true);
         // A status not listed here changes neither buttonAction nor the views. Both keep what the
         // previous call set. Branches also never undo visibility set by an earlier call, so each
         // branch sets the rows it depends on.
@@ -385,233 +385,233 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter, Ac
             case 2:
                 changeRemainStatus(1);
                 buttonAction = 3;
-                ((ActivityOrderHomeBinding) binding).commitButton.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_a));
-                ((ActivityOrderHomeBinding) binding).tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_a));
+                binding.commitButton.setVisibility(View.VISIBLE);
+                binding.status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_a));
+                binding.tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_a));
                 break;
             case 3:
                 changeRemainStatus(2);
                 buttonAction = 3;
-                ((ActivityOrderHomeBinding) binding).commitButton.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_a_1));
-                ((ActivityOrderHomeBinding) binding).tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_a_1));
+                binding.commitButton.setVisibility(View.VISIBLE);
+                binding.status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_a_1));
+                binding.tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_a_1));
                 break;
             case 4:
                 changeRemainStatus(3);
                 buttonAction = 3;
-                ((ActivityOrderHomeBinding) binding).commitButton.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_l));
-                ((ActivityOrderHomeBinding) binding).tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_k));
+                binding.commitButton.setVisibility(View.VISIBLE);
+                binding.status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_l));
+                binding.tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_k));
                 break;
             case 22:
                 buttonAction = 1;
-                ((ActivityOrderHomeBinding) binding).commitButton.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_i));
-                ((ActivityOrderHomeBinding) binding).tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_h));
-                ((ActivityOrderHomeBinding) binding).repaymentInfo.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).couponAmount.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).overdueFee.setVisibility(View.VISIBLE);// 逾期费
-                ((ActivityOrderHomeBinding) binding).dueAmount.setVisibility(View.GONE);//应还金额
-                ((ActivityOrderHomeBinding) binding).amountPaid.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).datePaid.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).dueDate.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).totalDueAmount.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).repaymentAmount.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).unpaidAmount.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).interest.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).serviceCharge.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).loanAmount.setTitleText("Received amount");
-                ((ActivityOrderHomeBinding) binding).appliedDate.setTitleText("Received date");
-                ((ActivityOrderHomeBinding) binding).appliedDate.setContent(CommonUtils.timeStamp2Date(data.getArriveTime()));
-                ((ActivityOrderHomeBinding) binding).amountPaid.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).amountPaid.setContent("₦" + CommonUtils.AmountFormat(data.getActualbackAmt() / 100));
-                ((ActivityOrderHomeBinding) binding).repaymentInfo.setVisibility(View.VISIBLE);
+                binding.commitButton.setVisibility(View.VISIBLE);
+                binding.status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_i));
+                binding.tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_h));
+                binding.repaymentInfo.setVisibility(View.VISIBLE);
+                binding.couponAmount.setVisibility(View.GONE);
+                binding.overdueFee.setVisibility(View.VISIBLE);// 逾期费
+                binding.dueAmount.setVisibility(View.GONE);//应还金额
+                binding.amountPaid.setVisibility(View.VISIBLE);
+                binding.datePaid.setVisibility(View.VISIBLE);
+                binding.dueDate.setVisibility(View.GONE);
+                binding.totalDueAmount.setVisibility(View.GONE);
+                binding.repaymentAmount.setVisibility(View.GONE);
+                binding.unpaidAmount.setVisibility(View.GONE);
+                binding.interest.setVisibility(View.GONE);
+                binding.serviceCharge.setVisibility(View.GONE);
+                binding.loanAmount.setTitleText("Received amount");
+                binding.appliedDate.setTitleText("Received date");
+                binding.appliedDate.setContent(CommonUtils.timeStamp2Date(data.getArriveTime()));
+                binding.amountPaid.setVisibility(View.VISIBLE);
+                binding.amountPaid.setContent("₦" + CommonUtils.AmountFormat(data.getActualbackAmt() / 100));
+                binding.repaymentInfo.setVisibility(View.VISIBLE);
                 // The overdue row is already visible. This check only fills in its amount and
                 // colour when the order went overdue.
                 if (data.getOverDays() > 0) {
-                    ((ActivityOrderHomeBinding) binding).overdueFee.setVisibility(View.VISIBLE);// 逾期费
-                    ((ActivityOrderHomeBinding) binding).overdueFee.setContent("₦" + CommonUtils.AmountFormat(data.getOverdueFee() / 100));
-                    ((ActivityOrderHomeBinding) binding).overdueFee.setTitleTextColor(com.xjz.commonlibrary.R.color.color666666);
+                    binding.overdueFee.setVisibility(View.VISIBLE);// 逾期费
+                    binding.overdueFee.setContent("₦" + CommonUtils.AmountFormat(data.getOverdueFee() / 100));
+                    binding.overdueFee.setTitleTextColor(com.xjz.commonlibrary.R.color.color666666);
                 }
-                ((ActivityOrderHomeBinding) binding).datePaid.setContent(CommonUtils.timeStamp2Date(data.getLastbackTime()));
-                ((ActivityOrderHomeBinding) binding).commitButton.setText("APPLY AGAIN");
+                binding.datePaid.setContent(CommonUtils.timeStamp2Date(data.getLastbackTime()));
+                binding.commitButton.setText("APPLY AGAIN");
                 break;
             case 21:
             case 51:
                 buttonAction = 0;
-                ((ActivityOrderHomeBinding) binding).commitButton.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_h));
-                ((ActivityOrderHomeBinding) binding).tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_g));
-                ((ActivityOrderHomeBinding) binding).repaymentInfo.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).couponAmount.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).overdueFee.setVisibility(View.VISIBLE);// 逾期费
-                ((ActivityOrderHomeBinding) binding).dueAmount.setVisibility(View.VISIBLE);//应还金额
-                ((ActivityOrderHomeBinding) binding).amountPaid.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).datePaid.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).dueDate.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).totalDueAmount.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).repaymentAmount.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).unpaidAmount.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).loanAmount.setTitleText("Received amount");
-                ((ActivityOrderHomeBinding) binding).appliedDate.setTitleText("Received date");
-                ((ActivityOrderHomeBinding) binding).appliedDate.setContent(CommonUtils.timeStamp2Date(data.getArriveTime()));
-                ((ActivityOrderHomeBinding) binding).dueAmount.setContent("₦" + CommonUtils.AmountFormat(data.getShouldback_fee() / 100 - data.getOverdueFee() / 100));
+                binding.commitButton.setVisibility(View.GONE);
+                binding.status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_h));
+                binding.tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_g));
+                binding.repaymentInfo.setVisibility(View.VISIBLE);
+                binding.couponAmount.setVisibility(View.GONE);
+                binding.overdueFee.setVisibility(View.VISIBLE);// 逾期费
+                binding.dueAmount.setVisibility(View.VISIBLE);//应还金额
+                binding.amountPaid.setVisibility(View.VISIBLE);
+                binding.datePaid.setVisibility(View.GONE);
+                binding.dueDate.setVisibility(View.VISIBLE);
+                binding.totalDueAmount.setVisibility(View.VISIBLE);
+                binding.repaymentAmount.setVisibility(View.GONE);
+                binding.unpaidAmount.setVisibility(View.VISIBLE);
+                binding.loanAmount.setTitleText("Received amount");
+                binding.appliedDate.setTitleText("Received date");
+                binding.appliedDate.setContent(CommonUtils.timeStamp2Date(data.getArriveTime()));
+                binding.dueAmount.setContent("₦" + CommonUtils.AmountFormat(data.getShouldback_fee() / 100 - data.getOverdueFee() / 100));
                 // Paid and unpaid rows appear only after a part payment. Otherwise both are
                 // hidden.
                 if (data.getActualbackAmt() > 0) {
-                    ((ActivityOrderHomeBinding) binding).amountPaid.setContent("₦" + CommonUtils.AmountFormat(data.getActualbackAmt() / 100));
-                    ((ActivityOrderHomeBinding) binding).unpaidAmount.setContent("₦" + CommonUtils.AmountFormat(data.getRemainingAmount() / 100));
+                    binding.amountPaid.setContent("₦" + CommonUtils.AmountFormat(data.getActualbackAmt() / 100));
+                    binding.unpaidAmount.setContent("₦" + CommonUtils.AmountFormat(data.getRemainingAmount() / 100));
                 } else {
-                    ((ActivityOrderHomeBinding) binding).amountPaid.setVisibility(View.GONE);
-                    ((ActivityOrderHomeBinding) binding).unpaidAmount.setVisibility(View.GONE);
+                    binding.amountPaid.setVisibility(View.GONE);
+                    binding.unpaidAmount.setVisibility(View.GONE);
                 }
                 // A due time of 0 leaves the due date row without new content.
                 if (data.getShouldbackTime() != 0) {
-                    ((ActivityOrderHomeBinding) binding).dueDate.setContent(CommonUtils.timeStamp2Date(data.getShouldbackTime()));
+                    binding.dueDate.setContent(CommonUtils.timeStamp2Date(data.getShouldbackTime()));
                 }
-                ((ActivityOrderHomeBinding) binding).totalDueAmount.setContent("₦" + CommonUtils.AmountFormat(data.getShouldback_fee() / 100));
+                binding.totalDueAmount.setContent("₦" + CommonUtils.AmountFormat(data.getShouldback_fee() / 100));
                 if (data.getOverDays() > 0) {
-                    ((ActivityOrderHomeBinding) binding).overdueFee.setVisibility(View.VISIBLE);// 逾期费
-                    ((ActivityOrderHomeBinding) binding).overdueFee.setContent("₦" + CommonUtils.AmountFormat(data.getOverdueFee() / 100));
+                    binding.overdueFee.setVisibility(View.VISIBLE);// 逾期费
+                    binding.overdueFee.setContent("₦" + CommonUtils.AmountFormat(data.getOverdueFee() / 100));
                 }
-                ((ActivityOrderHomeBinding) binding).couponLayout.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).couponContent.setText("Can't use");
-                ((ActivityOrderHomeBinding) binding).couponLayout.setClickable(false);
-                ((ActivityOrderHomeBinding) binding).commitButton.setText("TO REPAY");
+                binding.couponLayout.setVisibility(View.VISIBLE);
+                binding.couponContent.setText("Can't use");
+                binding.couponLayout.setClickable(false);
+                binding.commitButton.setText("TO REPAY");
                 break;
             case 5:
                 buttonAction = 0;
-                ((ActivityOrderHomeBinding) binding).commitButton.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_b));
+                binding.commitButton.setVisibility(View.GONE);
+                binding.status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_b));
                 // "Due" replaces the status text when today's formatted date equals the due
                 // date's. This compares whole days, not times.
                 if (CommonUtils.timeStamp2Date(System.currentTimeMillis()).equals(CommonUtils.timeStamp2Date(data.getShouldbackTime()))) {
-                    ((ActivityOrderHomeBinding) binding).status.setText("Due");
+                    binding.status.setText("Due");
                 }
-                ((ActivityOrderHomeBinding) binding).tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_b));
-                ((ActivityOrderHomeBinding) binding).repaymentInfo.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).couponAmount.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).overdueFee.setVisibility(View.GONE);// 逾期费
-                ((ActivityOrderHomeBinding) binding).dueAmount.setVisibility(View.VISIBLE);//应还金额
-                ((ActivityOrderHomeBinding) binding).amountPaid.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).datePaid.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).dueDate.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).totalDueAmount.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).repaymentAmount.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).unpaidAmount.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).loanAmount.setTitleText("Received amount");
-                ((ActivityOrderHomeBinding) binding).appliedDate.setTitleText("Received date");
-                ((ActivityOrderHomeBinding) binding).appliedDate.setContent(CommonUtils.timeStamp2Date(data.getArriveTime()));
-                ((ActivityOrderHomeBinding) binding).dueAmount.setContent("₦" + CommonUtils.AmountFormat(data.getShouldback_fee() / 100));
+                binding.tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_b));
+                binding.repaymentInfo.setVisibility(View.VISIBLE);
+                binding.couponAmount.setVisibility(View.GONE);
+                binding.overdueFee.setVisibility(View.GONE);// 逾期费
+                binding.dueAmount.setVisibility(View.VISIBLE);//应还金额
+                binding.amountPaid.setVisibility(View.VISIBLE);
+                binding.datePaid.setVisibility(View.GONE);
+                binding.dueDate.setVisibility(View.VISIBLE);
+                binding.totalDueAmount.setVisibility(View.GONE);
+                binding.repaymentAmount.setVisibility(View.GONE);
+                binding.unpaidAmount.setVisibility(View.VISIBLE);
+                binding.loanAmount.setTitleText("Received amount");
+                binding.appliedDate.setTitleText("Received date");
+                binding.appliedDate.setContent(CommonUtils.timeStamp2Date(data.getArriveTime()));
+                binding.dueAmount.setContent("₦" + CommonUtils.AmountFormat(data.getShouldback_fee() / 100));
                 if (data.getActualbackAmt() > 0) {
-                    ((ActivityOrderHomeBinding) binding).amountPaid.setContent("₦" + CommonUtils.AmountFormat(data.getActualbackAmt() / 100));//实际回款的
-                    ((ActivityOrderHomeBinding) binding).unpaidAmount.setContent("₦" + CommonUtils.AmountFormat(data.getRemainingAmount() / 100));
+                    binding.amountPaid.setContent("₦" + CommonUtils.AmountFormat(data.getActualbackAmt() / 100));//实际回款的
+                    binding.unpaidAmount.setContent("₦" + CommonUtils.AmountFormat(data.getRemainingAmount() / 100));
                 } else {
-                    ((ActivityOrderHomeBinding) binding).amountPaid.setVisibility(View.GONE);
-                    ((ActivityOrderHomeBinding) binding).unpaidAmount.setVisibility(View.GONE);
+                    binding.amountPaid.setVisibility(View.GONE);
+                    binding.unpaidAmount.setVisibility(View.GONE);
                 }
                 // A missing due time shows "loading", not a 1970 date.
                 if (data.getShouldbackTime() != 0) {
-                    ((ActivityOrderHomeBinding) binding).dueDate.setContent(CommonUtils.timeStamp2Date(data.getShouldbackTime()));
+                    binding.dueDate.setContent(CommonUtils.timeStamp2Date(data.getShouldbackTime()));
                 } else {
-                    ((ActivityOrderHomeBinding) binding).dueDate.setContent("loading");
+                    binding.dueDate.setContent("loading");
                 }
-                ((ActivityOrderHomeBinding) binding).couponLayout.setVisibility(View.VISIBLE);
+                binding.couponLayout.setVisibility(View.VISIBLE);
                 // The coupon picker can be opened only when the server reports coupons. A coupon
                 // already chosen shows its text, not the generic one.
                 if (data.getCouponCount() > 0) {
-                    ((ActivityOrderHomeBinding) binding).couponLayout.setClickable(true);
+                    binding.couponLayout.setClickable(true);
                     if (!TextUtils.isEmpty(couponText)) {
-                        ((ActivityOrderHomeBinding) binding).couponContent.setText(couponText);
+                        binding.couponContent.setText(couponText);
                     } else {
-                        ((ActivityOrderHomeBinding) binding).couponContent.setText("Coupons available");
+                        binding.couponContent.setText("Coupons available");
                     }
-                    ((ActivityOrderHomeBinding) binding).couponContent.setTextColor(getResources().getColor(R.color.color_ffff5));
-                    ((ActivityOrderHomeBinding) binding).couponLogo.setBackgroundResource(R.mipmap.icon_coupon_use);
+                    binding.couponContent.setTextColor(getResources().getColor(R.color.color_ffff5));
+                    binding.couponLogo.setBackgroundResource(R.mipmap.icon_coupon_use);
                 } else {
-                    ((ActivityOrderHomeBinding) binding).couponLayout.setClickable(false);
-                    ((ActivityOrderHomeBinding) binding).couponContent.setText("No coupons available");
+                    binding.couponLayout.setClickable(false);
+                    binding.couponContent.setText("No coupons available");
                 }
                 // Once a cash discount is set, the original amounts are struck through and the
                 // tips show what is left. For example, due 1500000/100 = 15000, minus 500 gives
                 // ₦14,500. Unpaid also subtracts actualbackAmt/100.
                 if (couponAmountDiscount > 0) {
-                    ((ActivityOrderHomeBinding) binding).couponAmount.setVisibility(View.VISIBLE); // 优惠券金额
-                    ((ActivityOrderHomeBinding) binding).couponAmount.setContent("- ₦" + CommonUtils.AmountFormat(couponAmountDiscount));
-                    ((ActivityOrderHomeBinding) binding).couponAmount.setContentTextColor(R.color.color_ffff5);
-                    ((ActivityOrderHomeBinding) binding).dueAmount.setContentLine();
-                    ((ActivityOrderHomeBinding) binding).dueAmount.setTips("₦" + CommonUtils.AmountFormat((data.getShouldback_fee() / 100 - couponAmountDiscount)));
-                    ((ActivityOrderHomeBinding) binding).dueAmount.setTipsTextColor(R.color.color_ffff5);
-                    ((ActivityOrderHomeBinding) binding).unpaidAmount.setContentLine();
-                    ((ActivityOrderHomeBinding) binding).unpaidAmount.setTips("₦" + CommonUtils.AmountFormat(data.getShouldback_fee() / 100 - couponAmountDiscount - data.getActualbackAmt() / 100));
-                    ((ActivityOrderHomeBinding) binding).unpaidAmount.setTipsTextColor(R.color.color_ffff5);
+                    binding.couponAmount.setVisibility(View.VISIBLE); // 优惠券金额
+                    binding.couponAmount.setContent("- ₦" + CommonUtils.AmountFormat(couponAmountDiscount));
+                    binding.couponAmount.setContentTextColor(R.color.color_ffff5);
+                    binding.dueAmount.setContentLine();
+                    binding.dueAmount.setTips("₦" + CommonUtils.AmountFormat((data.getShouldback_fee() / 100 - couponAmountDiscount)));
+                    binding.dueAmount.setTipsTextColor(R.color.color_ffff5);
+                    binding.unpaidAmount.setContentLine();
+                    binding.unpaidAmount.setTips("₦" + CommonUtils.AmountFormat(data.getShouldback_fee() / 100 - couponAmountDiscount - data.getActualbackAmt() / 100));
+                    binding.unpaidAmount.setTipsTextColor(R.color.color_ffff5);
                 }
-                ((ActivityOrderHomeBinding) binding).commitButton.setText("TO REPAY");
+                binding.commitButton.setText("TO REPAY");
                 break;
             case 6:
             case 8:
                 buttonAction = 1;
-                ((ActivityOrderHomeBinding) binding).commitButton.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_f));
-                ((ActivityOrderHomeBinding) binding).tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_e));
-                ((ActivityOrderHomeBinding) binding).couponAmount.setVisibility(View.VISIBLE); // 优惠券金额
-                ((ActivityOrderHomeBinding) binding).overdueFee.setVisibility(View.GONE);// 逾期费
-                ((ActivityOrderHomeBinding) binding).dueAmount.setVisibility(View.GONE);//应还金额
-                ((ActivityOrderHomeBinding) binding).amountPaid.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).datePaid.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).dueDate.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).totalDueAmount.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).repaymentAmount.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).unpaidAmount.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).couponAmount.setContent("₦" + CommonUtils.AmountFormat(data.getCouponsFee() / 100));
-                ((ActivityOrderHomeBinding) binding).loanAmount.setTitleText("Received amount");
-                ((ActivityOrderHomeBinding) binding).appliedDate.setTitleText("Received date");
-                ((ActivityOrderHomeBinding) binding).appliedDate.setContent(CommonUtils.timeStamp2Date(data.getArriveTime()));
-                ((ActivityOrderHomeBinding) binding).interest.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).serviceCharge.setVisibility(View.GONE);
-                ((ActivityOrderHomeBinding) binding).repaymentInfo.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).amountPaid.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).amountPaid.setContent("₦" + CommonUtils.AmountFormat(data.getActualbackAmt() / 100));
-                ((ActivityOrderHomeBinding) binding).datePaid.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).datePaid.setContent(CommonUtils.timeStamp2Date(data.getLastbackTime()));
-                ((ActivityOrderHomeBinding) binding).overdueFee.setContent("₦" + CommonUtils.AmountFormat(data.getOverdueFee() / 100));
-                ((ActivityOrderHomeBinding) binding).commitButton.setText("APPLY AGAIN");
+                binding.commitButton.setVisibility(View.VISIBLE);
+                binding.status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_f));
+                binding.tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_e));
+                binding.couponAmount.setVisibility(View.VISIBLE); // 优惠券金额
+                binding.overdueFee.setVisibility(View.GONE);// 逾期费
+                binding.dueAmount.setVisibility(View.GONE);//应还金额
+                binding.amountPaid.setVisibility(View.VISIBLE);
+                binding.datePaid.setVisibility(View.VISIBLE);
+                binding.dueDate.setVisibility(View.GONE);
+                binding.totalDueAmount.setVisibility(View.GONE);
+                binding.repaymentAmount.setVisibility(View.GONE);
+                binding.unpaidAmount.setVisibility(View.GONE);
+                binding.couponAmount.setContent("₦" + CommonUtils.AmountFormat(data.getCouponsFee() / 100));
+                binding.loanAmount.setTitleText("Received amount");
+                binding.appliedDate.setTitleText("Received date");
+                binding.appliedDate.setContent(CommonUtils.timeStamp2Date(data.getArriveTime()));
+                binding.interest.setVisibility(View.GONE);
+                binding.serviceCharge.setVisibility(View.GONE);
+                binding.repaymentInfo.setVisibility(View.VISIBLE);
+                binding.amountPaid.setVisibility(View.VISIBLE);
+                binding.amountPaid.setContent("₦" + CommonUtils.AmountFormat(data.getActualbackAmt() / 100));
+                binding.datePaid.setVisibility(View.VISIBLE);
+                binding.datePaid.setContent(CommonUtils.timeStamp2Date(data.getLastbackTime()));
+                binding.overdueFee.setContent("₦" + CommonUtils.AmountFormat(data.getOverdueFee() / 100));
+                binding.commitButton.setText("APPLY AGAIN");
                 break;
             case 41:
                 buttonAction = 1;
-                ((ActivityOrderHomeBinding) binding).commitButton.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_g));
-                ((ActivityOrderHomeBinding) binding).tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_f));
-                ((ActivityOrderHomeBinding) binding).commitButton.setText("REAPPLY NOW");
+                binding.commitButton.setVisibility(View.VISIBLE);
+                binding.status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_g));
+                binding.tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_f));
+                binding.commitButton.setText("REAPPLY NOW");
                 break;
             case 42:
                 buttonAction = 1;
-                ((ActivityOrderHomeBinding) binding).commitButton.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_g));
-                ((ActivityOrderHomeBinding) binding).tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_j));
-                ((ActivityOrderHomeBinding) binding).commitButton.setText("REAPPLY NOW");
+                binding.commitButton.setVisibility(View.VISIBLE);
+                binding.status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_g));
+                binding.tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_j));
+                binding.commitButton.setText("REAPPLY NOW");
                 break;
             case 35:
                 buttonAction = 1;
-                ((ActivityOrderHomeBinding) binding).commitButton.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_o));
-                ((ActivityOrderHomeBinding) binding).tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_l));
-                ((ActivityOrderHomeBinding) binding).commitButton.setText("REAPPLY NOW");
+                binding.commitButton.setVisibility(View.VISIBLE);
+                binding.status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_o));
+                binding.tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_l));
+                binding.commitButton.setText("REAPPLY NOW");
                 break;
             case 31:
                 buttonAction = 1;
-                ((ActivityOrderHomeBinding) binding).commitButton.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_e));
+                binding.commitButton.setVisibility(View.VISIBLE);
+                binding.status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_e));
                 if (CommonUtils.isNotEmpty(data.getAuditRiskDetail()))
-                    ((ActivityOrderHomeBinding) binding).tip.setText(data.getAuditRiskDetail());
+                    binding.tip.setText(data.getAuditRiskDetail());
                 else
-                    ((ActivityOrderHomeBinding) binding).tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_d));
-                ((ActivityOrderHomeBinding) binding).commitButton.setText("REAPPLY NOW");
+                    binding.tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_d));
+                binding.commitButton.setText("REAPPLY NOW");
                 break;
             case 33:
                 buttonAction = 2;
-                ((ActivityOrderHomeBinding) binding).commitButton.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_j));
+                binding.commitButton.setVisibility(View.VISIBLE);
+                binding.status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_j));
                 String auditRiskDetail = data.getAuditRiskDetail();
                 // The risk detail is expected as "<code>-<text>", and the tip shows everything
                 // after the first '-'. For example, "4-Name mismatch" shows "Name mismatch".
@@ -622,32 +622,32 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter, Ac
                     if (split.length > 0) {
                         try {
                             String substring = auditRiskDetail.substring(split[0].length() + 1, auditRiskDetail.length());
-                            ((ActivityOrderHomeBinding) binding).tip.setText(substring);
+                            binding.tip.setText(substring);
                         } catch (Exception e) {
-                            ((ActivityOrderHomeBinding) binding).tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_d));
+                            binding.tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_d));
                         }
                     }
                 } else {
-                    ((ActivityOrderHomeBinding) binding).tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_d));
+                    binding.tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_d));
                 }
-                ((ActivityOrderHomeBinding) binding).commitButton.setText("CONFIRM/TO MODIFY");
+                binding.commitButton.setText("CONFIRM/TO MODIFY");
                 break;
             case 32:
                 buttonAction = 1;
-                ((ActivityOrderHomeBinding) binding).commitButton.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_e));
+                binding.commitButton.setVisibility(View.VISIBLE);
+                binding.status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_e));
                 if (CommonUtils.isNotEmpty(data.getAuditRiskDetail()))
-                    ((ActivityOrderHomeBinding) binding).tip.setText(data.getAuditRiskDetail());
+                    binding.tip.setText(data.getAuditRiskDetail());
                 else
-                    ((ActivityOrderHomeBinding) binding).tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_d));
-                ((ActivityOrderHomeBinding) binding).commitButton.setText("REAPPLY NOW");
+                    binding.tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_d));
+                binding.commitButton.setText("REAPPLY NOW");
                 break;
             case 43:
                 changeRemainStatus(2);
                 buttonAction = 3;
-                ((ActivityOrderHomeBinding) binding).commitButton.setVisibility(View.VISIBLE);
-                ((ActivityOrderHomeBinding) binding).status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_a_1));
-                ((ActivityOrderHomeBinding) binding).tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_a_1));
+                binding.commitButton.setVisibility(View.VISIBLE);
+                binding.status.setText(CommonUtils.getXmlString(mContext, R.string.order_state_a_1));
+                binding.tip.setText(CommonUtils.getXmlString(mContext, R.string.order_stateText_a_1));
                 break;
         }
         // The extension offer is only looked up for repayable orders (buttonAction 0, statuses 21,
@@ -656,10 +656,10 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter, Ac
             if (!TextUtils.isEmpty(data.getIndentNo())) {
                 presenter.getExtensionInfo(data.getIndentNo(), 1);
             } else {
-                ((ActivityOrderHomeBinding) binding).extensionLayout.setVisibility(View.GONE);
+                binding.extensionLayout.setVisibility(View.GONE);
             }
         } else {
-            ((ActivityOrderHomeBinding) binding).extensionLayout.setVisibility(View.GONE);
+            binding.extensionLayout.setVisibility(View.GONE);
         }
     }
 

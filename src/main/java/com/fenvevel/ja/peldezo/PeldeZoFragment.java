@@ -179,7 +179,7 @@ public class PeldeZoFragment extends BaseFragment<PeldeZoPresenter, FragmentPeld
                 binding.xrcyclerView.setVisibility(View.GONE);
                 binding.header.setVisibility(View.VISIBLE);
                 binding.llUp.setVisibility(View.GONE);
-                TextView tv_content = (TextView) binding.header.findViewById( R.id.tv_content);
+                TextView tv_content = binding.header.findViewById( R.id.tv_content);
                 if (pageStatus == 1) {
                     tv_content.setText("Oh, Regretfully, you don't have a cash voucher yet.");
                 } else {

@@ -43,8 +43,8 @@ public class FeedbackView extends LinearLayout {
 
     public final void initFromAttributes(Context context, AttributeSet attrs) {
         View view = LayoutInflater.from(context).inflate(R.layout.view_feedback, this, true);
-        textView = (TextView) view.findViewById(R.id.tv_content);
-        imageView = (ImageView) view.findViewById(R.id.img_ic);
+        textView = view.findViewById(R.id.tv_content);
+        imageView = view.findViewById(R.id.img_ic);
 
         // Indexes 0 and 1 below depend on the attribute order in the FeedbackView styleable.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, com.fenvevel.soko.R.styleable.FeedbackView);

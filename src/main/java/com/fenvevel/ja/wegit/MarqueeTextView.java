@@ -44,7 +44,7 @@ public class MarqueeTextView extends LinearLayout {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
         addView(rootView, params);
 
-        viewFlipper = (ViewFlipper) rootView.findViewById(R.id.viewFlipper);
+        viewFlipper = rootView.findViewById(R.id.viewFlipper);
         viewFlipper.setInAnimation(AnimationUtils.loadAnimation(mContext, R.anim.slide_in_bottom));
         viewFlipper.setOutAnimation(AnimationUtils.loadAnimation(mContext, R.anim.slide_out_top));
         // Flipping starts before any text exists, and lines added later join the running cycle.

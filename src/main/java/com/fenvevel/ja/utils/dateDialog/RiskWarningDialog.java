@@ -63,8 +63,8 @@ public class RiskWarningDialog extends Dialog {
         window.setGravity(Gravity.CENTER);
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.dialog_riskwarning, null);
-        TextView tv_content = (TextView) view.findViewById(R.id.tv_content);
-        TextView btn_Next = (TextView) view.findViewById(R.id.btn_Next);
+        TextView tv_content = view.findViewById(R.id.tv_content);
+        TextView btn_Next = view.findViewById(R.id.btn_Next);
         // Started before setContentView. The first tick waits one second, so the view is attached
         // by then.
         runnable = new CountdownRunnable(this,btn_Next);
