@@ -41,10 +41,9 @@ public final class SmailActivityCallback extends ApiCallback<HttpResponse<SmailA
         if (responseGetDetailInfo.getCode() == 1) {
             SmailActivityResponse getDetailInfo = responseGetDetailInfo.getBody();
             if (getDetailInfo != null) {
-                int i = type;
-                if (i == 1 || i == 2) {
+                if (type == 1 || type == 2) {
                     DialogHelper.goodDialog(getDetailInfo.getUrl(), context, getDetailInfo.getTitle(), getDetailInfo.getContent());
-                } else if (i == 0) {
+                } else if (type == 0) {
                     DialogHelper.startSmailActivity(getDetailInfo.getUrl(), context, getDetailInfo.getTitle(), getDetailInfo.getContent());
                 }
 

@@ -33,7 +33,7 @@ public class BirthPickerListener implements WheelDateDialog.DateSelectListener {
     birthText.setText(day + "-" + (month + 1) + "-" + year);
     // The stored value is formatted from timeMillis in the default time zone as dd-MM-yyyy, e.g.
     // 05-01-1990.
-    presenter.mView.setBirth(birthDate.format(Long.valueOf(timeMillis)));
+    presenter.mView.setBirth(birthDate.format(timeMillis));
     return false;
   }
 

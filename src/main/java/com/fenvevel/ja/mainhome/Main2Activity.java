@@ -383,11 +383,11 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
                 }
 
                 long currentTime = System.currentTimeMillis();
-                String dueDateTime = DateUtils.getStringByFormat(Long.valueOf(info.getShouldbackTime()), "yyyy-MM-dd HH:mm:ss");
-                String dueDate = DateUtils.getStringByFormat(Long.valueOf(info.getShouldbackTime()), "yyyy-MM-dd");
+                String dueDateTime = DateUtils.getStringByFormat(info.getShouldbackTime(), "yyyy-MM-dd HH:mm:ss");
+                String dueDate = DateUtils.getStringByFormat(info.getShouldbackTime(), "yyyy-MM-dd");
                 // Reminders are scheduled only while the due time is still ahead. A due time of
                 // zero or in the past skips all calendar and alarm work.
-                if (currentTime < Long.valueOf(info.getShouldbackTime())) {
+                if (currentTime < info.getShouldbackTime()) {
                     // With the stored flag already set, a new reminder is added only for a
                     // different order id than the one saved under orderNo. Each order gets at most
                     // one calendar event and alarm while the flag stays set.
@@ -405,7 +405,7 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
                                 CalendarHelper.addCalendarEvent(this, reminderTitle, getDescription(dueDate), dueDateTime, 0);
                                 CalendarHelper.createAlarmsStr(this, getDescription(dueDate), dueDateTime);
                             } else {
-                                long msUntilDue = Long.valueOf(info.getShouldbackTime() - currentTime);
+                                long msUntilDue = info.getShouldbackTime() - currentTime;
                                 // Whole days remaining, with the fraction dropped by integer
                                 // division. For example, 9 days 5 hours is 795,600,000 ms, which
                                 // gives 9, so nothing is scheduled yet. 6 days 23 hours gives 6,
@@ -428,7 +428,7 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
                             CalendarHelper.addCalendarEvent(this, reminderTitle, getDescription(dueDate), dueDateTime, 0);
                             CalendarHelper.createAlarmsStr(this, getDescription(dueDate), dueDateTime);
                         } else {
-                            long msUntilDue = Long.valueOf(info.getShouldbackTime() - currentTime);
+                            long msUntilDue = info.getShouldbackTime() - currentTime;
                             long day = (int) (msUntilDue / 1000 / 3600 / 24);
                             if (day < 7) {
                                 alarmCreated = true;

@@ -434,13 +434,12 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
                     }
 
                     long time = System.currentTimeMillis();
-                    String shouldbackTime = info.getShouldbackTime() + "";
-                    String dueDateTime = DateUtils.getStringByFormat(Long.valueOf(shouldbackTime), "yyyy-MM-dd HH:mm:ss");
-                    String dueDate = DateUtils.getStringByFormat(Long.valueOf(shouldbackTime), "yyyy-MM-dd");
+                    String dueDateTime = DateUtils.getStringByFormat(info.getShouldbackTime(), "yyyy-MM-dd HH:mm:ss");
+                    String dueDate = DateUtils.getStringByFormat(info.getShouldbackTime(), "yyyy-MM-dd");
                     // Reminders are created only before the due time. If the flag is set and the
                     // stored orderNo already equals this order's id, the reminder exists and
                     // nothing is added. Otherwise it is added now.
-                    if (time < Long.valueOf(info.getShouldbackTime())) {
+                    if (time < info.getShouldbackTime()) {
                         //到期日前7创建
                         boolean addCalendar = SharedPrefsStore.getBoolean("isCreateAlarm", false);
                         if (addCalendar) {
@@ -451,7 +450,7 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
                                     // Whole days are truncated. 6.9 days left gives 6 and creates
                                     // the reminder, while 7.2 days gives 7 and waits for a later
                                     // refresh.
-                                    if ((int) (Long.valueOf(info.getShouldbackTime() - time) / 1000 / 3600 / 24) < 7) {
+                                    if ((int) ((info.getShouldbackTime() - time) / 1000 / 3600 / 24) < 7) {
                                         // The flag and order id are saved before the calendar
                                         // calls, so repeated resumes do not add the reminder again
                                         // for this order.
@@ -473,7 +472,7 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
                             // With the flag cleared, the stored orderNo is not checked, so a
                             // reminder may be added again for the same order.
                             if (7 <= info.getCycle()) {
-                                if ((int) (Long.valueOf(info.getShouldbackTime() - time) / 1000 / 3600 / 24) < 7) {
+                                if ((int) ((info.getShouldbackTime() - time) / 1000 / 3600 / 24) < 7) {
                                     alarmCreated = true;
                                     SharedPrefsStore.saveBoolean("isCreateAlarm", true);
                                     SharedPrefsStore.saveInt("orderNo", info.getId());
