@@ -7,7 +7,7 @@ import com.fenvevel.ja.http.api.HttpRequest;
 import com.fenvevel.ja.http.api.httpApi;
 import com.fenvevel.ja.http.request.CardInfo;
 import com.fenvevel.ja.http.request.SaveAuthRequest;
-import com.fenvevel.ja.http.request.createSjrRequest;
+import com.fenvevel.ja.http.request.CreateRecipientRequest;
 import com.fenvevel.ja.http.request.lgaRequest;
 import com.fenvevel.ja.http.response.AccreditStatusResponse;
 import com.fenvevel.ja.http.response.getBankInfoRespose;
@@ -19,23 +19,23 @@ import app.util.SignUtils;
 
 /**
  * Drives the card flow as a chain: getBankInfo, then goValidation on card status 1, then
- * CreatShoujianren, then bankCardAuth on its success. Each callback carries the same request,
+ * createRecipient, then bankCardAuth on its success. Each callback carries the same request,
  * status and card values on to the next step.
  */
 public class CardAccreditPresenter extends BasePresenter<CardAccreditActivity> {
 
-    public void CreatShoujianren(String bankAccNo, String bankNo, SaveAuthRequest saveAuthRequest, AccreditStatusResponse accreditStatus, int accreditType, CardInfo cardInfo) {
+    public void createRecipient(String bankAccNo, String bankNo, SaveAuthRequest saveAuthRequest, AccreditStatusResponse accreditStatus, int accreditType, CardInfo cardInfo) {
 
-        createSjrRequest sjrRequest = new createSjrRequest();
+        CreateRecipientRequest recipientRequest = new CreateRecipientRequest();
         // PersonalInfoSaveCallback stores surName after a successful save. If it was never saved,
         // an empty string is sent.
         String surName = SharedPrefsStore.getString("surName","");
-        sjrRequest.setBankAccNo(bankAccNo);
-        sjrRequest.setBankNo(bankNo);
-        sjrRequest.setSurName(surName);
+        recipientRequest.setBankAccNo(bankAccNo);
+        recipientRequest.setBankNo(bankNo);
+        recipientRequest.setSurName(surName);
 
 
-        ApiClient.getRetrofit().create(httpApi.class).CreatShoujianren(SignUtils.sign(sjrRequest)).enqueue(new CreateSjrCallback(this, mContext, saveAuthRequest, accreditStatus, accreditType, cardInfo));
+        ApiClient.getRetrofit().create(httpApi.class).CreatShoujianren(SignUtils.sign(recipientRequest)).enqueue(new CreateRecipientCallback(this, mContext, saveAuthRequest, accreditStatus, accreditType, cardInfo));
 
     }
 
@@ -77,7 +77,7 @@ public class CardAccreditPresenter extends BasePresenter<CardAccreditActivity> {
         String account_number = SharedPrefsStore.getString("auth_bankCardNo", "");
         int auth_status = SharedPrefsStore.getInt("isAuthStatus", 99);
 
-        CreatShoujianren(bankAccNo, bankNo, saveAuthRequest, accreditStatus, accreditType, cardInfo);
+        createRecipient(bankAccNo, bankNo, saveAuthRequest, accreditStatus, accreditType, cardInfo);
 
     }
 

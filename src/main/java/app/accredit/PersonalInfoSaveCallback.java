@@ -45,7 +45,7 @@ public class PersonalInfoSaveCallback extends ApiCallback<HttpResponse<SaveAuthR
     public void onSuccess(Call<HttpResponse<SaveAuthRequest>> call, Response<HttpResponse<SaveAuthRequest>> response) {
 
         CommonUtils.showToast(presenter.mContext, response.body().getMsg());
-        // CardAccreditPresenter.CreatShoujianren later reads this surname, so it is stored on
+        // CardAccreditPresenter.createRecipient later reads this surname, so it is stored on
         // every successful save.
         SharedPrefsStore.saveString("surName", saveAuthRequest.getSurName());
 

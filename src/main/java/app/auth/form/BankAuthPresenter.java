@@ -15,7 +15,7 @@ import com.fenvevel.ja.http.request.BindCardFailRequest;
 import com.fenvevel.ja.http.request.ListRequest;
 import com.fenvevel.ja.http.request.SaveAuthRequest;
 import com.fenvevel.ja.http.request.TongjiPageDataRequest;
-import com.fenvevel.ja.http.request.createSjrRequest;
+import com.fenvevel.ja.http.request.CreateRecipientRequest;
 import com.fenvevel.ja.http.request.lgaRequest;
 import com.fenvevel.ja.http.response.getBankInfoRespose;
 import com.xjz.commonlibrary.utils.CommonUtils;
@@ -109,12 +109,11 @@ public class BankAuthPresenter extends BasePresenter<BankAuthActivity> {
      * The recipient is built from the chosen bankCode and the surname that SurNameSaveCallback
      * saved, and an empty string is sent if no surname was ever saved.
      */
-    public void CreatShoujianren(String bankNo, String accNo) {
-        createSjrRequest request = new createSjrRequest();
-        String appbankCode = bankCode;
+    public void createRecipient(String bankAccNo, String cardNo) {
+        CreateRecipientRequest request = new CreateRecipientRequest();
         String name = SharedPrefsStore.getString("surName", "");
-        request.setBankAccNo(bankNo);
-        request.setBankNo(appbankCode);
+        request.setBankAccNo(bankAccNo);
+        request.setBankNo(bankCode);
         request.setSurName(name);
 
         ApiClient.getRetrofit().create(httpApi.class).CreatShoujianren(SignUtils.sign(request)).enqueue(new BankAuthCallback(this, mContext));

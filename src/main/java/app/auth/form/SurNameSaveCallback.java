@@ -24,7 +24,7 @@ public class SurNameSaveCallback extends ApiCallback<HttpResponse, HttpResponse>
     @Override
     public void onSuccess(Call<HttpResponse> call, Response<HttpResponse> response) {
         CommonUtils.showToast(presenter.mContext, response.body().getMsg());
-        // The surname is stored only after the server accepts it, and CreatShoujianren later reads
+        // The surname is stored only after the server accepts it, and createRecipient later reads
         // this same "surName" key.
         SharedPrefsStore.saveString("surName",surName);
         // Unlike CommitResultCallback, this opens the education screen without the boolean flag.

@@ -6,7 +6,7 @@ import com.fenvevel.ja.http.api.HttpRequest;
 import com.fenvevel.ja.http.api.httpApi;
 import com.fenvevel.ja.http.request.CardInfo;
 import com.fenvevel.ja.http.request.SaveAuthRequest;
-import com.fenvevel.ja.http.request.createSjrRequest;
+import com.fenvevel.ja.http.request.CreateRecipientRequest;
 import com.fenvevel.ja.http.request.lgaRequest;
 import com.fenvevel.ja.http.response.getBankInfoRespose;
 import com.fenvevel.ja.managecard.AddNewCardActivity;
@@ -17,22 +17,22 @@ import app.util.SharedPrefsStore;
 import app.util.SignUtils;
 
 /**
- * Drives adding a card. The steps run getBankInfo, then goValidation, CreatShoujianren and
+ * Drives adding a card. The steps run getBankInfo, then goValidation, createRecipient and
  * bankCardAuth, each started from the previous reply.
  */
 public class AddNewCardPresenter extends BasePresenter<AddNewCardActivity> {
 
     //创建收件人并验证银行卡
-    public void CreatShoujianren(String bankAccNo, String bankNo, SaveAuthRequest saveAuthRequest, CardInfo cardInfo) {
-        createSjrRequest scjr = new createSjrRequest();
+    public void createRecipient(String bankAccNo, String bankNo, SaveAuthRequest saveAuthRequest, CardInfo cardInfo) {
+        CreateRecipientRequest recipientRequest = new CreateRecipientRequest();
         // The surname is read from stored preferences and is sent as an empty string when none is
         // saved.
         String surName = SharedPrefsStore.getString("surName", "");
-        scjr.setBankAccNo(bankAccNo);
-        scjr.setBankNo(bankNo);
-        scjr.setSurName(surName);
+        recipientRequest.setBankAccNo(bankAccNo);
+        recipientRequest.setBankNo(bankNo);
+        recipientRequest.setSurName(surName);
         ApiClient.getRetrofit().create(httpApi.class)
-                .CreatShoujianren(SignUtils.sign(scjr)).enqueue(new CreateSurnameCallback(this,mContext,saveAuthRequest,cardInfo));
+                .CreatShoujianren(SignUtils.sign(recipientRequest)).enqueue(new CreateRecipientCallback(this,mContext,saveAuthRequest,cardInfo));
     }
 
     //绑定银行卡
@@ -69,6 +69,6 @@ public class AddNewCardPresenter extends BasePresenter<AddNewCardActivity> {
     public void goValidation(String bankAccNo, String bankCardNo, String bankNo, SaveAuthRequest saveAuthRequest, CardInfo cardInfo) {
         String auth_bankCardNo = SharedPrefsStore.getString("auth_bankCardNo", "");
         int isAuthStatus = SharedPrefsStore.getInt("isAuthStatus", 99);
-        CreatShoujianren(bankAccNo,bankNo,saveAuthRequest,cardInfo);//创建收件人
+        createRecipient(bankAccNo,bankNo,saveAuthRequest,cardInfo);//创建收件人
     }
 }

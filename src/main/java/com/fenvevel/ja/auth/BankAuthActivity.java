@@ -152,12 +152,12 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
         String bankCardStr = mBinding.edFourField.getText().toString().trim().replace(" ", ""); // 卡号
         String oldBankCardNo = SharedPrefsStore.getString("auth_bankCardNo", ""); // 缓存的卡号
         SharedPrefsStore.getInt("isAuthStatus", 99);
-        // A card number equal to the cached one skips CreatShoujianren and goes straight to
+        // A card number equal to the cached one skips createRecipient and goes straight to
         // charging.
         if (oldBankCardNo.equals(bankCardStr)) {
             startBindCard();
         } else {
-            mPresenter.CreatShoujianren(bankAccStr, bankCardStr);
+            mPresenter.createRecipient(bankAccStr, bankCardStr);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.fenvevel.ja.http.request;
 
-public class createSjrRequest extends ComnRequest {
+public class CreateRecipientRequest extends ComnRequest {
 
     public String bankAccNo;
     public String bankNo;

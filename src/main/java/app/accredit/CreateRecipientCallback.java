@@ -16,7 +16,7 @@ import retrofit2.Response;
  * Links the chain's second request to its third. When the create call succeeds, the card
  * authorisation is submitted with the values captured here.
  */
-public class CreateSjrCallback extends ApiCallback<HttpResponse,HttpResponse> {
+public class CreateRecipientCallback extends ApiCallback<HttpResponse,HttpResponse> {
 
     public final CardAccreditPresenter presenter;
     public final SaveAuthRequest saveAuthRequest;
@@ -24,7 +24,7 @@ public class CreateSjrCallback extends ApiCallback<HttpResponse,HttpResponse> {
     public final int accreditType;
     public final CardInfo cardInfo;
 
-    public CreateSjrCallback(CardAccreditPresenter presenter, Context context, SaveAuthRequest saveAuthRequest, AccreditStatusResponse accreditStatus, int accreditType, CardInfo cardInfo) {
+    public CreateRecipientCallback(CardAccreditPresenter presenter, Context context, SaveAuthRequest saveAuthRequest, AccreditStatusResponse accreditStatus, int accreditType, CardInfo cardInfo) {
         super(context);
         this.presenter = presenter;
         this.saveAuthRequest = saveAuthRequest;

@@ -14,12 +14,12 @@ import retrofit2.Response;
 /**
  * After the recipient call succeeds, binding starts with the saved request and card info.
  */
-public class CreateSurnameCallback extends ApiCallback<HttpResponse,HttpResponse> {
+public class CreateRecipientCallback extends ApiCallback<HttpResponse,HttpResponse> {
     public final AddNewCardPresenter presenter;
     public final SaveAuthRequest saveAuthRequest;
     public final CardInfo cardInfo;
 
-    public CreateSurnameCallback(AddNewCardPresenter presenter, Context ctx, SaveAuthRequest saveAuthRequest, CardInfo cardInfo){
+    public CreateRecipientCallback(AddNewCardPresenter presenter, Context ctx, SaveAuthRequest saveAuthRequest, CardInfo cardInfo){
         super(ctx);
         this.presenter = presenter;
         this.saveAuthRequest = saveAuthRequest;
