@@ -3,7 +3,7 @@ package app.account;
 import android.content.Context;
 
 import com.fenvevel.ja.http.api.HttpResponse;
-import com.fenvevel.ja.http.request.TongjiPageDataRequest;
+import com.fenvevel.ja.http.request.PageStatisticsRequest;
 import com.fenvevel.ja.http.response.registerResponse;
 import com.xjz.commonlibrary.utils.CommonUtils;
 
@@ -13,21 +13,21 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Keeps the phone, password and tongji request so that a successful registration can log in
+ * Keeps the phone, password and statistics request so that a successful registration can log in
  * straight away with the same credentials.
  */
 public class RegisterCallback extends ApiCallback<HttpResponse<registerResponse>, registerResponse> {
     private final RegisterPresenter presenter;
     private final String phone;
     private final String password;
-    private final TongjiPageDataRequest tongjiRequest;
+    private final PageStatisticsRequest statisticsRequest;
 
-    public RegisterCallback(RegisterPresenter presenter, Context context, String phone, String password, TongjiPageDataRequest tongjiRequest) {
+    public RegisterCallback(RegisterPresenter presenter, Context context, String phone, String password, PageStatisticsRequest statisticsRequest) {
         super(context);
         this.presenter = presenter;
         this.phone = phone;
         this.password = password;
-        this.tongjiRequest = tongjiRequest;
+        this.statisticsRequest = statisticsRequest;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class RegisterCallback extends ApiCallback<HttpResponse<registerResponse>
         // Only code 1 triggers the toast and the automatic login. Other codes do nothing here.
         if(response.body().getCode() == 1){
             CommonUtils.showToast(presenter.mContext, response.body().getMsg());
-            presenter.login(phone, password, tongjiRequest);
+            presenter.login(phone, password, statisticsRequest);
         }
     }
 }

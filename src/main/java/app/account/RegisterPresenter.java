@@ -11,7 +11,7 @@ import com.fenvevel.ja.http.api.HttpRequest;
 import com.fenvevel.ja.http.api.httpApi;
 import com.fenvevel.ja.http.request.CheckSmsCode;
 import com.fenvevel.ja.http.request.LoginRequest;
-import com.fenvevel.ja.http.request.TongjiPageDataRequest;
+import com.fenvevel.ja.http.request.PageStatisticsRequest;
 import com.fenvevel.ja.http.request.forgotPinRequest;
 import com.fenvevel.ja.http.request.getSmsCodeRequest;
 import com.fenvevel.ja.http.request.registerRequest;
@@ -77,7 +77,7 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity> {
      */
     public int num = 1;
 
-    public void login(String userName, String password, TongjiPageDataRequest request) {
+    public void login(String userName, String password, PageStatisticsRequest request) {
         LoginRequest loginRequest = new LoginRequest();
         loginRequest.setLoginType(1);
         loginRequest.setUserName(userName);
@@ -130,7 +130,7 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity> {
             String code,
             String password,
             String inviterCode,
-            TongjiPageDataRequest request) {
+            PageStatisticsRequest request) {
         registerRequest request1 = new registerRequest();
         request1.setMobile(mobile);
         request1.setSmsCode(code);

@@ -14,7 +14,7 @@ import com.fenvevel.ja.http.request.AddCardRequest;
 import com.fenvevel.ja.http.request.BindCardFailRequest;
 import com.fenvevel.ja.http.request.ListRequest;
 import com.fenvevel.ja.http.request.SaveAuthRequest;
-import com.fenvevel.ja.http.request.TongjiPageDataRequest;
+import com.fenvevel.ja.http.request.PageStatisticsRequest;
 import com.fenvevel.ja.http.request.CreateRecipientRequest;
 import com.fenvevel.ja.http.request.lgaRequest;
 import com.fenvevel.ja.http.response.getBankInfoRespose;
@@ -90,7 +90,7 @@ public class BankAuthPresenter extends BasePresenter<BankAuthActivity> {
     /**
      * Checks account and card with the server; BankInfoCallback takes the answer.
      */
-    public void getBankInfo(String accNo, String cardNo, TongjiPageDataRequest userInfoRequest) {
+    public void getBankInfo(String accNo, String cardNo, PageStatisticsRequest statisticsRequest) {
         getBankInfoRespose refresh = new getBankInfoRespose();
         refresh.setBankAccNo(accNo);
         refresh.setBankNo(bankCode);

@@ -13,7 +13,7 @@ import com.fenvevel.ja.http.api.httpApi;
 import com.fenvevel.ja.http.request.CheckBvnOnlyRequest;
 import com.fenvevel.ja.http.request.CheckSmsCode;
 import com.fenvevel.ja.http.request.SaveAuthRequest;
-import com.fenvevel.ja.http.request.TongjiPageDataRequest;
+import com.fenvevel.ja.http.request.PageStatisticsRequest;
 import com.fenvevel.ja.http.request.getSmsCodeRequest;
 import com.fenvevel.ja.http.response.PhoneInfo;
 import com.xjz.commonlibrary.utils.CommonUtils;
@@ -163,7 +163,7 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalActivity> {
     }
 
     /** Checks the BVN; BindContactCallback commits, or first checks an SMS code when phone is not myPhone. */
-    public void checkBvnOnly(String bvn, String myPhone, String phone, TongjiPageDataRequest tongji) {
+    public void checkBvnOnly(String bvn, String myPhone, String phone, PageStatisticsRequest statisticsRequest) {
         CheckBvnOnlyRequest request = new CheckBvnOnlyRequest();
         request.setBvnNo(bvn);
         ApiClient.getRetrofit().create(httpApi.class).checkBvnOnly(SignUtils.sign(request))

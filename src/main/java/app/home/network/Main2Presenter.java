@@ -12,7 +12,7 @@ import com.fenvevel.ja.http.request.CheckBvnOnlyRequest;
 import com.fenvevel.ja.http.request.ClickBannerRequest;
 import com.fenvevel.ja.http.request.ListRequest;
 import com.fenvevel.ja.http.request.LoginRequest;
-import com.fenvevel.ja.http.request.TongjiPageDataRequest;
+import com.fenvevel.ja.http.request.PageStatisticsRequest;
 import com.fenvevel.ja.http.request.lgaRequest;
 import com.fenvevel.ja.http.request.orderDetailsRequest;
 import com.fenvevel.ja.http.request.repayRequest;
@@ -147,7 +147,7 @@ public class Main2Presenter extends BasePresenter<Main2Activity> {
         call.enqueue(new ErrorMsgCallback(this, mContext));
     }
     //版本更新
-    public void versionUpdate(boolean needRefresh, int type, TongjiPageDataRequest request) {
+    public void versionUpdate(boolean needRefresh, int type, PageStatisticsRequest request) {
         // The installed version code is sent as a decimal string, so 42 becomes "42". The app code
         // comes from R.string.appcode.
         int versionCode = ScreenUtils.getAppVersionCode(mContext);

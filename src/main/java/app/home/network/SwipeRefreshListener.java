@@ -20,7 +20,7 @@ public class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshListene
     public void onRefresh() {
         activity.presenter.findLatelyOrder();
         activity.presenter.selectLoanStatus();
-        activity.presenter.versionUpdate(false, 0,activity.tongjiRequest);
+        activity.presenter.versionUpdate(false, 0,activity.statisticsRequest);
         activity.presenter.getusercreditLevel();
         activity.presenter.getBanner(1, 1);
         activity.presenter.getBanner(3, 2);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.fenvevel.ja.http.api.HttpResponse;
-import com.fenvevel.ja.http.request.TongjiPageDataRequest;
+import com.fenvevel.ja.http.request.PageStatisticsRequest;
 import com.fenvevel.ja.http.response.AppVersion;
 import com.fenvevel.ja.loan.LoanAddCardPresenter;
 import com.fenvevel.ja.versionupdate.updateDialog;
@@ -21,10 +21,10 @@ public class CardUploadCallback extends ApiCallback<HttpResponse, HttpResponse> 
 
     public final LoanAddCardPresenter presenter;
     public final String imagePath;
-    public final TongjiPageDataRequest pageRequest;
+    public final PageStatisticsRequest pageRequest;
     public final String uploadTag;
 
-    public CardUploadCallback(LoanAddCardPresenter presenter, String imagePath, TongjiPageDataRequest pageRequest, String uploadTag) {
+    public CardUploadCallback(LoanAddCardPresenter presenter, String imagePath, PageStatisticsRequest pageRequest, String uploadTag) {
         this.presenter = presenter;
         this.imagePath = imagePath;
         this.pageRequest = pageRequest;

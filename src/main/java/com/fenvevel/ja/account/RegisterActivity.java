@@ -21,7 +21,7 @@ import app.util.SharedPrefsStore;
 
 import com.fenvevel.ja.MyApplication;
 import com.fenvevel.ja.base.BaseActivity;
-import com.fenvevel.ja.http.request.TongjiPageDataRequest;
+import com.fenvevel.ja.http.request.PageStatisticsRequest;
 import com.xjz.commonlibrary.R;
 import com.xjz.commonlibrary.utils.CommonUtils;
 
@@ -42,7 +42,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter,ActivityReg
      */
     public int step = 1;
     public boolean agreed = true;
-    public TongjiPageDataRequest pageDataRequest;
+    public PageStatisticsRequest statisticsRequest;
 
 
     @Override
@@ -193,14 +193,14 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter,ActivityReg
     }
     /* 提交数据 */
     public final void submit() {
-        // All values are read from the fields at submit time. The referral and pageDataRequest
+        // All values are read from the fields at submit time. The referral and statisticsRequest
         // only go with sign-up; a reset sends only phone, code and pin.
         String referral = binding.referralCodeInput.getText().toString();
         String phone = binding.phoneInput.getText().toString();
         String code = binding.codeInput.getText().toString();
         String pad = binding.padInput.getText().toString();
         if(registerType == 1){
-            presenter.confirmRegister(phone, code, pad, referral,pageDataRequest);
+            presenter.confirmRegister(phone, code, pad, referral,statisticsRequest);
         }else if(registerType ==2){
             presenter.confirmForgotPad(phone,code,pad);
         }

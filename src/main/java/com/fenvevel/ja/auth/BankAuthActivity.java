@@ -18,7 +18,7 @@ import co.paystack.android.model.Charge;
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.base.BaseActivity;
 import com.fenvevel.ja.http.request.PayStackDataRequest;
-import com.fenvevel.ja.http.request.TongjiPageDataRequest;
+import com.fenvevel.ja.http.request.PageStatisticsRequest;
 import com.fenvevel.ja.managecard.CardVerifyActivity;
 import com.fenvevel.ja.utils.dateDialog.AddCardRemindDialog;
 import com.xjz.commonlibrary.utils.CommonUtils;
@@ -47,7 +47,7 @@ import org.json.JSONException;
  * account and card, then charges the card through the Paystack SDK.
  */
 public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBinding> {
-    public TongjiPageDataRequest pageData;
+    public PageStatisticsRequest statisticsRequest;
     public Charge charge;
     public ProgressDialog dialog;
     public Transaction transaction;
@@ -106,7 +106,7 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
 
         if (empty) {
             String bankAccStr = mBinding.edThreeField.getText().toString();
-            mPresenter.getBankInfo(bankAccStr, bankCardNo, pageData);
+            mPresenter.getBankInfo(bankAccStr, bankCardNo, statisticsRequest);
             lastBindTime = System.currentTimeMillis();
         }
     }

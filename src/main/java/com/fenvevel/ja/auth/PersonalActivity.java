@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.base.BaseActivity;
 import com.fenvevel.ja.http.request.SaveAuthRequest;
-import com.fenvevel.ja.http.request.TongjiPageDataRequest;
+import com.fenvevel.ja.http.request.PageStatisticsRequest;
 import com.fenvevel.ja.http.response.identityInfoResponse;
 import com.xjz.commonlibrary.utils.CommonUtils;
 
@@ -53,7 +53,7 @@ public class PersonalActivity extends BaseActivity<PersonalInfoPresenter, Fragme
     public String[] maritalOptions, children;
     public int year, month, dayOfMonth;
     public String birthDate = "";
-    public TongjiPageDataRequest tongjiRequest;
+    public PageStatisticsRequest statisticsRequest;
     /**
      * Matches each run of non-digits, so replaceAll("") keeps digits only: "+234 (801) 555"
      * becomes "234801555".
@@ -159,7 +159,7 @@ public class PersonalActivity extends BaseActivity<PersonalInfoPresenter, Fragme
                     String myPhone = SharedPrefsStore.getString("loginPhone", "");
                     String phone = this.binding.phoneNumEdit.getText().toString().trim();
                     String bvn = this.binding.bvnEdit.getText().toString().trim();
-                    presenter.checkBvnOnly(bvn, myPhone, phone, tongjiRequest);
+                    presenter.checkBvnOnly(bvn, myPhone, phone, statisticsRequest);
                 }
                 break;
 

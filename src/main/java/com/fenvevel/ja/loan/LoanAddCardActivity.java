@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.MyApplication;
 import com.fenvevel.ja.base.BaseActivity;
-import com.fenvevel.ja.http.request.TongjiPageDataRequest;
+import com.fenvevel.ja.http.request.PageStatisticsRequest;
 import com.fenvevel.ja.http.response.DefaultCardResponse;
 import com.xjz.commonlibrary.utils.CommonUtils;
 
@@ -49,7 +49,7 @@ public class LoanAddCardActivity extends BaseActivity<LoanAddCardPresenter, Acti
   public TakePhoto takePhoto;
   public InvokeParam invokeParam;
   public String bankCardNo = "";
-  public TongjiPageDataRequest tongjiRequest;
+  public PageStatisticsRequest statisticsRequest;
 
   public static void openCamera(LoanAddCardActivity activity)
   {
@@ -280,7 +280,7 @@ public class LoanAddCardActivity extends BaseActivity<LoanAddCardPresenter, Acti
   {
     Log.i("1024---", "拍照完成" + result);
     if (CommonUtils.isNotEmpty(result.toString()))
-      this.presenter.versionUpdate(result.getImage().getCompressPath(), this.tongjiRequest, this.bankCardNo);
+      this.presenter.versionUpdate(result.getImage().getCompressPath(), this.statisticsRequest, this.bankCardNo);
   }
 
   public final void configureOptions(TakePhoto photo)

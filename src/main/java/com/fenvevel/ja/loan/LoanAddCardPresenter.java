@@ -19,7 +19,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.http.api.HttpRequest;
 import com.fenvevel.ja.http.api.httpApi;
 import com.fenvevel.ja.http.request.DefaultCardRequest;
-import com.fenvevel.ja.http.request.TongjiPageDataRequest;
+import com.fenvevel.ja.http.request.PageStatisticsRequest;
 import com.fenvevel.ja.http.request.versionRequest;
 import com.xjz.commonlibrary.utils.AutoUtils;
 import com.xjz.commonlibrary.utils.CommonUtils;
@@ -86,7 +86,7 @@ public class LoanAddCardPresenter extends BasePresenter<LoanAddCardActivity> {
      * Submits the loan with the file at imagpath as the "files" part. The request argument is not
      * used here.
      */
-    public void uploadImage(String imagpath, TongjiPageDataRequest request, String bankCardNo) {
+    public void uploadImage(String imagpath, PageStatisticsRequest request, String bankCardNo) {
         int loanDay = SharedPrefsStore.getInt("loanDay", 0);
         // A stored loanDay of 0, which is also the default when nothing is stored, stops the
         // submit with a toast before any request is built.
@@ -128,7 +128,7 @@ public class LoanAddCardPresenter extends BasePresenter<LoanAddCardActivity> {
      * Checks the app version first. CardUploadCallback is given imagpath, request and bankCardNo
      * along with the version reply.
      */
-    public void versionUpdate(String imagpath, TongjiPageDataRequest request, String bankCardNo) {
+    public void versionUpdate(String imagpath, PageStatisticsRequest request, String bankCardNo) {
         int versionCode = ScreenUtils.getAppVersionCode(mContext);
         versionRequest verRequest = new versionRequest();
         verRequest.setAppVersion(versionCode + "");

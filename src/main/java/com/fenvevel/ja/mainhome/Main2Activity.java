@@ -27,7 +27,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.base.BaseActivity;
-import com.fenvevel.ja.http.request.TongjiPageDataRequest;
+import com.fenvevel.ja.http.request.PageStatisticsRequest;
 import com.fenvevel.ja.http.response.BannerListResponse;
 import com.fenvevel.ja.http.response.BannerModel;
 import com.fenvevel.ja.http.response.HomeOverdue2Response;
@@ -77,7 +77,7 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
     public int nextAction = -1;
     public boolean isPending = false;
     public String reminderTitle = "Return reminder";
-    public TongjiPageDataRequest tongjiRequest;
+    public PageStatisticsRequest statisticsRequest;
     public SwipeRefreshLayout swipeRefresh;
     public ArrayList<LevelResponse> levelList = new ArrayList<>();
     public ArrayList<OverdueNoticeResponse> overdueList = new ArrayList<>();
@@ -178,7 +178,7 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
         resumeCount = resumeCount + 1;
 
         // These two requests run on every resume, the first one included.
-        presenter.versionUpdate(false,0,tongjiRequest);
+        presenter.versionUpdate(false,0,statisticsRequest);
         presenter.getusercreditLevel();
     }
 
@@ -228,7 +228,7 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
                 toOrderDetails();
                 break;
             case R.id.tv_take_loan:
-                presenter.versionUpdate(true, versionType,tongjiRequest);
+                presenter.versionUpdate(true, versionType,statisticsRequest);
                 break;
             case R.id.iv_level:
                 // An empty list means the level data has not loaded. The toast is paired with a
@@ -672,7 +672,7 @@ public class Main2Activity extends BaseActivity<Main2Presenter, Main3ActivityBin
                                 .show();
                     }
                 } else {
-                    presenter.versionUpdate(true,versionType,tongjiRequest);
+                    presenter.versionUpdate(true,versionType,statisticsRequest);
                 }
             }
         } else {

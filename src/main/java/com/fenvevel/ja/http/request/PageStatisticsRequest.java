@@ -1,0 +1,5 @@
+package com.fenvevel.ja.http.request;
+
+public class PageStatisticsRequest extends ComnRequest {
+
+}

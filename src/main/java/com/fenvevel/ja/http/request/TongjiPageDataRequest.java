@@ -1,5 +1,0 @@
-package com.fenvevel.ja.http.request;
-
-public class TongjiPageDataRequest extends ComnRequest {
-
-}
