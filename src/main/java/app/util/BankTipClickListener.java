@@ -4,18 +4,18 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import com.fenvevel.ja.utils.BankTishiDialog;
-import com.fenvevel.ja.utils.BankTishiDialog$$ViewBinder;
+import com.fenvevel.ja.utils.BankTipDialog;
+import com.fenvevel.ja.utils.BankTipDialog$$ViewBinder;
 
 /**
  * Debounced click listener that forwards each accepted click to the dialog's onClick. The base
  * class drops rapid repeat clicks.
  */
-public class BankTishiClickListener extends DebouncingOnClickListener {
-    public final BankTishiDialog$$ViewBinder binder;
-    public final BankTishiDialog dialog;
+public class BankTipClickListener extends DebouncingOnClickListener {
+    public final BankTipDialog$$ViewBinder binder;
+    public final BankTipDialog dialog;
 
-    public BankTishiClickListener(BankTishiDialog$$ViewBinder finder, BankTishiDialog target) {
+    public BankTipClickListener(BankTipDialog$$ViewBinder finder, BankTipDialog target) {
         this.binder = finder;
         this.dialog = target;
     }

@@ -21,12 +21,12 @@ import com.xjz.commonlibrary.utils.AutoUtils;
 /**
  * Dialog that shows a message with one button, which only dismisses it.
  */
-public class BankTishiDialog extends Dialog {
+public class BankTipDialog extends Dialog {
 
     public Context context;
     public String content;
 
-    public BankTishiDialog(Context context, String content) {
+    public BankTipDialog(Context context, String content) {
         super(context, R.style.bottom_select_dialog);
         this.context = context;
         this.content = content;
@@ -79,7 +79,7 @@ public class BankTishiDialog extends Dialog {
         //Set layout files for dialogs
         setContentView(mView);
         // The context passed to the constructor must be an Activity, or this cast throws.
-        FullScreen((Activity) context, BankTishiDialog.this, 0.8);
+        FullScreen((Activity) context, BankTipDialog.this, 0.8);
         // Binding must follow setContentView so btn_Next exists to receive the click.
         ButterKnife.bind(this);
         setCanceledOnTouchOutside(true);
