@@ -42,11 +42,11 @@ public class CityListCallback extends ApiCallback<HttpResponse<cityResponse>, ci
                     if (type == 1) {
                         EducationInfoPresenter.setStateCode(presenter, parentCode);
                         presenter.mView.setClickProvinceCode(parentCode);
-                        presenter.mView.setYuanProvinceName(name);
+                        presenter.mView.setInitialProvinceName(name);
                     } else if (type == 2) {
                         EducationInfoPresenter.setCityCode(presenter, parentCode);
                         presenter.mView.setClickCityCode(parentCode);
-                        presenter.mView.setYuanCityName(name);
+                        presenter.mView.setInitialCityName(name);
                     }
                 }
             }

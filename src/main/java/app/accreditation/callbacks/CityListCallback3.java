@@ -52,11 +52,11 @@ public class CityListCallback3 extends ApiCallback<HttpResponse<cityResponse>, c
                         if (type == 1) {
                             AddressPresenter.setProvinceCode(presenter, code);
                             AddressPresenter.setLgaCode(presenter, name);
-                            presenter.mView.setYuanProvinceName(name);
+                            presenter.mView.setInitialProvinceName(name);
                         } else if (type == 2) {
                             AddressPresenter.setCityCode(presenter, code);
                             AddressPresenter.setAreaCode(presenter, name);
-                            presenter.mView.setYuanCityName(name);
+                            presenter.mView.setInitialCityName(name);
                         }
                     }
                 }

@@ -366,7 +366,7 @@ public class MAddressActivity extends BaseActivity<AddressPresenter, AddressBind
 
         // Snapshots of the shown values, taken after the fields are filled; saveAddress sends only
         // fields that differ. Province and city names arrive separately through
-        // setYuanProvinceName and setYuanCityName.
+        // setInitialProvinceName and setInitialCityName.
         initialResidence = viewBinding.residenceEdit.getText().toString();
         initialRentPerYear = viewBinding.rentEdit.getText().toString();
         initialPlot = viewBinding.addressPlotNumEdit.getText().toString();
@@ -393,7 +393,7 @@ public class MAddressActivity extends BaseActivity<AddressPresenter, AddressBind
     }
 
     // Original names, compared on save; validation runs once both have arrived
-    public void setYuanProvinceName(String initialProvinceName) {
+    public void setInitialProvinceName(String initialProvinceName) {
         this.initialProvinceName = initialProvinceName;
         loadedCount++;
         // Fires only on the second arrival. loadedCount is never reset, so a third call does not
@@ -404,7 +404,7 @@ public class MAddressActivity extends BaseActivity<AddressPresenter, AddressBind
 
     }
 
-    public void setYuanCityName(String cityName) {
+    public void setInitialCityName(String cityName) {
         this.initialCityName = cityName;
         loadedCount++;
         if (loadedCount == 2) {

@@ -31,7 +31,7 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 	public String[] educaion;
 	public String[] jobStatusOptions;
 	public String[] incomeOptions;
-	public String yuanProvinceName, yuanCityName;
+	public String initialProvinceName, initialCityName;
 
 	public String clickProvinceCode, clickCityCode;
 	public String[] occupationType;
@@ -43,7 +43,7 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 	public String savedEducation, savedJobStatus, mPosition, savedDepartment, savedOfficialNumber,savedSalaryDay,savedEmployer, savedStartWorkingTime, savedIncome;
 	public String savedOccupationType,savedEmploymentIndustry;
 	/**
-	 * Counts the setYuanProvinceName and setYuanCityName calls. It is never reset, so the dry-run
+	 * Counts the setInitialProvinceName and setInitialCityName calls. It is never reset, so the dry-run
 	 * validation fires only on the second call.
 	 */
 	public int callbackCount = 0;
@@ -213,11 +213,11 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 		//设置公司地址数据
 		authRequest.setCompanyAddress(companyAddress);
 		//设置公司省份数据
-		if(!provinceName.equals(yuanProvinceName)){
+		if(!provinceName.equals(initialProvinceName)){
 			authRequest.setCompanyProvinceCode(clickProvinceCode);
 		}
 		//设置公司城市数据
-		if(!cityName.equals(yuanCityName)){
+		if(!cityName.equals(initialCityName)){
 			authRequest.setCompanyCityCode(clickCityCode);
 		}
 		//设置教育程度
@@ -472,9 +472,9 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 		return (index == 0 || index < 0) ? 1 : index;
 	}
 
-	public void setYuanProvinceName(String yuanProvinceName) {
+	public void setInitialProvinceName(String initialProvinceName) {
 		//保存所在省份
-		this.yuanProvinceName = yuanProvinceName;
+		this.initialProvinceName = initialProvinceName;
 		//两个回调都到达后再校验一次
 		callbackCount ++;
 		// Validates once both names have arrived, so the state and LGA checks see their final
@@ -484,9 +484,9 @@ public class MEducationActivity extends BaseActivity<EducationInfoPresenter, MEd
 		}
 	}
 
-	public void setYuanCityName(String yuanCityName) {
+	public void setInitialCityName(String initialCityName) {
 		//保存所在城市
-		this.yuanCityName = yuanCityName;
+		this.initialCityName = initialCityName;
 		//两个回调都到达后再校验一次
 		callbackCount ++;
 		if(callbackCount == 2){
