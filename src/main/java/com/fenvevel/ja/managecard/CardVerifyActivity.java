@@ -225,7 +225,7 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
 
     /**
      * Always takes the direct charge path. addCardRequest must be set before this call, because
-     * buildCharge reads it.
+     * buildCard reads it.
      */
     public void commitAddCard() {
 
@@ -243,15 +243,15 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
     public static String publicKey = "YOUR_PAYSTACK_PUBLIC_KEY";
 
     // Reads the transaction id through reflection
-    public String invokeId(Transaction paramTransaction) {
-        Class localClass = paramTransaction.getClass();
+    public String invokeId(Transaction transaction) {
+        Class klass = transaction.getClass();
         try {
-            Method localMethod2 = localClass.getDeclaredMethod("getId", new Class[0]);
-            localMethod2.setAccessible(true);
-            String str = (String) localMethod2.invoke(paramTransaction, new Object[0]);
+            Method method = klass.getDeclaredMethod("getId");
+            method.setAccessible(true);
+            String str = (String) method.invoke(transaction);
             return str;
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         // Any failure in the lookup or invoke gives "", the same result as an id that is really
         // empty.
@@ -278,30 +278,30 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
         }
 
         @Override
-        public String doInBackground(String... paramVarArgs) {
+        public String doInBackground(String... params) {
             try {
-                URL localURL = new URL(paramVarArgs[0]);
-                BufferedReader localBufferedReader = new BufferedReader(new InputStreamReader(localURL.openStream()));
+                URL url = new URL(params[0]);
+                BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
                 String str;
                 try {
-                    str = localBufferedReader.readLine();
+                    str = in.readLine();
                 } finally {
-                    localBufferedReader.close();
+                    in.close();
                 }
                 return str;
-            } catch (Exception localException) {
-                this.error = (localException.getClass().getSimpleName() + ": " + localException.getMessage());
+            } catch (Exception e) {
+                this.error = (e.getClass().getSimpleName() + ": " + e.getMessage());
             }
             return null;
         }
 
         @Override
-        public void onPostExecute(String paramString) {
-            super.onPostExecute(paramString);
-            if (paramString != null) {
+        public void onPostExecute(String accessCode) {
+            super.onPostExecute(accessCode);
+            if (accessCode != null) {
                 // charge was built by prepareTransaction before this task started, so it is not
                 // null here.
-                CardVerifyActivity.this.charge.setAccessCode(paramString);
+                CardVerifyActivity.this.charge.setAccessCode(accessCode);
                 chargeCard();
             } else {
                 // A failed fetch only closes the dialog; the user gets no toast.
@@ -322,28 +322,28 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
         }
 
         @Override
-        public String doInBackground(String... paramVarArgs) {
+        public String doInBackground(String... params) {
             try {
-                this.reference = paramVarArgs[0];
-                URL localURL = new URL(CardVerifyActivity.serverUrl() + "/verify/" + this.reference);
-                BufferedReader localBufferedReader = new BufferedReader(new InputStreamReader(localURL.openStream()));
+                this.reference = params[0];
+                URL url = new URL(CardVerifyActivity.serverUrl() + "/verify/" + this.reference);
+                BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
                 String str;
                 try {
-                    str = localBufferedReader.readLine();
+                    str = in.readLine();
                 } finally {
-                    localBufferedReader.close();
+                    in.close();
                 }
                 return str;
-            } catch (Exception localException) {
-                this.error = (localException.getClass().getSimpleName() + ": " + localException.getMessage());
+            } catch (Exception e) {
+                this.error = (e.getClass().getSimpleName() + ": " + e.getMessage());
             }
             return null;
         }
 
         @Override
-        public void onPostExecute(String paramString) {
-            super.onPostExecute(paramString);
-            if (paramString == null) {
+        public void onPostExecute(String response) {
+            super.onPostExecute(response);
+            if (response == null) {
                 dismissDialog();
             }
         }
@@ -373,7 +373,7 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
      * Expiry month and year come from the "valid_month" and "valid_year" prefs, falling back to 1
      * and 2020 when unset. They are not parsed from the expiry field text.
      */
-    public final Card buildCharge() {
+    public final Card buildCard() {
         String cardNumber = addCardRequest.getBankCardNo().replace(" ", "");
         Card card = new Card.Builder(cardNumber, 0, 0, "").build();
         card.setCvc(addCardRequest.getCvv());
@@ -409,24 +409,24 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
      * and custom fields and is sent at once. With false, an access code is fetched first and
      * AccessCodeTask sends the charge.
      */
-    public final void prepareTransaction(boolean paramBoolean) {
+    public final void prepareTransaction(boolean chargeUsingSdk) {
 
         AnalyticsHelper.AppFlyerEvent(this, AnalyticsEvents.userClickNextBindCard);
 
         this.charge = new Charge();
-        this.charge.setCard(buildCharge());
+        this.charge.setCard(buildCard());
 
         dialog = new ProgressDialog(this);
         dialog.setMessage("Performing transaction... please wait");
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
 
-        if (paramBoolean) {
+        if (chargeUsingSdk) {
             this.charge.setAmount(amount);
             // Any exception from setEmail stops the flow here, after the dialog is closed.
             try {
                 this.charge.setEmail(addCardRequest.getEmail());
-            } catch (Exception localException1) {
+            } catch (Exception e) {
                 Toast.makeText(this, "is not a valid email", Toast.LENGTH_LONG).show();
                 this.dialog.dismiss();
                 return;
@@ -435,16 +435,16 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
             // "LenderFromAndroid_u1123". With no stored uuId it is only the prefix plus millis.
             this.charge.setReference("LenderFromAndroid_" + SharedPrefsStore.getString("uuId", "") + Calendar.getInstance().getTimeInMillis());
             try {
-                PayStackDataRequest localJSONObject = new PayStackDataRequest();
-                localJSONObject.setAccountNo(addCardRequest.getBankAccNo());
-                localJSONObject.setBankNo(addCardRequest.getBankNo());
-                localJSONObject.setCardNo(addCardRequest.getBankCardNo());
-                localJSONObject.setCvv(addCardRequest.getCvv());
-                String str = SignUtils.sign(localJSONObject).getData();
+                PayStackDataRequest dataRequest = new PayStackDataRequest();
+                dataRequest.setAccountNo(addCardRequest.getBankAccNo());
+                dataRequest.setBankNo(addCardRequest.getBankNo());
+                dataRequest.setCardNo(addCardRequest.getBankCardNo());
+                dataRequest.setCvv(addCardRequest.getCvv());
+                String str = SignUtils.sign(dataRequest).getData();
                 this.charge.putCustomField("parma", str);
                 this.charge.putCustomField("mobile", SharedPrefsStore.getString("loginPhone", ""));
-            } catch (JSONException localJSONException) {
-                localJSONException.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
             chargeCard();
         } else {
