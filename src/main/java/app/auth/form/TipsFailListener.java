@@ -11,14 +11,14 @@ import app.util.ReapplyController;
  */
 public class TipsFailListener implements ReapplyController.FailCallback {
 
-    public final SaveAuthCallback4 this$1;
+    public final SaveAuthCallback4 saveCallback;
 
-    public TipsFailListener(SaveAuthCallback4 this$1) {
-        this.this$1 = this$1;
+    public TipsFailListener(SaveAuthCallback4 saveCallback) {
+        this.saveCallback = saveCallback;
     }
 
     @Override
     public void OnFailClickListener() {
-        CommonUtils.showToasts(this.this$1.presenter.mContext, R.string.tips_1);
+        CommonUtils.showToasts(this.saveCallback.presenter.mContext, R.string.tips_1);
     }
 }
