@@ -21,7 +21,7 @@ import app.http.ApiClient;
 import app.util.SignUtils;
 
 /**
- * Presenter for the address form. It holds the picks from each dialog until isEmpty checks them
+ * Presenter for the address form. It holds the picks from each dialog until isComplete checks them
  * and commitAddressInfo sends them.
  */
 public class AddressPresenter extends BasePresenter<AddressActivity> {
@@ -101,11 +101,10 @@ public class AddressPresenter extends BasePresenter<AddressActivity> {
     }
 
     /**
-     * Returns true only when every field passes, despite the name. At the first failing field it
-     * shows one message and returns false, so the order of checks decides which field the user
-     * hears about.
+     * Returns true only when every field passes. At the first failing field it shows one message
+     * and returns false, so the order of checks decides which field the user hears about.
      */
-    public boolean isEmpty(int residence_type,String address, int address_status, int occupation,
+    public boolean isComplete(int residence_type,String address, int address_status, int occupation,
                            int monthly_rent, String time_at_address, String house, String street, String city, String lga) {
         if (residence_type == 99) {
             CommonUtils.showToasts(mContext, R.string.address_toast_b);

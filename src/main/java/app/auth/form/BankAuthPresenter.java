@@ -35,7 +35,7 @@ public class BankAuthPresenter extends BasePresenter<BankAuthActivity> {
      */
     public String bankCode = "";
     /**
-     * 99 means no bank has been chosen yet, and isEmpty refuses to go on while it still holds that
+     * 99 means no bank has been chosen yet, and isComplete refuses to go on while it still holds that
      * value.
      */
     public int bankName = 99;
@@ -48,7 +48,7 @@ public class BankAuthPresenter extends BasePresenter<BankAuthActivity> {
     /**
      * Returns true only when every field is valid; otherwise shows a toast for the first invalid one.
      */
-    public boolean isEmpty(String bankAccNo, String bankCardNo, String email, String cvv_number, String ValidityDate) {
+    public boolean isComplete(String bankAccNo, String bankCardNo, String email, String cvv_number, String ValidityDate) {
         // The checks run in this order and stop at the first failure, so each attempt shows
         // exactly one toast.
         if (bankName == 99) {//确认是否选择银行

@@ -23,7 +23,7 @@ import app.util.SignUtils;
 public class EducationInfoPresenter extends BasePresenter<EducationActivity> {
 
     /**
-     * 99 means "not chosen yet". isEmpty rejects 99 for the selections it checks, and
+     * 99 means "not chosen yet". isComplete rejects 99 for the selections it checks, and
      * getDialogInfo returns 99 for an unknown id.
      */
     public int educationLevel = 99;
@@ -63,7 +63,7 @@ public class EducationInfoPresenter extends BasePresenter<EducationActivity> {
     /**
      * 判空
      */
-    public boolean isEmpty(int spinnerSelect, int spinnerSelect1, boolean isCompanyLayoutShow, String school, String major, int salaryIndex, String position, String department,
+    public boolean isComplete(int spinnerSelect, int spinnerSelect1, boolean isCompanyLayoutShow, String school, String major, int salaryIndex, String position, String department,
                            String companyPhone, int occupationType, int industry,
                            String company_name, String company_address, String work_city, String d_work_phone_area) {
 

@@ -64,7 +64,7 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalActivity> {
     }
 
     /** True when every required field is filled in; otherwise toasts the first missing one. */
-    public boolean isEmpty(String firstName, String middleName, String surName, int tribes, String birth, int sex,
+    public boolean isComplete(String firstName, String middleName, String surName, int tribes, String birth, int sex,
                            String email, int marital, int children, String familyPhone, int familyRelation,
                            String otherPhone, int otherRelation) {
         String tip = null;

@@ -88,12 +88,12 @@ public class AddressActivity extends BaseActivity<AddressPresenter, AddressFormB
         String streetNumberInput = mBinding.addressStreetnum.getText().toString();
         String townInput = mBinding.addressTown.getText().toString();
         String landMarkInput = mBinding.addressLandmark.getText().toString();
-        // A true result from isEmpty is what lets the request be built and sent. False skips
+        // A true result from isComplete is what lets the request be built and sent. False skips
         // submission but still updates lastCommitTime.
-        boolean empty = mPresenter.isEmpty(res, addrInput,
+        boolean complete = mPresenter.isComplete(res, addrInput,
                 stateInput, lgaInput, rentInput, liveDateYearInput, plotNumberInput,
                 streetNumberInput, townInput, landMarkInput);
-        if (empty) {
+        if (complete) {
             SaveAuthRequest authRequest = new SaveAuthRequest();
             // 居住
             authRequest.setResidence(res);

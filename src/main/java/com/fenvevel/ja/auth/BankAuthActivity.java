@@ -102,9 +102,9 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
         String cvv = mBinding.edFieldSix.getText().toString().trim();
         String expiryDate = this.expiryDate;
         // Only a true result leads to getBankInfo and updates lastBindTime.
-        boolean empty = mPresenter.isEmpty(bankAcc, bankCardNo, email, cvv, expiryDate);
+        boolean complete = mPresenter.isComplete(bankAcc, bankCardNo, email, cvv, expiryDate);
 
-        if (empty) {
+        if (complete) {
             String bankAccStr = mBinding.edThreeField.getText().toString();
             mPresenter.getBankInfo(bankAccStr, bankCardNo, statisticsRequest);
             lastBindTime = System.currentTimeMillis();

@@ -107,7 +107,7 @@ public class EducationActivity extends BaseActivity<EducationInfoPresenter, Frag
         }
 
         // The request is built and sent only when this presenter call returns true.
-        if (presenter.isEmpty(education, employmentType, hasEmployer,
+        if (presenter.isComplete(education, employmentType, hasEmployer,
                 employer, startDate, income, workPosition, workDepartment, officialNumber, occupationTypeCode
                 , employmentIndustryCode, street, cityTown, state, lga)) {
             SaveAuthRequest request = new SaveAuthRequest();

@@ -44,7 +44,7 @@ import java.util.regex.Pattern;
  */
 public class PersonalActivity extends BaseActivity<PersonalInfoPresenter, FragmentPersonalBinding> {
     /**
-     * Stays 0 until a gender button is tapped, and 0 is passed to presenter.isEmpty and setGender
+     * Stays 0 until a gender button is tapped, and 0 is passed to presenter.isComplete and setGender
      * as is.
      */
     public int sex = 0; //1:male 2:female
@@ -284,9 +284,9 @@ public class PersonalActivity extends BaseActivity<PersonalInfoPresenter, Fragme
             return false;
         }
         // The presenter decides on the remaining fields; a true result counts as a pass.
-        boolean deterIsEmpty = presenter.isEmpty(firstName, middleName, lastName, zoneAInt, birthDate1, sex, email, zoneBInt, zoneCInt,
+        boolean complete = presenter.isComplete(firstName, middleName, lastName, zoneAInt, birthDate1, sex, email, zoneBInt, zoneCInt,
                 familyMemberPhone, familyMemberRelation, otherContactPhone, otherContactRelation);
-        return deterIsEmpty;
+        return complete;
     }
 
     @Override
@@ -345,9 +345,9 @@ public class PersonalActivity extends BaseActivity<PersonalInfoPresenter, Fragme
             return;
         }
 
-        boolean deterIsEmpty = presenter.isEmpty(firstName, middleName, lastName, zoneAInt, birthDate1, sex, email, zoneBInt, zoneCInt,
+        boolean complete = presenter.isComplete(firstName, middleName, lastName, zoneAInt, birthDate1, sex, email, zoneBInt, zoneCInt,
                 familyMemberPhone, familyMemberRelation, otherContactPhone, otherContactRelation);
-        if(deterIsEmpty) {
+        if(complete) {
             /* Keep last name */
              SharedPrefsStore.saveString("surName", lastName);
 
