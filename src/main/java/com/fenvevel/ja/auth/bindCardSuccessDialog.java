@@ -38,14 +38,14 @@ public class bindCardSuccessDialog extends Dialog{
         getWindow().setGravity(Gravity.CENTER);
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         //加载布局文件
-        View intentView = inflater.inflate(R.layout.dialog_bvn, null);
-        TextView tv_content = (TextView) intentView.findViewById(R.id.tv_content);
+        View dialogView = inflater.inflate(R.layout.dialog_bvn, null);
+        TextView tv_content = (TextView) dialogView.findViewById(R.id.tv_content);
         tv_content.setText(content);
-        TextView tv_cancel = (TextView) intentView.findViewById(R.id.tv_title);
+        TextView tv_cancel = (TextView) dialogView.findViewById(R.id.tv_title);
 
-        AutoUtils.auto(intentView);//适配
+        AutoUtils.auto(dialogView);//适配
         //设置布局
-        setContentView(intentView);
+        setContentView(dialogView);
         // The context must be an Activity or the cast throws ClassCastException. This runs after
         // setContentView so the width applies to the final window; a 1080 px wide display gives
         // 1080 × 0.8 = 864 px.

@@ -344,7 +344,7 @@ public class MContactActivity extends BaseActivity<ContactPresenter, ActivityMco
 
 
     public void showNamePhone(Uri uri, EditText editText1, EditText editText2) {
-        ContentResolver reContentResolverol = getContentResolver();
+        ContentResolver resolver = getContentResolver();
 
         // managedQuery ties this cursor to the activity lifecycle. Only the phones cursor is
         // closed here.
@@ -353,7 +353,7 @@ public class MContactActivity extends BaseActivity<ContactPresenter, ActivityMco
         String _id = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
 
         //取得电话号码(可能存在多个号码)
-        Cursor phones = reContentResolverol.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
+        Cursor phones = resolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
                 ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[]{String.valueOf(_id)}, null);
         // Every number of the contact is written in turn, so the field ends up holding the last
         // one.

@@ -372,7 +372,7 @@ public class BasicInfoActivity extends BaseActivity<AccreditPresenter, ActivityB
      * "234801234".
      */
     public void showNamePhone(Uri uri, TextView nameView, TextView phoneView) {
-        ContentResolver reContentResolverol = getContentResolver();
+        ContentResolver resolver = getContentResolver();
         Cursor cursor = managedQuery(uri, null, null, null, null);
         cursor.moveToFirst();
         // 获得用户手机号码
@@ -380,7 +380,7 @@ public class BasicInfoActivity extends BaseActivity<AccreditPresenter, ActivityB
         String contactName = null;
         String contactId = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone._ID));
         // 获取电话信息
-        Cursor phones = reContentResolverol.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+        Cursor phones = resolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                 null,
                 ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + contactId,
                 null,
