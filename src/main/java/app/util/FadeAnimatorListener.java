@@ -5,8 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 import com.fenvevel.ja.utils.FloatLabeledEditText;
-
-import compat.view.animation.proxy.ViewPropertyProxy;
+import com.nineoldandroids.view.ViewHelper;
 
 public class FadeAnimatorListener extends AnimatorListenerAdapter {
     public final FloatLabeledEditText editText;
@@ -26,7 +25,7 @@ public class FadeAnimatorListener extends AnimatorListenerAdapter {
         super.onAnimationEnd(animator);
         FloatLabeledEditText.getHintView(this.editText).setVisibility(this.visible ? View.VISIBLE : View.INVISIBLE);
         View editTextView = FloatLabeledEditText.getHintView(this.editText);
-        ViewPropertyProxy.wrap(editTextView).setAlpha(this.visible ? 1.0F : 0.0F);
+        ViewHelper.setAlpha(editTextView, this.visible ? 1.0F : 0.0F);
     }
 
     @Override
