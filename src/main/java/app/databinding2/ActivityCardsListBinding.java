@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
-import com.example.xrecyclerview.XRecyclerView;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 /**
  * Base binding for R.layout.activity_cards_list, holding its top, bottom and list views.

@@ -36,7 +36,7 @@ public class CardsSetDefaultBindingImpl extends CardsSetDefaultBinding  {
         // The order follows the parent's parameters.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]
-            , (com.example.xrecyclerview.XRecyclerView) bindings[1]
+            , (com.jcodecraeer.xrecyclerview.XRecyclerView) bindings[1]
             );
         this.rootLinearLayout = (android.widget.LinearLayout) bindings[0];
         // Clears the mapping tag on the root. setRootTag then records this binding on it.

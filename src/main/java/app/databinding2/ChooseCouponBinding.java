@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
-import com.example.xrecyclerview.XRecyclerView;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 /**
  * View references for activity_choosecoupon. Each field is final and is set once by the subclass

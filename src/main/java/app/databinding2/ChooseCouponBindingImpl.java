@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
-import com.example.xrecyclerview.XRecyclerView;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 public class ChooseCouponBindingImpl extends ChooseCouponBinding  {
 

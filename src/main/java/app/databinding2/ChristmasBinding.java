@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
-import com.example.xrecyclerview.XRecyclerView;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 /**
  * View references for activity_christmas: a button, a text view and an XRecyclerView, all set once

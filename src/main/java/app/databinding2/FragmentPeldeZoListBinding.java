@@ -37,7 +37,7 @@ public class FragmentPeldeZoListBinding extends FragmentPeldeZoBinding {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[1]
         , (android.widget.LinearLayout) bindings[3]
-        , (com.example.xrecyclerview.XRecyclerView) bindings[2]
+        , (com.jcodecraeer.xrecyclerview.XRecyclerView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

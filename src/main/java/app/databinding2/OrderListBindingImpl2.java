@@ -33,7 +33,7 @@ public class OrderListBindingImpl2 extends ActivityTopicBinding {
     public OrderListBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (com.example.xrecyclerview.XRecyclerView) bindings[2]
+            , (com.jcodecraeer.xrecyclerview.XRecyclerView) bindings[2]
             );
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);

@@ -40,7 +40,7 @@ public class RecordsListBinding extends ActivityCardsListBinding  {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.RelativeLayout) bindings[1]
-            , (com.example.xrecyclerview.XRecyclerView) bindings[2]
+            , (com.jcodecraeer.xrecyclerview.XRecyclerView) bindings[2]
             );
         this.rootScrollView = (android.widget.ScrollView) bindings[0];
         // Clears the tag used during mapping. setRootTag then links this binding to the root.

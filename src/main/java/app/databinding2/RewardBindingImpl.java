@@ -36,7 +36,7 @@ public class RewardBindingImpl extends RewardBinding  {
         // parameter order.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
-            , (com.example.xrecyclerview.XRecyclerView) bindings[1]
+            , (com.jcodecraeer.xrecyclerview.XRecyclerView) bindings[1]
             );
         this.rootFrameLayout = (android.widget.FrameLayout) bindings[0];
         // Removes the mapping tag. setRootTag then associates this binding with the root.

@@ -35,7 +35,7 @@ public class VoucherRecordBindingImpl extends VoucherRecordBinding {
         // order.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]
-            , (com.example.xrecyclerview.XRecyclerView) bindings[1]
+            , (com.jcodecraeer.xrecyclerview.XRecyclerView) bindings[1]
             );
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);

@@ -1,6 +1,6 @@
 package app.message;
 
-import com.example.xrecyclerview.XRecyclerView;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.fenvevel.ja.notification.MessageListActivity;
 
 /**

@@ -1,6 +1,6 @@
 package app.peldezo;
 
-import com.example.xrecyclerview.XRecyclerView;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.fenvevel.ja.peldezo.PeldeZoFragment;
 
 public class CouponLoadingListener implements XRecyclerView.LoadingListener {

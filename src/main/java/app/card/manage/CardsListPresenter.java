@@ -3,7 +3,7 @@ package app.card.manage;
 import android.app.ProgressDialog;
 import android.widget.TextView;
 
-import com.example.xrecyclerview.XRecyclerView;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.fenvevel.ja.http.api.HttpRequest;
 import com.fenvevel.ja.http.api.HttpResponse;
 import com.fenvevel.ja.http.api.httpApi;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.example.xrecyclerview.XRecyclerView;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.fenvevel.ja.http.api.HttpRequest;
 import com.fenvevel.ja.http.api.HttpResponse;
 import com.fenvevel.ja.http.api.httpApi;

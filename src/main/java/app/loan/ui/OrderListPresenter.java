@@ -2,7 +2,7 @@ package app.loan.ui;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.example.xrecyclerview.XRecyclerView;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.fenvevel.ja.http.api.HttpRequest;
 import com.fenvevel.ja.http.api.HttpResponse;
 import com.fenvevel.ja.http.api.httpApi;

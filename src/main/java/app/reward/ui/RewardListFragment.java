@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.example.xrecyclerview.XRecyclerView;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.fenvevel.ja.http.api.HttpRequest;
 import com.fenvevel.ja.http.api.httpApi;
 import com.fenvevel.ja.http.request.RewardRequest;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.example.xrecyclerview.XRecyclerView;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.fenvevel.ja.http.api.httpApi;
 import com.fenvevel.ja.http.request.lgaRequest;
 import com.fenvevel.ja.reward.Christmas.ChristmasActivity;

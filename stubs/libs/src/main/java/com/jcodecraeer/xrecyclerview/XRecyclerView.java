@@ -1,6 +1,6 @@
-// Stand-in for the XRecyclerView library's com.example.xrecyclerview.XRecyclerView (not served by
-// Maven Central): the members the app calls, written from its callers.
-package com.example.xrecyclerview;
+// Stand-in for the XRecyclerView library's com.jcodecraeer.xrecyclerview.XRecyclerView (not served
+// by Maven Central): the members the app calls, written from its callers.
+package com.jcodecraeer.xrecyclerview;
 
 import android.content.Context;
 import android.util.AttributeSet;
