@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
-import app.main.ui.widget.statusbar.StatusBarConfigurator;
+import com.yanzhenjie.sofia.Sofia;
 
 import java.io.File;
 
@@ -31,14 +31,14 @@ public class BigPhotoActivity extends Activity {
 
         // The status bar is configured in two calls: first its colour and invasion, then alpha 0,
         // which makes it fully transparent over the image.
-        StatusBarConfigurator.with(this)
+        Sofia.with(this)
                 .statusBarBackground(
                         ContextCompat.getColor(this, com.xjz.commonlibrary.R.color.colorPrimary))
                 .navigationBarBackground(
                         ContextCompat.getDrawable(this, R.color.colorNavigation))
                 .invasionStatusBar();
         //设置状态栏透明度 完全透明为0
-        StatusBarConfigurator.with(this).statusBarBackgroundAlpha(0);
+        Sofia.with(this).statusBarBackgroundAlpha(0);
         final String imagePath = getIntent().getStringExtra("imagePath");
         PhotoView iv_img= findViewById(R.id.ziv_img);
         // The "imagePath" extra must be present, because new File(null) throws

@@ -28,7 +28,7 @@ import app.util.RemainDataStore;
 import app.util.SharedPrefsStore;
 import app.dialog.ExtensionDialogBuilder;
 import app.dialog.ReminderDialogBuilder;
-import app.main.ui.widget.statusbar.StatusBarConfigurator;
+import com.yanzhenjie.sofia.Sofia;
 
 /**
  * 订单详情
@@ -217,14 +217,14 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter, Ac
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_orderhome);
         // The status bar is set twice, first through the base class and then with
-        // StatusBarConfigurator. The alpha of 0 is applied last, so it overrides the background
+        // Sofia. The alpha of 0 is applied last, so it overrides the background
         // colour.
         setStatusBar(R.color.color_ff555, false);
-        StatusBarConfigurator.with(this)
+        Sofia.with(this)
                 .statusBarBackground(androidx.core.content.ContextCompat.getColor(this, com.xjz.commonlibrary.R.color.colorPrimary))
                 .navigationBarBackground(androidx.core.content.ContextCompat.getDrawable(this, R.color.colorNavigation))
                 .invasionStatusBar();
-        StatusBarConfigurator.with(this).statusBarBackgroundAlpha(0);
+        Sofia.with(this).statusBarBackgroundAlpha(0);
         // Runs after the layout and bars are set, so the base class set-up sees the final content
         // view.
         initialize();
