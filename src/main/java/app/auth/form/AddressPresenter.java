@@ -151,7 +151,7 @@ public class AddressPresenter extends BasePresenter<AddressActivity> {
     }
 
     public void commitAddressInfo(SaveAuthRequest request) {
-        (ApiClient.getRetrofit().create(httpApi.class)).commitAuth(SignUtils.sign(request)).enqueue(new SaveAuthCallback3(this, mContext));
+        (ApiClient.getRetrofit().create(httpApi.class)).commitAuth(SignUtils.sign(request)).enqueue(new AddressSaveCallback(this, mContext));
     }
 
     /**

@@ -132,7 +132,7 @@ public class BankAuthPresenter extends BasePresenter<BankAuthActivity> {
         saveAuthRequest.setCvv(cvv);
 
         saveAuthRequest.setSaveStep(5);
-        ApiClient.getRetrofit().create(httpApi.class).commitAuth(SignUtils.sign(saveAuthRequest)).enqueue(new SaveAuthCallback(this, mContext));
+        ApiClient.getRetrofit().create(httpApi.class).commitAuth(SignUtils.sign(saveAuthRequest)).enqueue(new BankCardSaveCallback(this, mContext));
 
 
     }

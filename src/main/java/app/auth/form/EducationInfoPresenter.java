@@ -169,9 +169,9 @@ public class EducationInfoPresenter extends BasePresenter<EducationActivity> {
     }
 
     public void commitEducationInfo(SaveAuthRequest request) {
-        // The request is signed before it is sent, and SaveAuthCallback2 handles the result.
+        // The request is signed before it is sent, and EducationSaveCallback handles the result.
         HttpRequest signRequest = SignUtils.sign(request);
-        ApiClient.getRetrofit().create(httpApi.class).commitAuth(signRequest).enqueue(new SaveAuthCallback2(this,mContext));
+        ApiClient.getRetrofit().create(httpApi.class).commitAuth(signRequest).enqueue(new EducationSaveCallback(this,mContext));
     }
 
 

@@ -4,9 +4,9 @@ import app.util.ReapplyController;
 
 public class FinishOnSuccessListener implements ReapplyController.SuccessCallback {
 
-    public final SaveAuthCallback4 callback;
+    public final IdentitySaveCallback callback;
 
-    public FinishOnSuccessListener(SaveAuthCallback4 callback){
+    public FinishOnSuccessListener(IdentitySaveCallback callback){
         this.callback=callback;
     }
 

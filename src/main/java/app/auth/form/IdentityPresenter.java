@@ -38,7 +38,7 @@ public class IdentityPresenter extends BasePresenter<IdentityActivity> {
 
 
     public void commitLoanInfo(Context context, SaveAuthRequest request, boolean finishAct, int scor) {
-        (ApiClient.getRetrofit().create(httpApi.class)).commitAuth(SignUtils.sign(request)).enqueue(new SaveAuthCallback4(this, this.mContext, finishAct,context,scor));
+        (ApiClient.getRetrofit().create(httpApi.class)).commitAuth(SignUtils.sign(request)).enqueue(new IdentitySaveCallback(this, this.mContext, finishAct,context,scor));
     }
 
     public void selectLoanStatus() {

@@ -6,14 +6,14 @@ import com.xjz.commonlibrary.utils.CommonUtils;
 import app.util.ReapplyController;
 
 /**
- * Failure hook for the ReapplyController started by SaveAuthCallback4. It only shows the tips_1
+ * Failure hook for the ReapplyController started by IdentitySaveCallback. It only shows the tips_1
  * message.
  */
 public class TipsFailListener implements ReapplyController.FailCallback {
 
-    public final SaveAuthCallback4 saveCallback;
+    public final IdentitySaveCallback saveCallback;
 
-    public TipsFailListener(SaveAuthCallback4 saveCallback) {
+    public TipsFailListener(IdentitySaveCallback saveCallback) {
         this.saveCallback = saveCallback;
     }
 

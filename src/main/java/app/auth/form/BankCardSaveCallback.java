@@ -13,10 +13,10 @@ import retrofit2.Response;
 /**
  * Card details saved (step 5): the card is charged.
  */
-public class SaveAuthCallback extends ApiCallback<HttpResponse<SaveAuthRequest>, SaveAuthRequest> {
+public class BankCardSaveCallback extends ApiCallback<HttpResponse<SaveAuthRequest>, SaveAuthRequest> {
     public final BankAuthPresenter presenter;
 
-    public SaveAuthCallback(BankAuthPresenter presenter, Context context) {
+    public BankCardSaveCallback(BankAuthPresenter presenter, Context context) {
         super(context);
         this.presenter = presenter;
     }

@@ -16,13 +16,13 @@ import retrofit2.Response;
  * Reply handler for IdentityPresenter.commitLoanInfo. On success it either runs ReapplyController
  * or tells the view that the save succeeded.
  */
-public class SaveAuthCallback4 extends ApiCallback<HttpResponse<SaveAuthRequest>, SaveAuthRequest> {
+public class IdentitySaveCallback extends ApiCallback<HttpResponse<SaveAuthRequest>, SaveAuthRequest> {
     public final IdentityPresenter presenter;
     public final int resultCode;
     public final boolean showDialog;
     public final Context context;
 
-    public SaveAuthCallback4(IdentityPresenter presenter, Context context, boolean needDialogContext, Context dialogContext, int resultCode) {
+    public IdentitySaveCallback(IdentityPresenter presenter, Context context, boolean needDialogContext, Context dialogContext, int resultCode) {
         super(context);
         this.presenter = presenter;
         this.showDialog = needDialogContext;
