@@ -101,7 +101,7 @@ public class AddressPresenter extends BasePresenter<MAddressActivity> {
         HttpRequest httpRequest = SignUtils.sign(request);
         ApiClient.getRetrofit().create(httpApi.class)
                  .commitAuth(httpRequest)
-                 .enqueue(new SaveAuthCallback(this, mContext, needUpdate, context, requestCode));
+                 .enqueue(new MAddressSaveCallback(this, mContext, needUpdate, context, requestCode));
     }
 
     //选择LGA

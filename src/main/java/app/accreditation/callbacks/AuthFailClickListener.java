@@ -10,9 +10,9 @@ import app.util.ReapplyController;
  */
 public class AuthFailClickListener implements ReapplyController.FailCallback {
 
-    public final SaveAuthCallback4 handler;
+    public final MEducationSaveCallback handler;
 
-    public AuthFailClickListener(SaveAuthCallback4 handler) {
+    public AuthFailClickListener(MEducationSaveCallback handler) {
         this.handler = handler;
     }
 

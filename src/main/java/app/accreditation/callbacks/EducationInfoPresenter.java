@@ -77,7 +77,7 @@ public class EducationInfoPresenter extends BasePresenter<MEducationActivity> {
      */
     public void saveInfo(Context context, SaveAuthRequest authInfo, boolean showProgress, int type) {
         ApiClient.getRetrofit().create(httpApi.class).commitAuth(SignUtils.sign(authInfo))
-                .enqueue(new SaveAuthCallback4(this, this.mContext, showProgress, context, type));
+                .enqueue(new MEducationSaveCallback(this, this.mContext, showProgress, context, type));
     }
 
     public void selectEducationDialog(EditText txt, String[] arrStrings) {

@@ -90,7 +90,7 @@ public class PersonalInfoPresenter extends BasePresenter<MPersonalActivity> {
 	public void saveInfo(SaveAuthRequest mobileContacts) {
 		ApiClient.getRetrofit().create(httpApi.class)
 				.commitAuth(SignUtils.sign(mobileContacts))
-				.enqueue(new SaveAuthCallback2(this, mContext));
+				.enqueue(new MPersonalSaveCallback(this, mContext));
 	}
 
 	/**

@@ -10,9 +10,9 @@ import app.util.ReapplyController;
  * stays open.
  */
 public class ResponseFailListener implements ReapplyController.FailCallback {
-    public final SaveAuthCallback saveAuthCallback;
+    public final MAddressSaveCallback saveAuthCallback;
 
-    public ResponseFailListener(SaveAuthCallback saveAuthCallback) {
+    public ResponseFailListener(MAddressSaveCallback saveAuthCallback) {
         this.saveAuthCallback = saveAuthCallback;
     }
 

@@ -12,10 +12,10 @@ import retrofit2.Response;
  * then finishes the view.
  */
 public class ResponseSuccessListener implements ReapplyController.SuccessCallback {
-    public final SaveAuthCallback saveAuthCallback;
+    public final MAddressSaveCallback saveAuthCallback;
     public final Response response;
 
-    public ResponseSuccessListener(SaveAuthCallback saveAuthCallback, Response response) {
+    public ResponseSuccessListener(MAddressSaveCallback saveAuthCallback, Response response) {
         this.saveAuthCallback = saveAuthCallback;
         this.response = response;
     }

@@ -12,10 +12,10 @@ import retrofit2.Response;
  * closes the view.
  */
 public class SubmitSuccessAction implements ReapplyController.SuccessCallback {
-    public final SaveAuthCallback4 callback;
+    public final MEducationSaveCallback callback;
     public final Response response;
 
-    public SubmitSuccessAction(SaveAuthCallback4 callback, Response response) {
+    public SubmitSuccessAction(MEducationSaveCallback callback, Response response) {
         this.callback = callback;
         this.response = response;
     }

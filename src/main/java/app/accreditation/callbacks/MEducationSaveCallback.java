@@ -15,7 +15,7 @@ import retrofit2.Response;
 /**
  * 认证提交回调
  */
-public class SaveAuthCallback4 extends ApiCallback<HttpResponse<SaveAuthRequest>, SaveAuthRequest> {
+public class MEducationSaveCallback extends ApiCallback<HttpResponse<SaveAuthRequest>, SaveAuthRequest> {
 
     /**
      * resultContext drives ReapplyController, while toasts use presenter.mContext. The two
@@ -26,7 +26,7 @@ public class SaveAuthCallback4 extends ApiCallback<HttpResponse<SaveAuthRequest>
     public final int authType;
     public final boolean needsUpdate;
 
-    public SaveAuthCallback4(EducationInfoPresenter presenter, Context context,
+    public MEducationSaveCallback(EducationInfoPresenter presenter, Context context,
                              boolean needsUpdate, Context currentContext, int authType) {
         super(context);
         this.presenter = presenter;

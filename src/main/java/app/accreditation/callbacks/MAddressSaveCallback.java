@@ -16,14 +16,14 @@ import retrofit2.Response;
  * Completes an address save. The base class gets mContext, while the update flow is started from
  * activityContext.
  */
-public class SaveAuthCallback extends ApiCallback<HttpResponse<SaveAuthRequest>, SaveAuthRequest> {
+public class MAddressSaveCallback extends ApiCallback<HttpResponse<SaveAuthRequest>, SaveAuthRequest> {
 
     public final AddressPresenter presenter;
     private final boolean needUpdate;
     private final Context activityContext;
     private final int requestCode;
 
-    public SaveAuthCallback(AddressPresenter presenter, Context mContext, boolean needUpdate, Context activityContext, int requestCode) {
+    public MAddressSaveCallback(AddressPresenter presenter, Context mContext, boolean needUpdate, Context activityContext, int requestCode) {
         super(mContext);
         this.presenter = presenter;
         this.needUpdate = needUpdate;

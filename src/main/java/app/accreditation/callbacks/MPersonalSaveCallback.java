@@ -14,11 +14,11 @@ import retrofit2.Response;
 /**
  * Submits the personal info form. On success it shows the server's message and closes the screen.
  */
-public class SaveAuthCallback2 extends ApiCallback<HttpResponse<SaveAuthRequest>, SaveAuthRequest> {
+public class MPersonalSaveCallback extends ApiCallback<HttpResponse<SaveAuthRequest>, SaveAuthRequest> {
 
 	private final PersonalInfoPresenter presenter;
 
-	public SaveAuthCallback2(PersonalInfoPresenter presenter, Context context) {
+	public MPersonalSaveCallback(PersonalInfoPresenter presenter, Context context) {
 		super(context);
 		this.presenter = presenter;
 	}
