@@ -11,9 +11,9 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 public class HeadImageUploadCallback extends ApiCallback<BaseRespose<imageResponse>, BaseRespose> {
-    public final MyInfoPresenter2 presenter;
+    public final MyInfoHomePresenter presenter;
 
-    public HeadImageUploadCallback(MyInfoPresenter2 presenter, Context context, boolean showProgress) {
+    public HeadImageUploadCallback(MyInfoHomePresenter presenter, Context context, boolean showProgress) {
         super(context,showProgress);
         this.presenter = presenter;
     }

@@ -15,9 +15,9 @@ import retrofit2.Response;
  * Loads identity info and shows the user's head image from it.
  */
 public class HeadPhotoLoadCallback extends ApiCallback<HttpResponse<identityInfoResponse>,identityInfoResponse>{
-    public final MyInfoPresenter2 presenter;
+    public final MyInfoHomePresenter presenter;
 
-    public HeadPhotoLoadCallback(MyInfoPresenter2 presenter, Context context) {
+    public HeadPhotoLoadCallback(MyInfoHomePresenter presenter, Context context) {
         super(context);
         this.presenter = presenter;
     }

@@ -11,12 +11,12 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Identity-info reply for MyInfoPresenter2.
+ * Identity-info reply for MyInfoHomePresenter.
  */
 public class LoanStatusCallback extends ApiCallback<HttpResponse<identityInfoResponse>, identityInfoResponse> {
-    public final MyInfoPresenter2 presenter;
+    public final MyInfoHomePresenter presenter;
 
-    public LoanStatusCallback(MyInfoPresenter2 presenter, Context context) {
+    public LoanStatusCallback(MyInfoHomePresenter presenter, Context context) {
         super(context);
         this.presenter = presenter;
     }

@@ -19,7 +19,7 @@ import com.fenvevel.ja.base.BaseActivity;
 import com.fenvevel.ja.http.response.identityInfoResponse;
 import com.xjz.commonlibrary.utils.CommonUtils;
 
-import app.accreditation.callbacks.MyInfoPresenter2;
+import app.accreditation.callbacks.MyInfoHomePresenter;
 import app.util.Navigator;
 import app.util.SharedPrefsStore;
 import app.databinding2.MyInfoHomeBinding;
@@ -41,7 +41,7 @@ import org.devio.takephoto.permission.TakePhotoInvocationHandler;
  * 功能描述：个人信息录入首页
  **/
 
-public class MyInfoHomeActivity extends BaseActivity<MyInfoPresenter2, MyInfoHomeBinding> implements TakePhoto.TakeResultListener, InvokeListener {
+public class MyInfoHomeActivity extends BaseActivity<MyInfoHomePresenter, MyInfoHomeBinding> implements TakePhoto.TakeResultListener, InvokeListener {
     public InvokeParam invokeParam;
     public TakePhoto takePhoto;
 

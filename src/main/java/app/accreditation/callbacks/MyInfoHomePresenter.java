@@ -29,7 +29,7 @@ import retrofit2.Call;
 /**
  * Presenter for MyInfoHomeActivity: fetches identity info and uploads the head image.
  */
-public class MyInfoPresenter2 extends BasePresenter<MyInfoHomeActivity> {
+public class MyInfoHomePresenter extends BasePresenter<MyInfoHomeActivity> {
 
     /**
      * Signs an lgaRequest and sends its data and sign; the callback shows the info only at save
