@@ -50,7 +50,7 @@ public class AddressPresenter extends BasePresenter<MAddressActivity> {
         HttpRequest httpRequest = SignUtils.sign(new lgaRequest());
         ApiClient
                 .getRetrofit().create(httpApi.class).getAuthInfo(httpRequest.getData(), httpRequest.getSign())
-                .enqueue(new IdentityInfoCallback3(this, mContext));
+                .enqueue(new AddressIdentityCallback(this, mContext));
     }
 
     /**

@@ -129,14 +129,14 @@ public class EducationInfoPresenter extends BasePresenter<MEducationActivity> {
 
     /**
      * Sends an empty, signed lgaRequest to getAuthInfo. The result is handled by
-     * IdentityInfoCallback2.
+     * EducationIdentityCallback.
      */
     public void selectLoanStatus() {
         lgaRequest lga_ = new lgaRequest();
         HttpRequest httpRequest = SignUtils.sign(lga_);
         ApiClient.getRetrofit().create(httpApi.class)
                 .getAuthInfo(httpRequest.getData(), httpRequest.getSign())
-                .enqueue(new IdentityInfoCallback2(this, this.mContext));
+                .enqueue(new EducationIdentityCallback(this, this.mContext));
     }
 
     public void selectOccupationType(EditText txt, String[] arrStrings) {

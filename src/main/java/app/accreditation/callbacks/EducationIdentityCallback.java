@@ -11,13 +11,12 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * 身份信息请求回调
+ * Identity-info reply for EducationInfoPresenter.
  */
-public class IdentityInfoCallback3 extends ApiCallback<HttpResponse<identityInfoResponse>, identityInfoResponse> {
+public class EducationIdentityCallback extends ApiCallback<HttpResponse<identityInfoResponse>, identityInfoResponse> {
+    public final EducationInfoPresenter presenter;
 
-    public final AddressPresenter presenter;
-
-    public IdentityInfoCallback3(AddressPresenter presenter, Context context) {
+    public EducationIdentityCallback(EducationInfoPresenter presenter, Context context) {
         super(context);
         this.presenter = presenter;
     }
@@ -30,9 +29,9 @@ public class IdentityInfoCallback3 extends ApiCallback<HttpResponse<identityInfo
     @Override
     public void onSuccess(Call<HttpResponse<identityInfoResponse>> call, Response<HttpResponse<identityInfoResponse>> response) {
         if (response.body().getBody() == null) return;
-        // Only a record whose save step is 6 is shown; any other step leaves the view untouched. A
-        // reply without a payload shows nothing.
-        if (response.body().getBody().getSaveStep() == 6) {
+        int step = response.body().getBody().getSaveStep();
+        // The info is shown only when the saved step is exactly 6; any other step shows nothing.
+        if (step == 6){
             presenter.mView.showInfo(response.body().getBody());
         }
     }

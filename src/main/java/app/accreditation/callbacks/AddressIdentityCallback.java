@@ -11,12 +11,13 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Identity-info reply for EducationInfoPresenter.
+ * 身份信息请求回调
  */
-public class IdentityInfoCallback2 extends ApiCallback<HttpResponse<identityInfoResponse>, identityInfoResponse> {
-    public final EducationInfoPresenter presenter;
+public class AddressIdentityCallback extends ApiCallback<HttpResponse<identityInfoResponse>, identityInfoResponse> {
 
-    public IdentityInfoCallback2(EducationInfoPresenter presenter, Context context) {
+    public final AddressPresenter presenter;
+
+    public AddressIdentityCallback(AddressPresenter presenter, Context context) {
         super(context);
         this.presenter = presenter;
     }
@@ -29,9 +30,9 @@ public class IdentityInfoCallback2 extends ApiCallback<HttpResponse<identityInfo
     @Override
     public void onSuccess(Call<HttpResponse<identityInfoResponse>> call, Response<HttpResponse<identityInfoResponse>> response) {
         if (response.body().getBody() == null) return;
-        int step = response.body().getBody().getSaveStep();
-        // The info is shown only when the saved step is exactly 6; any other step shows nothing.
-        if (step == 6){
+        // Only a record whose save step is 6 is shown; any other step leaves the view untouched. A
+        // reply without a payload shows nothing.
+        if (response.body().getBody().getSaveStep() == 6) {
             presenter.mView.showInfo(response.body().getBody());
         }
     }
