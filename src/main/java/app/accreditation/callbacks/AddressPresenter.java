@@ -64,7 +64,7 @@ public class AddressPresenter extends BasePresenter<MAddressActivity> {
         HttpRequest httpRequest = SignUtils.sign(lgaReq);
         ApiClient
                 .getRetrofit().create(httpApi.class).getProvince(httpRequest.getData(), httpRequest.getSign())
-                .enqueue(new CityListCallback3(this, mContext, true, tag, mEditText5, mLga));
+                .enqueue(new AddressCityNameCallback(this, mContext, true, tag, mEditText5, mLga));
     }
 
     //选择居住时间：月

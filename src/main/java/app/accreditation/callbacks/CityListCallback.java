@@ -14,7 +14,7 @@ import retrofit2.Response;
 
 /**
  * Shows the saved company state (type 1) or LGA (type 2) of the education form by name, as
- * CityListCallback3 does for the address form, and keeps its code as the picked one.
+ * AddressCityNameCallback does for the address form, and keeps its code as the picked one.
  */
 public class CityListCallback extends ApiCallback<HttpResponse<cityResponse>, cityResponse> {
     public final String parentCode;

@@ -7,16 +7,16 @@ import app.dialog.CommonListDialog;
 import java.util.List;
 
 /**
- * Handles a pick from the dialog built by CityNameCallback2; cityNames and cities must share one
- * order, since one position indexes both.
+ * Handles a pick from the dialog built by CompanyLgaListCallback; cityNames and cities must share
+ * one order, since one position indexes both.
  */
 public class CityPickerItemListener implements CommonListDialog.ItemClickListener {
     public final String[] cityNames;
     public final List cities;
     public final CommonListDialog dialog;
-    public final CityNameCallback2 callback;
+    public final CompanyLgaListCallback callback;
 
-    public CityPickerItemListener(CityNameCallback2 callback, String[] cityNames, List cities, CommonListDialog dialog) {
+    public CityPickerItemListener(CompanyLgaListCallback callback, String[] cityNames, List cities, CommonListDialog dialog) {
         this.callback = callback;
         this.cityNames = cityNames;
         this.cities = cities;

@@ -124,7 +124,7 @@ public class EducationInfoPresenter extends BasePresenter<MEducationActivity> {
         HttpRequest httpRequest = SignUtils.sign(lga_);
         ApiClient.getRetrofit().create(httpApi.class)
                 .getProvince(httpRequest.getData(), httpRequest.getSign())
-                .enqueue(new CityNameCallback2(this, this.mContext, true, txt));
+                .enqueue(new CompanyLgaListCallback(this, this.mContext, true, txt));
     }
 
     /**
@@ -162,7 +162,7 @@ public class EducationInfoPresenter extends BasePresenter<MEducationActivity> {
         HttpRequest httpRequest = SignUtils.sign(new lgaRequest());
         ApiClient.getRetrofit().create(httpApi.class)
                 .getProvince(httpRequest.getData(), httpRequest.getSign())
-                .enqueue(new CityListCallback2(this, this.mContext, true, provinceEdit, cityEditText));
+                .enqueue(new CompanyStateListCallback(this, this.mContext, true, provinceEdit, cityEditText));
     }
 
 }

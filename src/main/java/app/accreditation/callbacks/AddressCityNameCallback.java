@@ -16,14 +16,14 @@ import retrofit2.Response;
 /**
  * 城市数据回调
  */
-public class CityListCallback3 extends ApiCallback<HttpResponse<cityResponse>, cityResponse> {
+public class AddressCityNameCallback extends ApiCallback<HttpResponse<cityResponse>, cityResponse> {
 
     public final String parentCode;
     public final EditText cityEditText;
     public final int type;  // 省份=1，城市=2
     public final AddressPresenter presenter;
 
-    public CityListCallback3(AddressPresenter presenter, Context context, boolean showLoading,
+    public AddressCityNameCallback(AddressPresenter presenter, Context context, boolean showLoading,
                              String parentCode, EditText cityEditText, int type) {
         super(context, showLoading);
         this.presenter = presenter;

@@ -17,11 +17,11 @@ import retrofit2.Response;
 /**
  * Shows the returned cities in a picker dialog and fills inputView with the chosen name.
  */
-public class CityNameCallback2 extends ApiCallback<HttpResponse<cityResponse>, cityResponse> {
+public class CompanyLgaListCallback extends ApiCallback<HttpResponse<cityResponse>, cityResponse> {
     public final EducationInfoPresenter presenter;
     public final EditText inputView;
 
-    public CityNameCallback2(EducationInfoPresenter presenter, Context context, boolean showProgress, EditText inputView) {
+    public CompanyLgaListCallback(EducationInfoPresenter presenter, Context context, boolean showProgress, EditText inputView) {
         super(context, showProgress);
         this.presenter = presenter;
         this.inputView = inputView;

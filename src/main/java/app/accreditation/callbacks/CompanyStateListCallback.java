@@ -18,11 +18,11 @@ import retrofit2.Response;
  * Shows the cities returned by the server in a picker dialog and writes the chosen city name into
  * cityEdit.
  */
-public class CityListCallback2 extends ApiCallback<HttpResponse<cityResponse>,cityResponse> {
+public class CompanyStateListCallback extends ApiCallback<HttpResponse<cityResponse>,cityResponse> {
     public final EducationInfoPresenter presenter;
     public final EditText cityEdit, areaEdit;
 
-    public CityListCallback2(EducationInfoPresenter presenter, Context context, boolean  showProgress, EditText cityEdit, EditText areaEdit) {
+    public CompanyStateListCallback(EducationInfoPresenter presenter, Context context, boolean  showProgress, EditText cityEdit, EditText areaEdit) {
         super(context, showProgress);
         this.presenter = presenter;
         this.cityEdit = cityEdit;
