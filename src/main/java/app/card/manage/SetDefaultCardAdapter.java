@@ -116,7 +116,7 @@ public class SetDefaultCardAdapter extends BaseRecyclerAdapter<ItemSetdefaultCar
 
         }
         // A new listener is made on each bind so its position matches this row.
-        binding.defaultCheckLayout.setOnClickListener(new SetDefaultClickListener2(this, position));
+        binding.defaultCheckLayout.setOnClickListener(new MarkDefaultClickListener(this, position));
     }
 
 }

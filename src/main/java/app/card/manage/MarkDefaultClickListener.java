@@ -7,11 +7,11 @@ import com.fenvevel.ja.http.response.cardInfoResponse;
 /**
  * Marks the clicked row as the only default in the local data. Nothing is sent to the server here.
  */
-public class SetDefaultClickListener2 implements View.OnClickListener {
+public class MarkDefaultClickListener implements View.OnClickListener {
     public final SetDefaultCardAdapter adapter;
     public final int position;
 
-    public SetDefaultClickListener2(SetDefaultCardAdapter adapter, int position) {
+    public MarkDefaultClickListener(SetDefaultCardAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
