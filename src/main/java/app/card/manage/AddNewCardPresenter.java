@@ -51,7 +51,7 @@ public class AddNewCardPresenter extends BasePresenter<AddNewCardActivity> {
         bankInfo.setBankNo(bankNo);
         bankInfo.setBankCardNo(bankCardNo);
         ApiClient.getRetrofit().create(httpApi.class)
-                .getBankInfo(SignUtils.sign(bankInfo)).enqueue(new CheckCardCallback2(this,mContext,bankAccNo,bankCardNo,bankNo,saveAuthRequest,cardInfo));
+                .getBankInfo(SignUtils.sign(bankInfo)).enqueue(new NewCardCheckCallback(this,mContext,bankAccNo,bankCardNo,bankNo,saveAuthRequest,cardInfo));
     }
 
 
@@ -62,7 +62,7 @@ public class AddNewCardPresenter extends BasePresenter<AddNewCardActivity> {
     public void getBankList(TextView textView) {
         HttpRequest request = SignUtils.sign(new lgaRequest());
 
-      ApiClient.getRetrofit().create(httpApi.class).getBankList(request.getData(),request.getSign()).enqueue(new BankListCallback2(this,mContext,true,textView));
+      ApiClient.getRetrofit().create(httpApi.class).getBankList(request.getData(),request.getSign()).enqueue(new NewCardBankListCallback(this,mContext,true,textView));
     }
 
     //验证

@@ -11,12 +11,12 @@ import java.util.List;
  * the dialog.
  */
 public class BankItemClickListener implements CommonListDialog.ItemClickListener{
-    public final BankListCallback2 callback;
+    public final NewCardBankListCallback callback;
     public final String[] bankNames;
     public final List bankList;
     public final CommonListDialog bankDialog;
 
-    public BankItemClickListener(BankListCallback2 callback, String[] bankNames, List bankList, CommonListDialog bankDialog) {
+    public BankItemClickListener(NewCardBankListCallback callback, String[] bankNames, List bankList, CommonListDialog bankDialog) {
         this.callback = callback;
         this.bankNames = bankNames;
         this.bankList = bankList;

@@ -18,11 +18,11 @@ import retrofit2.Response;
  * Turns the bank-list reply into a pick dialog. The text view is kept so the chosen name can be
  * written back to it.
  */
-public class BankListCallback2 extends ApiCallback<HttpResponse<bankInfoResponse>,bankInfoResponse> {
+public class NewCardBankListCallback extends ApiCallback<HttpResponse<bankInfoResponse>,bankInfoResponse> {
     public final AddNewCardPresenter presenter;
     public final TextView bankNameView;
 
-    public BankListCallback2(AddNewCardPresenter presenter, Context ctx, boolean isProgress, TextView textView) {
+    public NewCardBankListCallback(AddNewCardPresenter presenter, Context ctx, boolean isProgress, TextView textView) {
         super(ctx,isProgress);
         this.presenter = presenter;
         this.bankNameView=textView;

@@ -17,7 +17,7 @@ import retrofit2.Response;
 /**
  * Reply to the card check. It carries the entered card data so the later steps can reuse it.
  */
-public class CheckCardCallback2 extends ApiCallback<HttpResponse<CheckCardResponse>,CheckCardResponse> {
+public class NewCardCheckCallback extends ApiCallback<HttpResponse<CheckCardResponse>,CheckCardResponse> {
     public final AddNewCardPresenter presenter;
     public final String bankAccNo;
     public final String bankCardNo;
@@ -25,7 +25,7 @@ public class CheckCardCallback2 extends ApiCallback<HttpResponse<CheckCardRespon
     public final SaveAuthRequest saveAuthRequest;
     public final CardInfo cardInfo;
 
-    public CheckCardCallback2(AddNewCardPresenter presenter, Context ctx, String bankAccNo, String bankCardNo, String bankNo, SaveAuthRequest saveAuthRequest, CardInfo cardInfo){
+    public NewCardCheckCallback(AddNewCardPresenter presenter, Context ctx, String bankAccNo, String bankCardNo, String bankNo, SaveAuthRequest saveAuthRequest, CardInfo cardInfo){
         super(ctx);
         this.presenter = presenter;
         this.bankAccNo = bankAccNo;
