@@ -19,8 +19,8 @@ import com.facebook.login.LoginManager;
 
 import app.account.FacebookLoginCallback;
 import app.account.FacebookProfileCallback;
-import app.account.LoginFocusListener;
-import app.account.LoginFocusListener2;
+import app.account.LoginPhoneFocusListener;
+import app.account.LoginPinFocusListener;
 import app.account.LoginPresenter;
 import app.databinding2.LoginBinding;
 import app.util.AnalyticsEvents;
@@ -52,8 +52,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginBinding> {
         // Prefills the last saved login phone number when one exists.
         if(CommonUtils.isNotEmpty(phoneNumer)) binding.phoneInput.setText(phoneNumer);
 
-        binding.phoneInput.setOnFocusChangeListener(new LoginFocusListener(this));
-        binding.smsCodeInput.setOnFocusChangeListener(new LoginFocusListener2(this));
+        binding.phoneInput.setOnFocusChangeListener(new LoginPhoneFocusListener(this));
+        binding.smsCodeInput.setOnFocusChangeListener(new LoginPinFocusListener(this));
     }
 
     public static LoginBinding getBinding(LoginActivity a) {

@@ -8,13 +8,13 @@ import com.fenvevel.ja.account.LoginActivity;
 import app.databinding2.LoginBinding;
 
 /**
- * Highlights the button layout while the watched view has focus, and restores the plain rounded
- * background when focus leaves.
+ * Highlights the PIN row (buttonLayout, bound to ll_pin) while the watched view has focus, and
+ * restores the plain rounded background when focus leaves.
  */
-public class LoginFocusListener2 implements View.OnFocusChangeListener {
+public class LoginPinFocusListener implements View.OnFocusChangeListener {
     private final  LoginActivity activity;
 
-    public LoginFocusListener2(LoginActivity activity) {
+    public LoginPinFocusListener(LoginActivity activity) {
         this.activity = activity;
     }
 

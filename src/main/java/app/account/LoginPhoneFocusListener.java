@@ -8,13 +8,14 @@ import com.fenvevel.ja.account.LoginActivity;
 import app.databinding2.LoginBinding;
 
 /**
- * Swaps the password layout background between focused and normal shapes. Gaining focus reads
- * getBinding, losing it reads getLoginBinding; both are cast to LoginBinding.
+ * Swaps the phone row's background (smsOrPasswordLayout, bound to ll_phone) between focused and
+ * normal shapes. Gaining focus reads getBinding, losing it reads getLoginBinding; both are cast to
+ * LoginBinding.
  */
-public class LoginFocusListener implements View.OnFocusChangeListener {
+public class LoginPhoneFocusListener implements View.OnFocusChangeListener {
     public final LoginActivity activity;
 
-    public LoginFocusListener(final LoginActivity loginActivity) {
+    public LoginPhoneFocusListener(final LoginActivity loginActivity) {
         activity = loginActivity;
     }
 
