@@ -18,7 +18,7 @@ import app.util.SignUtils;
  */
 public class LoginPresenter extends BasePresenter<LoginActivity> {
     /**
-     * This alarm state is carried across the preference clear in LoginCallback2, where it is set
+     * This alarm state is carried across the preference clear in LoginPageCallback, where it is set
      * from the stored isCreateAlarm and orderNo.
      */
     public boolean hasAlarm = false;
@@ -40,7 +40,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
         // The request is signed only after every field is set, so any new field must be set before
         // this call.
         ApiClient.getRetrofit().create(httpApi.class).commitLogin(SignUtils.sign(loginRequest)).enqueue(
-            new LoginCallback2(this, mContext)
+            new LoginPageCallback(this, mContext)
         );
     }
 }

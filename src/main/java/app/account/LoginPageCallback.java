@@ -21,10 +21,10 @@ import retrofit2.Response;
 /**
  * Manage login result.
  */
-public class LoginCallback2 extends ApiCallback<HttpResponse<LoginResponse>, LoginResponse> {
+public class LoginPageCallback extends ApiCallback<HttpResponse<LoginResponse>, LoginResponse> {
     private final LoginPresenter presenter;
 
-    public LoginCallback2(LoginPresenter presenter, Context context) {
+    public LoginPageCallback(LoginPresenter presenter, Context context) {
         super(context);
         this.presenter = presenter;
     }
