@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import app.dialog.CommitCancelDialogBuilder;
 import app.dialog.CouponDialogBuilder;
-import app.dialog.CouponDialogBuilder2;
+import app.dialog.VoucherDialogBuilder;
 import app.dialog.LevelDialogBuilder;
 import app.dialog.MsgDialogBuilder;
 import app.http.ApiClient;
@@ -127,8 +127,8 @@ public class DialogHelper {
     }
 
     public static void couponDialog(Context context, CouponDialogResponse data) {
-        // Uses CouponDialogBuilder2, not the builder that goodDialog uses.
-        CouponDialogBuilder2.init().setContext(context).setData(data).setOnCommitCancelClickListener(new PeldeZoCommitListener(context)).show();
+        // Uses VoucherDialogBuilder, not the builder that goodDialog uses.
+        VoucherDialogBuilder.init().setContext(context).setData(data).setOnCommitCancelClickListener(new PeldeZoCommitListener(context)).show();
     }
 
     //查等级

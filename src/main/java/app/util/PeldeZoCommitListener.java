@@ -3,10 +3,10 @@ package app.util;
 import android.content.Context;
 import android.view.View;
 
-import app.dialog.CouponDialog2;
-import app.dialog.CouponDialogBuilder2;
+import app.dialog.VoucherDialog;
+import app.dialog.VoucherDialogBuilder;
 
-public final class PeldeZoCommitListener implements CouponDialogBuilder2.CouponCommitListener
+public final class PeldeZoCommitListener implements VoucherDialogBuilder.CouponCommitListener
 {
 
     public PeldeZoCommitListener(Context context)
@@ -15,7 +15,7 @@ public final class PeldeZoCommitListener implements CouponDialogBuilder2.CouponC
     }
 
     @Override
-    public void OnCommitClickListener(CouponDialog2 dg, View view)
+    public void OnCommitClickListener(VoucherDialog dg, View view)
     {
         // The dialog is dismissed first. Then the cash voucher screen opens on the context
         // captured at construction.

@@ -8,7 +8,7 @@ import com.fenvevel.ja.http.response.CouponDialogResponse;
 /**
  * Fluent builder; each setter returns this so calls can be chained.
  */
-public class CouponDialogBuilder2 {
+public class VoucherDialogBuilder {
 
     /**
      * Instance field: show() uses the context from the last setContext on this builder.
@@ -18,21 +18,21 @@ public class CouponDialogBuilder2 {
 
     public CouponCommitListener commitListener;
 
-    public static CouponDialogBuilder2 init() {
-        return new CouponDialogBuilder2();
+    public static VoucherDialogBuilder init() {
+        return new VoucherDialogBuilder();
     }
 
-    public CouponDialogBuilder2 setContext(Context context) {
+    public VoucherDialogBuilder setContext(Context context) {
         this.context = context;
         return this;
     }
 
-    public CouponDialogBuilder2 setData(CouponDialogResponse response) {
+    public VoucherDialogBuilder setData(CouponDialogResponse response) {
         this.response = response;
         return this;
     }
 
-    public CouponDialogBuilder2 setOnCommitCancelClickListener(CouponCommitListener commitListener) {
+    public VoucherDialogBuilder setOnCommitCancelClickListener(CouponCommitListener commitListener) {
         this.commitListener = commitListener;
         return this;
     }
@@ -41,11 +41,11 @@ public class CouponDialogBuilder2 {
      * Creates a new dialog on each call. context must already be set and must be an Activity.
      */
     public void show() {
-        new CouponDialog2(context, response, commitListener).show();
+        new VoucherDialog(context, response, commitListener).show();
     }
 
     public interface CouponCommitListener {
-        void OnCommitClickListener(CouponDialog2 dialog, View view);
+        void OnCommitClickListener(VoucherDialog dialog, View view);
     }
 
 

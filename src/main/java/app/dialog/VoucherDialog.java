@@ -21,13 +21,13 @@ import com.xjz.commonlibrary.utils.AutoUtils;
  * Centered coupon popup. Close dismisses it; mtv_confirm is handed to commitListener, which must
  * be set before it is tapped.
  */
-public class CouponDialog2 extends Dialog implements View.OnClickListener {
+public class VoucherDialog extends Dialog implements View.OnClickListener {
 
     public Context context;
-    public CouponDialogBuilder2.CouponCommitListener commitListener;
+    public VoucherDialogBuilder.CouponCommitListener commitListener;
     public CouponDialogResponse response;
 
-    public CouponDialog2(Context context, CouponDialogResponse response, CouponDialogBuilder2.CouponCommitListener commitListener) {
+    public VoucherDialog(Context context, CouponDialogResponse response, VoucherDialogBuilder.CouponCommitListener commitListener) {
         super(context, R.style.bottom_select_dialog);
         this.context = context;
         this.commitListener = commitListener;
@@ -51,7 +51,7 @@ public class CouponDialog2 extends Dialog implements View.OnClickListener {
                 dismiss();
                 break;
             case R.id.mtv_confirm:
-                commitListener.OnCommitClickListener(CouponDialog2.this, v);
+                commitListener.OnCommitClickListener(VoucherDialog.this, v);
                 break;
             default:
                 break;
