@@ -19,7 +19,7 @@ import app.databinding2.ChooseCouponBindingImpl;
 import app.databinding2.ItemPeldeZoBindingImpl;
 import app.databinding2.OrderListBindingImpl;
 import app.databinding2.ChristmasBindingImpl;
-import app.databinding2.ItemLoanStatusBindingImpl;
+import app.databinding2.ItemChooseCouponBindingImpl;
 import app.databinding2.ActivityOrderHomeBindingImpl;
 import app.databinding2.ActivityContactUsBindingImpl;
 import app.databinding2.ItemOrderListBindingImpl;
@@ -34,7 +34,7 @@ import app.databinding2.ActivityInstructionsUseBindingImpl;
 import app.databinding2.ItemSetdefaultCardBindingImpl;
 import app.databinding2.ActivityRegisterBindingImpl;
 import app.databinding2.ActivityInviteDescriptionBindingImpl;
-import app.databinding2.WithdrawRecordBindingImpl;
+import app.databinding2.ItemVoucherRecordBindingImpl;
 import app.databinding2.ActivityRewardHomeBindingImpl;
 import app.databinding2.ActivityLauncherPageBindingImpl;
 import app.databinding2.LayoutLoginNofirstBindingImpl;
@@ -42,26 +42,26 @@ import app.databinding2.ActivityShareHomeBindingImpl;
 import app.databinding2.LayoutMainBindingImpl;
 import app.databinding2.LoanCardBindingImpl;
 import app.databinding2.ActivityTakeoutSuccessBindingImpl;
-import app.databinding2.UserCenterBindingImpl;
-import app.databinding2.ShareDialogBindingImpl;
+import app.databinding2.LayoutMenuBindingImpl;
+import app.databinding2.ActivityLoanSuccessBindingImpl;
 import app.databinding2.OrderListBindingImpl2;
 import app.databinding2.LayoutOrderBindingImpl;
 import app.databinding2.LoanDetailBigBindingImpl;
 import app.databinding2.VoucherRecordBindingImpl;
-import app.databinding2.ImageTextBindingImpl;
+import app.databinding2.FeedbackViewBindingImpl;
 import app.databinding2.LoanDetailActivityBindingImpl;
 import app.databinding2.WebViewBindingImpl;
 import app.databinding2.HomeMenuBindingImpl;
 import app.databinding2.WelcomeBindingImpl;
 import app.databinding2.LoginBindingImpl;
-import app.databinding2.TitleContentBindingImpl;
+import app.databinding2.LoanDetailsBindingImpl;
 import app.databinding2.DialogRepaymentHintBindingImpl;
 import app.databinding2.AddressBindingImpl;
-import app.databinding2.RiskWarningContentBinding;
+import app.databinding2.OrderItemBindingImpl;
 import app.databinding2.RiskWarningNextBinding;
 import app.databinding2.Main3MenuBinding;
 import app.databinding2.ToastDialogNextBinding;
-import app.databinding2.HomeTabsBindingImpl;
+import app.databinding2.MainActivityBindingImpl;
 import app.databinding2.AuthCardBindingImpl;
 import app.databinding2.AddressFormBindingImpl;
 import app.databinding2.ManageCardBindingImpl;
@@ -78,7 +78,7 @@ import app.databinding2.FragmentHomeBindingImpl;
 import app.databinding2.ActivityMiddleBindingImpl;
 import app.databinding2.ActivityCardDescriptionBindingImpl;
 import app.databinding2.FragmentMyBindingImpl;
-import app.databinding2.SimpleLinearLayoutBindingImpl;
+import app.databinding2.ActivityMoreInfoBindingImpl;
 import app.databinding2.ActivityCardNewBindingImpl;
 import app.databinding2.FragmentPersonalBindingImpl;
 import app.databinding2.ActivityMpersonalActivityBindingImpl;
@@ -87,8 +87,8 @@ import app.databinding2.FragmentProfileBindingImpl;
 import app.databinding2.MessageDetailBindingImpl;
 import app.databinding2.CardsSetDefaultBindingImpl;
 import app.databinding2.RewardBindingImpl;
-import app.databinding2.LoanFormBindingImpl;
-import app.databinding2.MainTabsBindingImpl;
+import app.databinding2.MyInfoBindingImpl;
+import app.databinding2.PeldeZoBindingImpl;
 import app.databinding2.CardItemBindingImpl;
 
 import java.util.ArrayList;
@@ -365,7 +365,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
    * Handles internal ids 1..50 only. Each case accepts exactly one tag string, "layout/<layout
    * name>_0", and builds the binding class paired with that layout. The pairing is written out per
    * case and cannot be inferred from the names: activity_cash_voucher, for instance, builds
-   * MainTabsBindingImpl. Any other tag, including null, throws IllegalArgumentException.
+   * PeldeZoBindingImpl. Any other tag, including null, throws IllegalArgumentException.
    */
   public final ViewDataBinding bindActivityLayouts(DataBindingComponent component, View view,
       int internalSetId, Object tag) {
@@ -450,10 +450,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYCASHVOUCHER: {
         if ("layout/activity_cash_voucher_0".equals(tag)) {
-          // This pairing of activity_cash_voucher with MainTabsBindingImpl is deliberate per the
+          // This pairing of activity_cash_voucher with PeldeZoBindingImpl is deliberate per the
           // mapping, like every other case. Renaming either side without updating both this case
           // and the tag table breaks inflation of this layout.
-          return new MainTabsBindingImpl(component, view);
+          return new PeldeZoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_cash_voucher is invalid. Received: " + tag);
       }
@@ -513,7 +513,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYLOANSUCCESS: {
         if ("layout/activity_loan_success_0".equals(tag)) {
-          return new ShareDialogBindingImpl(component, view);
+          return new ActivityLoanSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_loan_success is invalid. Received: " + tag);
       }
@@ -543,7 +543,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
-          return new HomeTabsBindingImpl(component, view);
+          return new MainActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
@@ -585,7 +585,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYMOREINFO: {
         if ("layout/activity_more_info_0".equals(tag)) {
-          return new SimpleLinearLayoutBindingImpl(component, view);
+          return new ActivityMoreInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_more_info is invalid. Received: " + tag);
       }
@@ -603,7 +603,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYMYINFO: {
         if ("layout/activity_my_info_0".equals(tag)) {
-          return new LoanFormBindingImpl(component, view);
+          return new MyInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_info is invalid. Received: " + tag);
       }
@@ -790,7 +790,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCHOOSECOUPON: {
         if ("layout/item_choose_coupon_0".equals(tag)) {
-          return new ItemLoanStatusBindingImpl(component, view);
+          return new ItemChooseCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_choose_coupon is invalid. Received: " + tag);
       }
@@ -820,7 +820,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ITEMVOUCHERRECORD: {
         if ("layout/item_voucher_record_0".equals(tag)) {
-          return new WithdrawRecordBindingImpl(component, view);
+          return new ItemVoucherRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_voucher_record is invalid. Received: " + tag);
       }
@@ -838,7 +838,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTMENU: {
         if ("layout/layout_menu_0".equals(tag)) {
-          return new UserCenterBindingImpl(component, view);
+          return new LayoutMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_menu is invalid. Received: " + tag);
       }
@@ -850,7 +850,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_VIEWFEEDBACK: {
         if ("layout/view_feedback_0".equals(tag)) {
-          return new ImageTextBindingImpl(component, view);
+          return new FeedbackViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_feedback is invalid. Received: " + tag);
       }
@@ -862,13 +862,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_VIEWLOANDETAILS: {
         if ("layout/view_loandetails_0".equals(tag)) {
-          return new TitleContentBindingImpl(component, view);
+          return new LoanDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_loandetails is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWORDERITEM: {
         if ("layout/view_orderitem_0".equals(tag)) {
-          return new RiskWarningContentBinding(component, view);
+          return new OrderItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_orderitem is invalid. Received: " + tag);
       }

@@ -11,7 +11,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 /**
  * Binds two buttons under a LinearLayout root. It has no variables and observes no fields.
  */
-public class ShareDialogBindingImpl extends ActivityLoanSuccessBinding {
+public class ActivityLoanSuccessBindingImpl extends ActivityLoanSuccessBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -24,11 +24,11 @@ public class ShareDialogBindingImpl extends ActivityLoanSuccessBinding {
     @NonNull
     public final android.widget.LinearLayout root;
 
-    public ShareDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityLoanSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size of 3 is slots 1 and 2 from sViewsWithIds plus the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ShareDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityLoanSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the parent constructor's parameters in order. A wrong type throws
         // ClassCastException while the binding is built.
         super(bindingComponent, root, 0

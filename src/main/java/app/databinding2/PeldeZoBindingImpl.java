@@ -12,7 +12,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  * Binds the tab screen. It has no variables or observable fields, so it only tracks whether a
  * rebind is pending.
  */
-public class MainTabsBindingImpl extends PeldeZoBinding  {
+public class PeldeZoBindingImpl extends PeldeZoBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -30,11 +30,11 @@ public class MainTabsBindingImpl extends PeldeZoBinding  {
     // views
     public final android.widget.RelativeLayout rootLayout;
 
-    public MainTabsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public PeldeZoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 slots means the 7 mapped ids plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public MainTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public PeldeZoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order, so slot 7 comes first. Each cast type
         // must match the view in the layout, or construction fails with a ClassCastException.
         super(bindingComponent, root, 0

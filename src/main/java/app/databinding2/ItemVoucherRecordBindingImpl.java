@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
-public class WithdrawRecordBindingImpl extends ItemVoucherRecordBinding  {
+public class ItemVoucherRecordBindingImpl extends ItemVoucherRecordBinding  {
 
     public static final IncludedLayouts sIncludes = null;
     /**
@@ -36,12 +36,12 @@ public class WithdrawRecordBindingImpl extends ItemVoucherRecordBinding  {
     // views
     public final RelativeLayout rootLayout;
 
-    public WithdrawRecordBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemVoucherRecordBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 is the bindings array length and must stay one more than the highest slot in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public WithdrawRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemVoucherRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each cast must match
         // the view type actually found in that slot.
         super(bindingComponent, root, 0

@@ -15,7 +15,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  * Binds a LinearLayout root holding img_ic and tv_content. It has no binding expressions, so it
  * only keeps view references.
  */
-public class ImageTextBindingImpl extends FeedbackViewBinding {
+public class FeedbackViewBindingImpl extends FeedbackViewBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,13 +35,13 @@ public class ImageTextBindingImpl extends FeedbackViewBinding {
         sViewsWithIds.put(R.id.tv_content, 2);
     }
 
-    public ImageTextBindingImpl(@NonNull DataBindingComponent _bindingComponent, @NonNull View root) {
+    public FeedbackViewBindingImpl(@NonNull DataBindingComponent _bindingComponent, @NonNull View root) {
         // 3 is the array size: the root plus the two ids above. A new id needs this raised, or
         // mapBindings has no slot for it.
         this(_bindingComponent, root, ViewDataBinding.mapBindings(_bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public ImageTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FeedbackViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
               , (android.widget.ImageView) bindings[1]
               , (android.widget.TextView) bindings[2]

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a layout whose root is a LinearLayout, exposing it through the ActivityMoreInfoBinding
  * type. No other view carries an id.
  */
-public class SimpleLinearLayoutBindingImpl extends ActivityMoreInfoBinding  {
+public class ActivityMoreInfoBindingImpl extends ActivityMoreInfoBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,11 +26,11 @@ public class SimpleLinearLayoutBindingImpl extends ActivityMoreInfoBinding  {
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public SimpleLinearLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMoreInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: bindings[0], the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public SimpleLinearLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityMoreInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];

@@ -13,7 +13,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  * Concrete binding whose three views go to the ItemChooseCouponBinding constructor. It declares no
  * variables and watches no observable fields.
  */
-public class ItemLoanStatusBindingImpl extends ItemChooseCouponBinding {
+public class ItemChooseCouponBindingImpl extends ItemChooseCouponBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -31,11 +31,11 @@ public class ItemLoanStatusBindingImpl extends ItemChooseCouponBinding {
     public long mDirtyFlags = -1;
     public final LinearLayout rootLayout;
 
-    public ItemLoanStatusBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemChooseCouponBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root at index 0 plus the three ids listed in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemLoanStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemChooseCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the image first (slot 3, img_status), then the two texts from slots
         // 1 and 2.
         super(bindingComponent, root, 0

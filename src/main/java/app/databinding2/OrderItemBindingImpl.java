@@ -17,7 +17,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  * Binding with six tagged views under a root and no layout variables, so a rebind only clears the
  * dirty flags.
  */
-public class RiskWarningContentBinding extends OrderItemBinding {
+public class OrderItemBindingImpl extends OrderItemBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
@@ -34,10 +34,10 @@ public class RiskWarningContentBinding extends OrderItemBinding {
     sViewsWithIds.put(R.id.view_line, 6);
   }
 
-  public RiskWarningContentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public OrderItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  public RiskWarningContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public OrderItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass constructor order, not slot order. For example, slot 3 is
     // passed third as a RelativeLayout.
     super(bindingComponent, root, 0

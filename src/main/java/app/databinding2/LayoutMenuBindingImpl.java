@@ -12,7 +12,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  * Binds the menu screen: fourteen views found by id plus the ScrollView root. It has no variables
  * and observes no fields.
  */
-public class UserCenterBindingImpl extends LayoutMenuBinding {
+public class LayoutMenuBindingImpl extends LayoutMenuBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -39,12 +39,12 @@ public class UserCenterBindingImpl extends LayoutMenuBinding {
     @NonNull
     public final android.widget.ScrollView root;
 
-    public UserCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 15 is the 14 mapped slots plus the root. Adding an id above means
         // raising this count too.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public UserCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public LayoutMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's parameter order, not slot order. Each cast
         // must match the parent's type at that position. The 0 means no observed fields.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  * Binds the loan form layout. It declares no variables and no observable fields, so the only state
  * it keeps is the dirty flag.
  */
-public class LoanFormBindingImpl extends MyInfoBinding  {
+public class MyInfoBindingImpl extends MyInfoBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -66,12 +66,12 @@ public class LoanFormBindingImpl extends MyInfoBinding  {
     // views
     public final android.widget.ScrollView scrollRoot;
 
-    public LoanFormBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public MyInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 43 slots means the 42 mapped ids plus the root. This count must grow with any id added
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
-    public LoanFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public MyInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's parameter order, not slot order, so the first
         // one is slot 28. If a slot is renumbered, its cast here must change too. Otherwise the
         // wrong view reaches that field or a ClassCastException is thrown. Slot 38 must be a

@@ -13,7 +13,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  * Fills the MainActivityBinding view fields from a layout with ten views that have ids and no
  * binding variables.
  */
-public class HomeTabsBindingImpl extends app.databinding2.MainActivityBinding {
+public class MainActivityBindingImpl extends app.databinding2.MainActivityBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -42,10 +42,10 @@ public class HomeTabsBindingImpl extends app.databinding2.MainActivityBinding {
 
   public final RelativeLayout mboundView0;
 
-  public HomeTabsBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public MainActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  public HomeTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public MainActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order. iv_my at slot 9 is passed
     // third, after iv_home at slot 3.
     super(bindingComponent, root, 0

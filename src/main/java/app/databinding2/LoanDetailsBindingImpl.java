@@ -13,7 +13,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 /**
  * Extends LoanDetailsBinding, so its three TextViews are passed in that class's constructor order.
  */
-public class TitleContentBindingImpl extends LoanDetailsBinding {
+public class LoanDetailsBindingImpl extends LoanDetailsBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -29,11 +29,11 @@ public class TitleContentBindingImpl extends LoanDetailsBinding {
     // views
     public final LinearLayout rootLayout;
 
-    public TitleContentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public LoanDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus tv_title, tv_commont and tv_content at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public TitleContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public LoanDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order is bindings[2] (tv_commont), bindings[3] (tv_content), bindings[1] (tv_title).
         // Any change on either side must keep this pairing.
         super(bindingComponent, root, 0
