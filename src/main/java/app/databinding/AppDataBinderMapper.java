@@ -12,8 +12,8 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.xjz.commonlibrary.DataBinderMapperImpl;
 
 import app.databinding2.AccountNumberBindingImpl;
-import app.databinding2.AccountInfoBinding;
-import app.databinding2.AddCardRemindContentBinding;
+import app.databinding2.AccountInformationBindingImpl;
+import app.databinding2.AddCardRemindActivityBindingImpl;
 import app.databinding2.PersonalInfoBindingImpl;
 import app.databinding2.ChooseCouponBindingImpl;
 import app.databinding2.ItemPeldeZoBindingImpl;
@@ -23,8 +23,8 @@ import app.databinding2.ItemChooseCouponBindingImpl;
 import app.databinding2.ActivityOrderHomeBindingImpl;
 import app.databinding2.ActivityContactUsBindingImpl;
 import app.databinding2.ItemOrderListBindingImpl;
-import app.databinding2.BankCardBindingImpl;
-import app.databinding2.FeedbackBindingImpl;
+import app.databinding2.ActivityPendingCardBindingImpl;
+import app.databinding2.ActivityFeedbackBindingImpl;
 import app.databinding2.InviteRankingBindingImpl;
 import app.databinding2.AccreditBindingImpl;
 import app.databinding2.IdentityBindingImpl;
@@ -40,7 +40,7 @@ import app.databinding2.ActivityLauncherPageBindingImpl;
 import app.databinding2.LayoutLoginNofirstBindingImpl;
 import app.databinding2.ActivityShareHomeBindingImpl;
 import app.databinding2.LayoutMainBindingImpl;
-import app.databinding2.LoanCardBindingImpl;
+import app.databinding2.ActivityLoanAddcardBindingImpl;
 import app.databinding2.ActivityTakeoutSuccessBindingImpl;
 import app.databinding2.LayoutMenuBindingImpl;
 import app.databinding2.ActivityLoanSuccessBindingImpl;
@@ -58,22 +58,22 @@ import app.databinding2.LoanDetailsBindingImpl;
 import app.databinding2.DialogRepaymentHintBindingImpl;
 import app.databinding2.AddressBindingImpl;
 import app.databinding2.OrderItemBindingImpl;
-import app.databinding2.RiskWarningNextBinding;
-import app.databinding2.Main3MenuBinding;
-import app.databinding2.ToastDialogNextBinding;
+import app.databinding2.RiskWarningDialogBindingImpl;
+import app.databinding2.Main3ActivityBindingImpl;
+import app.databinding2.ToastDialogBindingImpl;
 import app.databinding2.MainActivityBindingImpl;
 import app.databinding2.AuthCardBindingImpl;
 import app.databinding2.AddressFormBindingImpl;
 import app.databinding2.ManageCardBindingImpl;
 import app.databinding2.AuthHomeBindingImpl;
-import app.databinding2.BankTypeFormBinding;
-import app.databinding2.ActivityMbankFormBinding;
-import app.databinding2.FragmentPeldeZoListBinding;
-import app.databinding2.ContactBindingImpl;
-import app.databinding2.EmploymentInfoBindingImpl;
-import app.databinding2.EducationBindingImpl;
+import app.databinding2.BankAuthBindingImpl;
+import app.databinding2.ActivityMbankBindingImpl;
+import app.databinding2.FragmentPeldeZoBindingImpl;
+import app.databinding2.ActivityMcontactBindingImpl;
+import app.databinding2.ActivityBasicInfoBindingImpl;
+import app.databinding2.FragmentEducationBindingImpl;
 import app.databinding2.MEducationBindingImpl;
-import app.databinding2.AddCardBindingImpl;
+import app.databinding2.CardAccreditBindingImpl;
 import app.databinding2.FragmentHomeBindingImpl;
 import app.databinding2.ActivityMiddleBindingImpl;
 import app.databinding2.ActivityCardDescriptionBindingImpl;
@@ -82,7 +82,7 @@ import app.databinding2.ActivityMoreInfoBindingImpl;
 import app.databinding2.ActivityCardNewBindingImpl;
 import app.databinding2.FragmentPersonalBindingImpl;
 import app.databinding2.ActivityMpersonalActivityBindingImpl;
-import app.databinding2.RecordsListBinding;
+import app.databinding2.ActivityCardsListBindingImpl;
 import app.databinding2.FragmentProfileBindingImpl;
 import app.databinding2.MessageDetailBindingImpl;
 import app.databinding2.CardsSetDefaultBindingImpl;
@@ -384,13 +384,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYACCOUNTINFORMATION: {
         if ("layout/activity_account_information_0".equals(tag)) {
-          return new AccountInfoBinding(component, view);
+          return new AccountInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_account_information is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYADDCARDREMIND: {
         if ("layout/activity_add_card_remind_0".equals(tag)) {
-          return new AddCardRemindContentBinding(component, view);
+          return new AddCardRemindActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_card_remind is invalid. Received: " + tag);
       }
@@ -408,19 +408,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYBASICACCREDIT: {
         if ("layout/activity_basic_accredit_0".equals(tag)) {
-          return new EmploymentInfoBindingImpl(component, view);
+          return new ActivityBasicInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_basic_accredit is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYBASICINFO: {
         if ("layout/activity_basic_info_0".equals(tag)) {
-          return new EmploymentInfoBindingImpl(component, view);
+          return new ActivityBasicInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_basic_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCARDACCREDIT: {
         if ("layout/activity_card_accredit_0".equals(tag)) {
-          return new AddCardBindingImpl(component, view);
+          return new CardAccreditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_card_accredit is invalid. Received: " + tag);
       }
@@ -438,7 +438,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYCARDSLIST: {
         if ("layout/activity_cards_list_0".equals(tag)) {
-          return new RecordsListBinding(component, view);
+          return new ActivityCardsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_cards_list is invalid. Received: " + tag);
       }
@@ -477,7 +477,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYFEEDBACK: {
         if ("layout/activity_feedback_0".equals(tag)) {
-          return new FeedbackBindingImpl(component, view);
+          return new ActivityFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
       }
@@ -507,7 +507,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYLOANADDCARD: {
         if ("layout/activity_loan_addcard_0".equals(tag)) {
-          return new LoanCardBindingImpl(component, view);
+          return new ActivityLoanAddcardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_loan_addcard is invalid. Received: " + tag);
       }
@@ -549,7 +549,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYMAIN3: {
         if ("layout/activity_main3_0".equals(tag)) {
-          return new Main3MenuBinding(component, view);
+          return new Main3ActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_main3 is invalid. Received: " + tag);
       }
@@ -561,13 +561,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYMBANK: {
         if ("layout/activity_mbank_0".equals(tag)) {
-          return new ActivityMbankFormBinding(component, view);
+          return new ActivityMbankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_mbank is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMCONTACT: {
         if ("layout/activity_mcontact_0".equals(tag)) {
-          return new ContactBindingImpl(component, view);
+          return new ActivityMcontactBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_mcontact is invalid. Received: " + tag);
       }
@@ -627,7 +627,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYPENDINGCARD: {
         if ("layout/activity_pending_card_0".equals(tag)) {
-          return new BankCardBindingImpl(component, view);
+          return new ActivityPendingCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pending_card is invalid. Received: " + tag);
       }
@@ -712,13 +712,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGRISKWARNING: {
         if ("layout/dialog_riskwarning_0".equals(tag)) {
-          return new RiskWarningNextBinding(component, view);
+          return new RiskWarningDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_riskwarning is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGTOAST: {
         if ("layout/dialog_toast_0".equals(tag)) {
-          return new ToastDialogNextBinding(component, view);
+          return new ToastDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_toast is invalid. Received: " + tag);
       }
@@ -730,19 +730,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTBANKAUTH: {
         if ("layout/fragment_bankauth_0".equals(tag)) {
-          return new BankTypeFormBinding(component, view);
+          return new BankAuthBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bankauth is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCASHVOUCHER: {
         if ("layout/fragment_cash_voucher_0".equals(tag)) {
-          return new FragmentPeldeZoListBinding(component, view);
+          return new FragmentPeldeZoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cash_voucher is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEDUCATION: {
         if ("layout/fragment_education_0".equals(tag)) {
-          return new EducationBindingImpl(component, view);
+          return new FragmentEducationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_education is invalid. Received: " + tag);
       }

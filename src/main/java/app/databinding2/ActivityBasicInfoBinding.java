@@ -16,7 +16,7 @@ import com.fenvevel.ja.wegit.MediumText;
 
 /**
  * Base type for R.layout.activity_basic_info: twelve InputBoxViews, the company container and
- * the submit text. EmploymentInfoBindingImpl (also used for activity_basic_accredit) fills it.
+ * the submit text. ActivityBasicInfoBindingImpl (also used for activity_basic_accredit) fills it.
  */
 public abstract class ActivityBasicInfoBinding extends ViewDataBinding {
   @NonNull

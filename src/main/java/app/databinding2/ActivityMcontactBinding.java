@@ -17,7 +17,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.utils.FloatLabeledEditText;
 
 /**
- * Base type for R.layout.activity_mcontact, filled by ContactBindingImpl.
+ * Base type for R.layout.activity_mcontact, filled by ActivityMcontactBindingImpl.
  */
 public abstract class ActivityMcontactBinding extends ViewDataBinding {
   @NonNull

@@ -11,7 +11,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  * Binds the contact layout through view ids only. There are no layout variables or expressions, so
  * a binding pass never writes to any view.
  */
-public class ContactBindingImpl extends ActivityMcontactBinding  {
+public class ActivityMcontactBindingImpl extends ActivityMcontactBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -47,12 +47,12 @@ public class ContactBindingImpl extends ActivityMcontactBinding  {
     // views
     public final android.widget.FrameLayout rootLayout;
 
-    public ContactBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ActivityMcontactBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The size 24 is the root plus the 23 ids above. It must grow whenever an id is added to
         // the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    public ContactBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityMcontactBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot is cast to the type its view has in the layout. If a view in the layout
         // changes type, construction fails here with ClassCastException.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  * Implements FragmentEducationBinding through view ids only. With no variables, a pass writes
  * nothing to the views.
  */
-public class EducationBindingImpl extends FragmentEducationBinding  {
+public class FragmentEducationBindingImpl extends FragmentEducationBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -40,11 +40,11 @@ public class EducationBindingImpl extends FragmentEducationBinding  {
     // views
     public final android.widget.RelativeLayout rootLayout;
 
-    public EducationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public FragmentEducationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 18 slots: the root plus 17 ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    public EducationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentEducationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The last argument, workWebSiteEdit, receives slot 13, which is the view with id
         // work_salaryDay. btnNext receives slot 17, btn_Next.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  * Binds the layout behind ActivityBasicInfoBinding through view ids only. With no variables, a
  * pass writes nothing to the views.
  */
-public class EmploymentInfoBindingImpl extends ActivityBasicInfoBinding  {
+public class ActivityBasicInfoBindingImpl extends ActivityBasicInfoBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -38,11 +38,11 @@ public class EmploymentInfoBindingImpl extends ActivityBasicInfoBinding  {
     // views
     public final android.widget.RelativeLayout rootLayout;
 
-    public EmploymentInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ActivityBasicInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 15 slots: the root plus 14 ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public EmploymentInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityBasicInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order; slot 4 goes first.
         // Eleven of the casts share one type, so a swapped slot compiles and binds the wrong view.
         super(bindingComponent, root, 0

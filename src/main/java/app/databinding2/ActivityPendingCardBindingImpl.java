@@ -11,7 +11,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  * Binds the pending-card layout. The ScrollView root sits in slot 0 and ten views with ids fill
  * slots 1 to 10. No variables or observed fields.
  */
-public class BankCardBindingImpl extends ActivityPendingCardBinding  {
+public class ActivityPendingCardBindingImpl extends ActivityPendingCardBinding  {
 
     public static final IncludedLayouts sIncludes = null;
     /**
@@ -34,12 +34,12 @@ public class BankCardBindingImpl extends ActivityPendingCardBinding  {
     // views
     public final android.widget.ScrollView rootScroll;
 
-    public BankCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityPendingCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Slot count 11 is the root plus ten views with ids. Adding an id to sViewsWithIds means
         // raising this count too.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public BankCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityPendingCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go in superclass parameter order, not slot order. img_tips is in slot 7 but is
         // passed first.
         super(bindingComponent, root, 0

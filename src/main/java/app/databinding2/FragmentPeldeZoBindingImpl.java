@@ -11,39 +11,33 @@ import androidx.databinding.ViewDataBinding;
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
 /**
- * Concrete binding for activity_mbank over a LinearLayout root. It declares no variables.
+ * Concrete binding for fragment_cash_voucher over a LinearLayout root. It declares no variables.
  */
-public class ActivityMbankFormBinding extends ActivityMbankBinding {
+public class FragmentPeldeZoBindingImpl extends FragmentPeldeZoBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.ed_bankName, 1);
-    sViewsWithIds.put(R.id.ed_accountNum, 2);
-    sViewsWithIds.put(R.id.ed_bankCardNo, 3);
-    sViewsWithIds.put(R.id.ed_cvv, 4);
-    sViewsWithIds.put(R.id.ed_expiryDate, 5);
-    sViewsWithIds.put(R.id.btn_save, 6);
+    sViewsWithIds.put(R.id.header, 1);
+    sViewsWithIds.put(R.id.xrcyclerView, 2);
+    sViewsWithIds.put(R.id.ll_up, 3);
   }
 
   // views
   @NonNull
   public final android.widget.LinearLayout mboundView0;
 
-  public ActivityMbankFormBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    // 7 slots: the root at 0 plus the ids above.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  public FragmentPeldeZoBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    // 4 slots: the root at 0 plus the ids above.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  public ActivityMbankFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public FragmentPeldeZoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[6]
-        , (android.widget.EditText) bindings[2]
-        , (android.widget.EditText) bindings[3]
-        , (android.widget.EditText) bindings[1]
-        , (android.widget.EditText) bindings[4]
-        , (android.widget.EditText) bindings[5]
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.LinearLayout) bindings[3]
+        , (com.jcodecraeer.xrecyclerview.XRecyclerView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -20,7 +20,7 @@ import com.fenvevel.ja.wegit.MediumText;
  * Concrete binding with a RelativeLayout root and twelve tagged views. It has no variables and no
  * observed fields.
  */
-public class AddCardRemindContentBinding extends AddCardRemindActivityBinding {
+public class AddCardRemindActivityBindingImpl extends AddCardRemindActivityBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
@@ -47,10 +47,10 @@ public class AddCardRemindContentBinding extends AddCardRemindActivityBinding {
   @NonNull
   public final RelativeLayout mboundView0;
 
-  public AddCardRemindContentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public AddCardRemindActivityBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
-  public AddCardRemindContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public AddCardRemindActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass's alphabetical order, so slots are out of sequence: btnNo is
     // 10, btnWait is 12 and btnYes is 11.
     super(bindingComponent, root, 0

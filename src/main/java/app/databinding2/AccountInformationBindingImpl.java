@@ -2,6 +2,8 @@ package app.databinding2;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,35 +13,37 @@ import androidx.databinding.ViewDataBinding;
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 
 /**
- * Concrete binding for fragment_cash_voucher over a LinearLayout root. It declares no variables.
+ * Binding for three text views under a ScrollView root. Slot 0 is the root, which is why
+ * mapBindings is given 4 slots.
  */
-public class FragmentPeldeZoListBinding extends FragmentPeldeZoBinding {
+public class AccountInformationBindingImpl extends AccountInformationBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.header, 1);
-    sViewsWithIds.put(R.id.xrcyclerView, 2);
-    sViewsWithIds.put(R.id.ll_up, 3);
+    sViewsWithIds.put(R.id.tv_company, 1);
+    sViewsWithIds.put(R.id.tv_bank_name, 2);
+    sViewsWithIds.put(R.id.tv_account, 3);
   }
 
   // views
   @NonNull
-  public final android.widget.LinearLayout mboundView0;
+  public final ScrollView mboundView0;
 
-  public FragmentPeldeZoListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    // 4 slots: the root at 0 plus the ids above.
+  public AccountInformationBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  public FragmentPeldeZoListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public AccountInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Passed in superclass order, slots 3, 2 and 1. This is the reverse of the id table above.
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[1]
-        , (android.widget.LinearLayout) bindings[3]
-        , (com.jcodecraeer.xrecyclerview.XRecyclerView) bindings[2]
+        , (TextView) bindings[3]
+        , (TextView) bindings[2]
+        , (TextView) bindings[1]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    // The root gets its own field because the superclass has no parameter for it.
+    this.mboundView0 = (ScrollView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -78,6 +82,8 @@ public class FragmentPeldeZoListBinding extends FragmentPeldeZoBinding {
   public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
+      // Flags are read and zeroed under the lock so a concurrent invalidateAll is not lost. No
+      // views are updated afterwards.
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }

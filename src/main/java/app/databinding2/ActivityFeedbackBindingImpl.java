@@ -11,7 +11,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  * Binds the feedback layout. The ScrollView root sits in slot 0 and nine views with ids fill slots
  * 1 to 9.
  */
-public class FeedbackBindingImpl extends ActivityFeedbackBinding  {
+public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
 
     public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -29,12 +29,12 @@ public class FeedbackBindingImpl extends ActivityFeedbackBinding  {
     // views
     public final android.widget.ScrollView rootScroll;
 
-    public FeedbackBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Slot count 10 is the root plus nine views with ids. Growing sViewsWithIds needs this
         // count raised as well.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public FeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // et_content from slot 5 is passed first. The order follows the superclass parameters, not
         // the slots.
         super(bindingComponent, root, 0

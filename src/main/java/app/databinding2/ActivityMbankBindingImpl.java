@@ -2,8 +2,6 @@ package app.databinding2;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,39 +9,43 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
-import com.fenvevel.ja.wegit.MediumText;
 
 /**
- * Concrete binding over a LinearLayout root with two tagged views and no variables.
+ * Concrete binding for activity_mbank over a LinearLayout root. It declares no variables.
  */
-public class ToastDialogNextBinding extends ToastDialogBinding {
+public class ActivityMbankBindingImpl extends ActivityMbankBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tv_content, 1);
-    sViewsWithIds.put(R.id.btn_Next, 2);
+    sViewsWithIds.put(R.id.ed_bankName, 1);
+    sViewsWithIds.put(R.id.ed_accountNum, 2);
+    sViewsWithIds.put(R.id.ed_bankCardNo, 3);
+    sViewsWithIds.put(R.id.ed_cvv, 4);
+    sViewsWithIds.put(R.id.ed_expiryDate, 5);
+    sViewsWithIds.put(R.id.btn_save, 6);
   }
 
   // views
   @NonNull
-  public final LinearLayout mboundView0;
+  public final android.widget.LinearLayout mboundView0;
 
-  public ToastDialogNextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    // 3 slots means the two tagged views plus the root at slot 0.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  public ActivityMbankBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    // 7 slots: the root at 0 plus the ids above.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  public ToastDialogNextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slot 2 (btn_Next) fills messageTitle and slot 1 (tv_content) fills messageText. The casts
-    // fail if their view types change.
+  public ActivityMbankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (MediumText) bindings[2]
-        , (TextView) bindings[1]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.EditText) bindings[3]
+        , (android.widget.EditText) bindings[1]
+        , (android.widget.EditText) bindings[4]
+        , (android.widget.EditText) bindings[5]
         );
-    // The root gets its own field because the superclass has no parameter for it.
-    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -52,8 +54,6 @@ public class ToastDialogNextBinding extends ToastDialogBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // 0x1 is the only dirty bit. Setting it makes hasPendingBindings true until
-        // executeBindings runs.
         mDirtyFlags = 0x1L;
     }
     requestRebind();
@@ -72,7 +72,6 @@ public class ToastDialogNextBinding extends ToastDialogBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Always reports success, even for an unknown variable id, because nothing is stored.
       return variableSet;
   }
 

@@ -13,7 +13,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  * Concrete binding whose root is a ScrollView. Its three id'd views are handed up to the parent
  * constructor.
  */
-public class RecordsListBinding extends ActivityCardsListBinding  {
+public class ActivityCardsListBindingImpl extends ActivityCardsListBinding  {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;
@@ -30,12 +30,12 @@ public class RecordsListBinding extends ActivityCardsListBinding  {
     @NonNull
     public final android.widget.ScrollView rootScrollView;
 
-    public RecordsListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityCardsListBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots means the root plus three ids. Adding an id needs a new entry above and a larger
         // count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public RecordsListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityCardsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not slot order: slots 3, 1, 2.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[3]

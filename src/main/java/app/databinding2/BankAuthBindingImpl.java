@@ -13,7 +13,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 /**
  * Concrete binding for fragment_bankauth over a RelativeLayout root. It declares no variables.
  */
-public class BankTypeFormBinding extends BankAuthBinding {
+public class BankAuthBindingImpl extends BankAuthBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
@@ -36,11 +36,11 @@ public class BankTypeFormBinding extends BankAuthBinding {
   @NonNull
   public final android.widget.RelativeLayout mboundView0;
 
-  public BankTypeFormBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public BankAuthBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 11 slots: the root at 0 plus the ids above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  public BankTypeFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public BankAuthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // edFieldOne to edFieldSeven get the form in screen order: bank type, bank name, account
     // number, card number, email, CVV and expiry date.
     super(bindingComponent, root, 0

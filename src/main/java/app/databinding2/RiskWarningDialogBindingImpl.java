@@ -16,7 +16,7 @@ import com.fenvevel.ja.wegit.MediumText;
 /**
  * Concrete binding over a FrameLayout root with four tagged views. It declares no variables.
  */
-public class RiskWarningNextBinding extends RiskWarningDialogBinding {
+public class RiskWarningDialogBindingImpl extends RiskWarningDialogBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
@@ -33,11 +33,11 @@ public class RiskWarningNextBinding extends RiskWarningDialogBinding {
   @NonNull
   public final FrameLayout mboundView0;
 
-  public RiskWarningNextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public RiskWarningDialogBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 slots means the four tagged views plus the root at slot 0.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  public RiskWarningNextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public RiskWarningDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 4 fills titleText, and slots 1 to 3 fill contentText, confirmButton and cancelButton.
     // The casts fail if a view's type in the layout changes.
     super(bindingComponent, root, 0

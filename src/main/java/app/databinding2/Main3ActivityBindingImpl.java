@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.qiantao.coordinatormenu.CoordinatorMenu;
 
-public class Main3MenuBinding extends Main3ActivityBinding {
+public class Main3ActivityBindingImpl extends Main3ActivityBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
@@ -29,10 +29,10 @@ public class Main3MenuBinding extends Main3ActivityBinding {
     sViewsWithIds = null;
   }
 
-  public Main3MenuBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public Main3ActivityBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  public Main3MenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public Main3ActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Count 2 matches local field ids 0 and 1 in onFieldChange. Slot 2 fills menuBinding and slot
     // 1 fills mainBinding.
     super(bindingComponent, root, 2

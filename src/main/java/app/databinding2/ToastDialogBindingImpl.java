@@ -2,7 +2,7 @@ package app.databinding2;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ScrollView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -11,39 +11,39 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
+import com.fenvevel.ja.wegit.MediumText;
 
 /**
- * Binding for three text views under a ScrollView root. Slot 0 is the root, which is why
- * mapBindings is given 4 slots.
+ * Concrete binding over a LinearLayout root with two tagged views and no variables.
  */
-public class AccountInfoBinding extends AccountInformationBinding {
+public class ToastDialogBindingImpl extends ToastDialogBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tv_company, 1);
-    sViewsWithIds.put(R.id.tv_bank_name, 2);
-    sViewsWithIds.put(R.id.tv_account, 3);
+    sViewsWithIds.put(R.id.tv_content, 1);
+    sViewsWithIds.put(R.id.btn_Next, 2);
   }
 
   // views
   @NonNull
-  public final ScrollView mboundView0;
+  public final LinearLayout mboundView0;
 
-  public AccountInfoBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public ToastDialogBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    // 3 slots means the two tagged views plus the root at slot 0.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  public AccountInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Passed in superclass order, slots 3, 2 and 1. This is the reverse of the id table above.
+  public ToastDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Slot 2 (btn_Next) fills messageTitle and slot 1 (tv_content) fills messageText. The casts
+    // fail if their view types change.
     super(bindingComponent, root, 0
-        , (TextView) bindings[3]
-        , (TextView) bindings[2]
+        , (MediumText) bindings[2]
         , (TextView) bindings[1]
         );
     // The root gets its own field because the superclass has no parameter for it.
-    this.mboundView0 = (ScrollView) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -52,6 +52,8 @@ public class AccountInfoBinding extends AccountInformationBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
+        // 0x1 is the only dirty bit. Setting it makes hasPendingBindings true until
+        // executeBindings runs.
         mDirtyFlags = 0x1L;
     }
     requestRebind();
@@ -70,6 +72,7 @@ public class AccountInfoBinding extends AccountInformationBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+      // Always reports success, even for an unknown variable id, because nothing is stored.
       return variableSet;
   }
 
@@ -82,8 +85,6 @@ public class AccountInfoBinding extends AccountInformationBinding {
   public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      // Flags are read and zeroed under the lock so a concurrent invalidateAll is not lost. No
-      // views are updated afterwards.
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }

@@ -15,7 +15,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 /**
  * Binds the card layout's seven views by id. There are no variables or bound expressions.
  */
-public class AddCardBindingImpl extends CardAccreditBinding {
+public class CardAccreditBindingImpl extends CardAccreditBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,12 +38,12 @@ public class AddCardBindingImpl extends CardAccreditBinding {
     @NonNull
     public final RelativeLayout rootLayout;
 
-    public AddCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public CardAccreditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root at 0 plus seven ids at 1 to 7. Adding an id without raising this
         // overflows the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public AddCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public CardAccreditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor order, not slot order, so slot 4 comes
         // before slot 3. The 0 means no observed local fields, which is why onFieldChange returns
         // false.
