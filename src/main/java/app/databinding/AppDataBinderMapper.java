@@ -14,7 +14,7 @@ import com.xjz.commonlibrary.DataBinderMapperImpl;
 import app.databinding2.AccountNumberBindingImpl;
 import app.databinding2.AccountInformationBindingImpl;
 import app.databinding2.AddCardRemindActivityBindingImpl;
-import app.databinding2.PersonalInfoBindingImpl;
+import app.databinding2.MyInfoHomeBindingImpl;
 import app.databinding2.ChooseCouponBindingImpl;
 import app.databinding2.ItemPeldeZoBindingImpl;
 import app.databinding2.OrderListBindingImpl;
@@ -44,7 +44,7 @@ import app.databinding2.ActivityLoanAddcardBindingImpl;
 import app.databinding2.ActivityTakeoutSuccessBindingImpl;
 import app.databinding2.LayoutMenuBindingImpl;
 import app.databinding2.ActivityLoanSuccessBindingImpl;
-import app.databinding2.OrderListBindingImpl2;
+import app.databinding2.ActivityTopicBindingImpl;
 import app.databinding2.LayoutOrderBindingImpl;
 import app.databinding2.LoanDetailBigBindingImpl;
 import app.databinding2.VoucherRecordBindingImpl;
@@ -609,7 +609,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYMYINFOHOMEACITIVITY: {
         if ("layout/activity_my_info_home_acitivity_0".equals(tag)) {
-          return new PersonalInfoBindingImpl(component, view);
+          return new MyInfoHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_info_home_acitivity is invalid. Received: " + tag);
       }
@@ -669,7 +669,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYTOPIC: {
         if ("layout/activity_topic_0".equals(tag)) {
-          return new OrderListBindingImpl2(component, view);
+          return new ActivityTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_topic is invalid. Received: " + tag);
       }

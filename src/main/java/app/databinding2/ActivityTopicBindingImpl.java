@@ -11,7 +11,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 /**
  * Binds a header view and an XRecyclerView under a LinearLayout root.
  */
-public class OrderListBindingImpl2 extends ActivityTopicBinding {
+public class ActivityTopicBindingImpl extends ActivityTopicBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -26,11 +26,11 @@ public class OrderListBindingImpl2 extends ActivityTopicBinding {
     @NonNull
     public final android.widget.LinearLayout root;
 
-    public OrderListBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityTopicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size of 3 covers the root in slot 0, the header in slot 1 and the list in slot 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public OrderListBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityTopicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (com.jcodecraeer.xrecyclerview.XRecyclerView) bindings[2]

@@ -18,7 +18,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
  * Binding for a layout whose root is a ScrollView. Ten inner views are found by id, and none
  * carries a binding expression.
  */
-public class PersonalInfoBindingImpl extends MyInfoHomeBinding  {
+public class MyInfoHomeBindingImpl extends MyInfoHomeBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -40,12 +40,12 @@ public class PersonalInfoBindingImpl extends MyInfoHomeBinding  {
     // views
     public final ScrollView rootView;
 
-    public PersonalInfoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    public MyInfoHomeBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 11 is the root plus the ten ids above. It must grow with sViewsWithIds, or the
         // highest slot falls outside the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public PersonalInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public MyInfoHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent constructor's parameter order, not slot order, so slot 10 goes
         // first. Swapping two slots here gives a view to the wrong field or fails the cast.
         super(bindingComponent, root, 0
