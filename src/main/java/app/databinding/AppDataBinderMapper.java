@@ -29,7 +29,7 @@ import app.databinding2.InviteRankingBindingImpl;
 import app.databinding2.AccreditBindingImpl;
 import app.databinding2.IdentityBindingImpl;
 import app.databinding2.RewardItemBindingImpl;
-import app.databinding2.PersonalInfoBindingImpl2;
+import app.databinding2.PersonalInfoBindingImpl;
 import app.databinding2.ActivityInstructionsUseBindingImpl;
 import app.databinding2.ItemSetdefaultCardBindingImpl;
 import app.databinding2.ActivityRegisterBindingImpl;
@@ -639,7 +639,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYPERSONALINFO: {
         if ("layout/activity_personal_info_0".equals(tag)) {
-          return new PersonalInfoBindingImpl2(component, view);
+          return new PersonalInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_personal_info is invalid. Received: " + tag);
       }

@@ -11,7 +11,7 @@ import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
 import com.fenvevel.ja.wegit.InputBoxView;
 import com.fenvevel.ja.wegit.MediumText;
 
-public class PersonalInfoBindingImpl2 extends PersonalInfoBinding {
+public class PersonalInfoBindingImpl extends PersonalInfoBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   /**
    * Maps each view id to its slot in the bindings array. Slot 0 is always the root, so the named
@@ -37,7 +37,7 @@ public class PersonalInfoBindingImpl2 extends PersonalInfoBinding {
     sViewsWithIds.put(R.id.tv_submit, 9);
   }
 
-  public PersonalInfoBindingImpl2(DataBindingComponent bindingComponent, View root) {
+  public PersonalInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 10 slots: the root plus the nine ids above. Adding an id to sViewsWithIds needs this count
     // raised to match.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -70,7 +70,7 @@ public class PersonalInfoBindingImpl2 extends PersonalInfoBinding {
     requestRebind();
   }
 
-  public PersonalInfoBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public PersonalInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the parent constructor's parameter order, not slot order. The first one is
     // slot 5 (R.id.ibv_birth). Eight arguments share the InputBoxView type, so swapping two still
     // compiles but wires the wrong views.
