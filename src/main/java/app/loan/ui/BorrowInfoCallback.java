@@ -15,13 +15,13 @@ public class BorrowInfoCallback extends ApiCallback<HttpResponse<getBorrowInfoRe
 
     public final LoanDetailPresenter presenter;
     public final int loanDay;
-    public final boolean showInfo;
+    public final boolean proceedToAddCard;
 
-    public BorrowInfoCallback(LoanDetailPresenter presenter, Context context, int loanDay, boolean showInfo) {
+    public BorrowInfoCallback(LoanDetailPresenter presenter, Context context, int loanDay, boolean proceedToAddCard) {
         super(context);
         this.presenter = presenter;
         this.loanDay = loanDay;
-        this.showInfo = showInfo;
+        this.proceedToAddCard = proceedToAddCard;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class BorrowInfoCallback extends ApiCallback<HttpResponse<getBorrowInfoRe
         // loanDay is the value this callback was created with, not one taken from the response.
         SharedPrefsStore.saveInt ( "loanDay" ,  loanDay);
 
-        presenter.mView.showLoanInfo(body, showInfo);
+        presenter.mView.showLoanInfo(body, proceedToAddCard);
     }
 
 }

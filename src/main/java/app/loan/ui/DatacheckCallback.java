@@ -14,15 +14,15 @@ import retrofit2.Response;
 
 public class DatacheckCallback extends ApiCallback<HttpResponse<UserDataResponse>, UserDataResponse> {
     public final LoanDetailPresenter presenter;
-    public final boolean loanStatusFlag;
+    public final boolean proceedToAddCard;
 
     /**
      * The flag is only carried here and passed unchanged to the loan status request.
      */
-    public DatacheckCallback(LoanDetailPresenter loanDetailPresenter, Context context, boolean z) {
+    public DatacheckCallback(LoanDetailPresenter loanDetailPresenter, Context context, boolean proceedToAddCard) {
         super(context);
         this.presenter = loanDetailPresenter;
-        this.loanStatusFlag = z;
+        this.proceedToAddCard = proceedToAddCard;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class DatacheckCallback extends ApiCallback<HttpResponse<UserDataResponse
     public void onSuccess(Call<HttpResponse<UserDataResponse>> call, Response<HttpResponse<UserDataResponse>> response) {
         // Code 1 moves on to the loan status check; any other code ends here.
         if (response.body().getCode() == 1) {
-            this.presenter.isLoanStatus(this.loanStatusFlag);
+            this.presenter.isLoanStatus(this.proceedToAddCard);
         }
     }
 }

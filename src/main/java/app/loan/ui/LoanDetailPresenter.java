@@ -41,21 +41,21 @@ public class LoanDetailPresenter extends BasePresenter<LoanDetailActivity> {
         ApiClient.getRetrofit().create(httpApi.class).getBannerList(sign.getData(), sign.getSign()).enqueue(new BannerCallback(this, this.mContext, true));
     }
 
-    public void getDatacheck(boolean z) {
+    public void getDatacheck(boolean proceedToAddCard) {
         // The flag is not sent. It rides on the callback and reaches the loan status request after
         // a code 1 reply.
         HttpRequest sign = SignUtils.sign(new lgaRequest());
-        ApiClient.getRetrofit().create(httpApi.class).getDatacheck(sign.getData(), sign.getSign()).enqueue(new DatacheckCallback(this, this.mContext, z));
+        ApiClient.getRetrofit().create(httpApi.class).getDatacheck(sign.getData(), sign.getSign()).enqueue(new DatacheckCallback(this, this.mContext, proceedToAddCard));
     }
 
-    public void getLoanInfo(int i, int i2, boolean z) {
+    public void getLoanInfo(int amount, int cycle, boolean proceedToAddCard) {
         loanInfoRequest loanInfo = new loanInfoRequest();
-        loanInfo.setCycle(i2);
+        loanInfo.setCycle(cycle);
         // The amount is sent times 100, e.g. 5000 becomes 500000. The cycle is sent as is and is
         // also given to the callback.
-        loanInfo.setFee(i * 100);
+        loanInfo.setFee(amount * 100);
         HttpRequest sign = SignUtils.sign(loanInfo);
-        ApiClient.getRetrofit().create(httpApi.class).getProductInfo(sign.getData(), sign.getSign()).enqueue(new BorrowInfoCallback(this, this.mContext, i2, z));
+        ApiClient.getRetrofit().create(httpApi.class).getProductInfo(sign.getData(), sign.getSign()).enqueue(new BorrowInfoCallback(this, this.mContext, cycle, proceedToAddCard));
     }
 
     public void getProductconfig() {
@@ -68,12 +68,12 @@ public class LoanDetailPresenter extends BasePresenter<LoanDetailActivity> {
         ApiClient.getRetrofit().create(httpApi.class).getCardListInfo(sign.getData(), sign.getSign()).enqueue(new CardInfoCallback(this, this.mContext, true));
     }
 
-    public void isLoanStatus(boolean z) {
+    public void isLoanStatus(boolean proceedToAddCard) {
         HttpRequest sign = SignUtils.sign(new lgaRequest());
-        ApiClient.getRetrofit().create(httpApi.class).getLoanStatus(sign.getData(), sign.getSign()).enqueue(new LoanStatusCallback(this, this.mContext, z));
+        ApiClient.getRetrofit().create(httpApi.class).getLoanStatus(sign.getData(), sign.getSign()).enqueue(new LoanStatusCallback(this, this.mContext, proceedToAddCard));
     }
 
-    public void selectLoanAmount(int i, TextView textView) {
+    public void selectLoanAmount(int creditLimit, TextView textView) {
         List excludedAmounts = new ArrayList();
         excludedAmounts.add("12000");
         excludedAmounts.add("16000");
@@ -82,15 +82,15 @@ public class LoanDetailPresenter extends BasePresenter<LoanDetailActivity> {
         List amountItems = new ArrayList();
         amountItems.clear();
         // Steps of 2000 above 6000 up to the limit, without the excluded amounts, then 5000 last
-        int i2 = (((i - 6000) / 1000) / 2) + 1;
+        int step = (((creditLimit - 6000) / 1000) / 2) + 1;
         while (true) {
-            i2--;
-            if (i2 >= 1) {
-                int i3 = (i2 * 2000) + 6000;
+            step--;
+            if (step >= 1) {
+                int amount = (step * 2000) + 6000;
                 // Excluded amounts are matched as plain digit strings, before the naira sign and
                 // formatting are added.
-                if (!excludedAmounts.contains("" + i3)) {
-                    amountItems.add("₦" + CommonUtils.AmountFormat(i3));
+                if (!excludedAmounts.contains("" + amount)) {
+                    amountItems.add("₦" + CommonUtils.AmountFormat(amount));
                 }
             } else {
                 amountItems.add("₦" + CommonUtils.AmountFormat(5000));

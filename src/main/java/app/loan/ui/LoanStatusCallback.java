@@ -12,13 +12,13 @@ import retrofit2.Response;
 //获取贷款状态
 public class LoanStatusCallback extends ApiCallback<HttpResponse, HttpResponse> {
 
-    public final boolean refresh;
+    public final boolean proceedToAddCard;
     public final LoanDetailPresenter presenter;
 
-    public LoanStatusCallback(LoanDetailPresenter presenter, Context context, boolean refresh) {
+    public LoanStatusCallback(LoanDetailPresenter presenter, Context context, boolean proceedToAddCard) {
         super(context);
         this.presenter = presenter;
-        this.refresh = refresh;
+        this.proceedToAddCard = proceedToAddCard;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class LoanStatusCallback extends ApiCallback<HttpResponse, HttpResponse> 
 
         // Code 1 means a loan can be taken; any other code leaves the screen unchanged.
         if (response.body().getCode() == 1) {//---表示可借款
-            presenter.mView.getLoaninfo(refresh);
+            presenter.mView.getLoaninfo(proceedToAddCard);
         }
 
     }

@@ -152,20 +152,20 @@ public class LoanDetailActivity extends BaseActivity<LoanDetailPresenter, LoanDe
      *
      * @param money
      */
-    public void getLoaninfo(int money, boolean newLoan) {
+    public void getLoaninfo(int money, boolean proceedToAddCard) {
         loanAmount = money;
-        presenter.getLoanInfo(loanAmount, day, newLoan);
+        presenter.getLoanInfo(loanAmount, day, proceedToAddCard);
     }
 
     /**
      * A loanAmount of 0 means no amount has been chosen yet, so no request is sent.
      */
-    public void getLoaninfo(boolean isNewLone) {
+    public void getLoaninfo(boolean proceedToAddCard) {
         if (loanAmount == 0) {
             CommonUtils.showToast(this, "Please select your Loan amount");
             return;
         }
-        presenter.getLoanInfo(loanAmount, day, isNewLone);
+        presenter.getLoanInfo(loanAmount, day, proceedToAddCard);
 
     }
 
@@ -244,7 +244,7 @@ public class LoanDetailActivity extends BaseActivity<LoanDetailPresenter, LoanDe
      *
      * @param loanInfoResponse
      */
-    public void showLoanInfo(getBorrowInfoResponse loanInfoResponse, boolean isthis) {
+    public void showLoanInfo(getBorrowInfoResponse loanInfoResponse, boolean proceedToAddCard) {
         // Profit and fee are divided by 100 using integer division, so 12345 gives 123 and the
         // remainder is dropped.
         int interest = loanInfoResponse.getProfit() / 100;
@@ -262,10 +262,10 @@ public class LoanDetailActivity extends BaseActivity<LoanDetailPresenter, LoanDe
         SharedPrefsStore.saveString("loanConfirm_Repayment", CommonUtils.AmountFormat(repaymentAmount.intValue()));
         //Actual arrival
         SharedPrefsStore.saveString("loanConfirm_Arrival", CommonUtils.AmountFormat(loanAmount));
-        // When isthis is true, the screen moves on to adding a card and all tracked activities are
-        // closed.
-        if (isthis)
-            finishiThis();
+        // When proceedToAddCard is true, the screen moves on to adding a card and all tracked
+        // activities are closed.
+        if (proceedToAddCard)
+            goToAddCard();
     }
 
     // 获取banner列表
@@ -286,7 +286,7 @@ public class LoanDetailActivity extends BaseActivity<LoanDetailPresenter, LoanDe
      * Navigation starts before finishAll closes the activities registered through
      * MyApplication.addActivity, this one included.
      */
-    public void finishiThis() {
+    public void goToAddCard() {
         Navigator.gotoLoanAddCardActivity(mContext);
         MyApplication.finishAll();
     }
