@@ -45,7 +45,7 @@ public class LoanDetailActivity extends BaseActivity<LoanDetailPresenter, LoanDe
     public static int LOAN_TYPE_CUSTOM = 2; //不固定
     public int loanAmount = 0;
     public int loanType = 0;
-    public int selectedAmount;
+    public int creditLimit;
 
     /**
      * Loan period in days sent with every loan-info request. Set to the longer period when the
@@ -125,20 +125,20 @@ public class LoanDetailActivity extends BaseActivity<LoanDetailPresenter, LoanDe
     }
 
     /**
-     * Amounts below 5000 only change selectedAmount. loanAmount and loanType keep their earlier
+     * Amounts below 5000 only change creditLimit. loanAmount and loanType keep their earlier
      * values.
      */
-    public void getLimit(int type) {
-        selectedAmount = type;
+    public void getLimit(int limit) {
+        creditLimit = limit;
 
-        if (selectedAmount == 5000) {
+        if (creditLimit == 5000) {
             loanType = LOAN_TYPE_FIXED;
             loanAmount = 5000;
             getLoaninfo(false);
             binding.moreAmountLayout.setVisibility(View.GONE);
             binding.newLayout.setVisibility(View.VISIBLE);
-        } else if (selectedAmount > 5000) {
-            loanAmount = selectedAmount;
+        } else if (creditLimit > 5000) {
+            loanAmount = creditLimit;
             loanType = LOAN_TYPE_CUSTOM;
             binding.moneyLoanText.setText("₦" + CommonUtils.AmountFormat(loanAmount));
             binding.moreAmountLayout.setVisibility(View.VISIBLE);
@@ -176,7 +176,7 @@ public class LoanDetailActivity extends BaseActivity<LoanDetailPresenter, LoanDe
         boolean refresh = false;
         switch (view.getId()) {
             case R.id.rl_more_amount:
-                presenter.selectLoanAmount(selectedAmount, binding.moneyLoanText);
+                presenter.selectLoanAmount(creditLimit, binding.moneyLoanText);
                 break;
 
             case R.id.tv_commit:
