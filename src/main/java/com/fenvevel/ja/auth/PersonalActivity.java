@@ -186,16 +186,16 @@ public class PersonalActivity extends BaseActivity<PersonalInfoPresenter, Fragme
     /**
      * Process contact phone number given Uri
      */
-    public void showNamePhone(Uri contactData, EditText edit1, EditText edit2) {
-        ContentResolver cr = getContentResolver();
+    public void showNamePhone(Uri contactData, EditText nameField, EditText phoneField) {
+        ContentResolver resolver = getContentResolver();
         // managedQuery ties this cursor to the activity lifecycle, so only the phone cursor is
         // closed here. moveToFirst is not checked, so an empty result makes the next getString
         // throw.
         Cursor cursor = managedQuery(contactData, null, null, null, null);
         cursor.moveToFirst();
-        String ContactId = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
-        Cursor phone = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
-                ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[]{ContactId}, null);
+        String contactId = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
+        Cursor phone = resolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
+                ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[]{contactId}, null);
 
         // Each phone row overwrites both fields, so a contact with several numbers ends up showing
         // the last one. The name comes from the contact cursor and is the same on every pass.
@@ -203,17 +203,17 @@ public class PersonalActivity extends BaseActivity<PersonalInfoPresenter, Fragme
             String name = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
             // "data1" is the column behind Phone.NUMBER.
             String phoneNumber = phone.getString(phone.getColumnIndex("data1"));
-            String str1 = CommonUtils.replaceEmoji(name);
-            String str2 = nonDigitPattern.matcher(phoneNumber).replaceAll("");
-            if(CommonUtils.isEmpty(str2)){
-                str2 = "";
+            String contactName = CommonUtils.replaceEmoji(name);
+            String contactPhone = nonDigitPattern.matcher(phoneNumber).replaceAll("");
+            if(CommonUtils.isEmpty(contactPhone)){
+                contactPhone = "";
             }
-            edit2.setText(str2);
-            str1 = CommonUtils.filtration(str1);
-            if (CommonUtils.isEmpty(str1)) {
-                str1 = "";
+            phoneField.setText(contactPhone);
+            contactName = CommonUtils.filtration(contactName);
+            if (CommonUtils.isEmpty(contactName)) {
+                contactName = "";
             }
-            edit1.setText(str1);
+            nameField.setText(contactName);
         }
         phone.close();
     }
@@ -249,14 +249,14 @@ public class PersonalActivity extends BaseActivity<PersonalInfoPresenter, Fragme
         String firstName = this.binding.firstNameEdit.getText().toString();
         String middleName = this.binding.middleNameEdit.getText().toString();
         String lastName = this.binding.surNameEdit.getText().toString();
-        String birthDate1 = birthDate;
+        String birthday = birthDate;
         String email = this.binding.emailEdit.getText().toString().trim();
 
         // Dialog keys as used by commitData: 5 tribes, 1 marital status, 2 children, 3 family
         // relation, 4 other relation.
-        int zoneAInt = presenter.getDialogInfo(5); //tribes
-        int zoneBInt = presenter.getDialogInfo(1);
-        int zoneCInt = presenter.getDialogInfo(2);
+        int tribes = presenter.getDialogInfo(5);
+        int maritalStatus = presenter.getDialogInfo(1);
+        int children = presenter.getDialogInfo(2);
         // Contact names are read but are not part of the required-field check.
         String  familyMemberName = binding.familyContactEdit.getText().toString();
         String familyMemberPhone = binding.familyPhoneEdit.getText().toString();
@@ -284,7 +284,7 @@ public class PersonalActivity extends BaseActivity<PersonalInfoPresenter, Fragme
             return false;
         }
         // The presenter decides on the remaining fields; a true result counts as a pass.
-        boolean complete = presenter.isComplete(firstName, middleName, lastName, zoneAInt, birthDate1, sex, email, zoneBInt, zoneCInt,
+        boolean complete = presenter.isComplete(firstName, middleName, lastName, tribes, birthday, sex, email, maritalStatus, children,
                 familyMemberPhone, familyMemberRelation, otherContactPhone, otherContactRelation);
         return complete;
     }
@@ -294,14 +294,14 @@ public class PersonalActivity extends BaseActivity<PersonalInfoPresenter, Fragme
         super.onActivityResult(requestCode, resultCode, data);
         if (RESULT_OK == resultCode) {
             // Assumes data is non-null whenever the result is RESULT_OK.
-            Uri ur = data.getData();
-            if (null != ur) {
+            Uri contactUri = data.getData();
+            if (null != contactUri) {
                 // 100 fills the family contact, 101 the other contact, matching the codes sent
                 // from onClick.
                 if (requestCode == 100) {
-                    showNamePhone(ur, binding.familyContactEdit, binding.familyPhoneEdit);
+                    showNamePhone(contactUri, binding.familyContactEdit, binding.familyPhoneEdit);
                 } else if (requestCode == 101) {
-                    showNamePhone(ur, binding.otherContactEdit, binding.otherPhoneEdit);
+                    showNamePhone(contactUri, binding.otherContactEdit, binding.otherPhoneEdit);
                 }
             }
         }
@@ -315,12 +315,12 @@ public class PersonalActivity extends BaseActivity<PersonalInfoPresenter, Fragme
         String firstName = this.binding.firstNameEdit.getText().toString();
         String middleName = this.binding.middleNameEdit.getText().toString();
         String lastName = this.binding.surNameEdit.getText().toString();
-        String birthDate1 = birthDate;
+        String birthday = birthDate;
         String email = this.binding.emailEdit.getText().toString().trim();
 
-        int zoneAInt = presenter.getDialogInfo(5); //tribes
-        int zoneBInt = presenter.getDialogInfo(1);
-        int zoneCInt = presenter.getDialogInfo(2);
+        int tribes = presenter.getDialogInfo(5);
+        int maritalStatus = presenter.getDialogInfo(1);
+        int children = presenter.getDialogInfo(2);
         String  familyMemberName = binding.familyContactEdit.getText().toString();
         String familyMemberPhone = binding.familyPhoneEdit.getText().toString();
         int familyMemberRelation = presenter.getDialogInfo(3);
@@ -345,7 +345,7 @@ public class PersonalActivity extends BaseActivity<PersonalInfoPresenter, Fragme
             return;
         }
 
-        boolean complete = presenter.isComplete(firstName, middleName, lastName, zoneAInt, birthDate1, sex, email, zoneBInt, zoneCInt,
+        boolean complete = presenter.isComplete(firstName, middleName, lastName, tribes, birthday, sex, email, maritalStatus, children,
                 familyMemberPhone, familyMemberRelation, otherContactPhone, otherContactRelation);
         if(complete) {
             /* Keep last name */
@@ -355,14 +355,14 @@ public class PersonalActivity extends BaseActivity<PersonalInfoPresenter, Fragme
             request.setFirstName(firstName);
             request.setMiddleName(middleName);
             request.setSurName(lastName);
-            request.setTribes(zoneAInt);
+            request.setTribes(tribes);
 
             request.setGender(sex);
-            request.setBirthday(birthDate1);
+            request.setBirthday(birthday);
             request.setEmail(email);
 
-            request.setMaritalStatus(zoneBInt);
-            request.setChildren(zoneCInt);
+            request.setMaritalStatus(maritalStatus);
+            request.setChildren(children);
 
             request.setFamilyMemberName(familyMemberName);
             request.setFamilyMemberPhone(familyMemberPhone);
