@@ -83,10 +83,10 @@ public class AddressPresenter extends BasePresenter<AddressActivity> {
     }
 
     public void selectRentDialog(EditText tvPay) {
-        String[] payday2 = mContext.getResources().getStringArray(R.array.rent);
-        CommonListDialog sectorDialog = new CommonListDialog(mContext, payday2);
-        sectorDialog.setOnItemClickListener(new DayOptionListener(this, tvPay, payday2, sectorDialog));
-        sectorDialog.show();
+        String[] rentOptions = mContext.getResources().getStringArray(R.array.rent);
+        CommonListDialog rentDialog = new CommonListDialog(mContext, rentOptions);
+        rentDialog.setOnItemClickListener(new RentOptionListener(this, tvPay, rentOptions, rentDialog));
+        rentDialog.show();
     }
 
     /**
@@ -94,10 +94,10 @@ public class AddressPresenter extends BasePresenter<AddressActivity> {
      * the presenter's own context.
      */
     public void selectResidenceDialog(Context mContext,EditText tvPosition, FloatLabeledEditText etOther) {
-        String[] payday2 = mContext.getResources().getStringArray(R.array.residence);
-        CommonListDialog sectorDialog = new CommonListDialog(this.mContext, payday2);
-        sectorDialog.setOnItemClickListener(new OptionSelectListener2(this, tvPosition, payday2, etOther, sectorDialog));
-        sectorDialog.show();
+        String[] residenceOptions = mContext.getResources().getStringArray(R.array.residence);
+        CommonListDialog residenceDialog = new CommonListDialog(this.mContext, residenceOptions);
+        residenceDialog.setOnItemClickListener(new ResidenceOptionListener(this, tvPosition, residenceOptions, etOther, residenceDialog));
+        residenceDialog.show();
     }
 
     /**

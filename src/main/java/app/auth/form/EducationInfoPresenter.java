@@ -215,7 +215,7 @@ public class EducationInfoPresenter extends BasePresenter<EducationActivity> {
                 "20", "21", "22", "23", "24", "25", "26", "27", "28", "29",
                 "30"};
         final CommonListDialog dialog = new CommonListDialog(mContext, options);
-        dialog.setOnItemClickListener(new OptionSelectListener(this,field, options, dialog));
+        dialog.setOnItemClickListener(new SalaryDayOptionListener(this,field, options, dialog));
         dialog.show();
     }
 

@@ -4,14 +4,14 @@ import android.widget.EditText;
 
 import app.dialog.CommonListDialog;
 
-public class DayOptionListener implements CommonListDialog.ItemClickListener {
+public class RentOptionListener implements CommonListDialog.ItemClickListener {
 
     public final AddressPresenter presenter;
     public final EditText field;
     public final String[] options;
     public final CommonListDialog dialog;
 
-    public DayOptionListener(AddressPresenter presenter, EditText field, String[] options, CommonListDialog dialog) {
+    public RentOptionListener(AddressPresenter presenter, EditText field, String[] options, CommonListDialog dialog) {
         this.presenter=presenter;
         this.field = field;
         this.options = options;

@@ -7,13 +7,13 @@ import app.dialog.CommonListDialog;
 /**
  * Salary day pick: day n is stored as n.
  */
-public class OptionSelectListener implements CommonListDialog.ItemClickListener {
+public class SalaryDayOptionListener implements CommonListDialog.ItemClickListener {
     public final EducationInfoPresenter presenter;
     public final EditText editText;
     public final String[] content;
     public final CommonListDialog dialog;
 
-    public OptionSelectListener(EducationInfoPresenter presenter, EditText editText, String[] content, CommonListDialog dialog) {
+    public SalaryDayOptionListener(EducationInfoPresenter presenter, EditText editText, String[] content, CommonListDialog dialog) {
         this.presenter = presenter;
         this.editText = editText;
         this.content = content;

@@ -10,7 +10,7 @@ import com.fenvevel.ja.utils.FloatLabeledEditText;
 /**
  * Option select Listener
  */
-public class OptionSelectListener2 implements CommonListDialog.ItemClickListener {
+public class ResidenceOptionListener implements CommonListDialog.ItemClickListener {
 
     /**
      * The residence type is stored one-based, and items 0 and 2 hide the extra field.
@@ -21,7 +21,7 @@ public class OptionSelectListener2 implements CommonListDialog.ItemClickListener
     public final FloatLabeledEditText floatLabelField;
     public final CommonListDialog dialog;
 
-    public OptionSelectListener2(AddressPresenter presenter,EditText editText, String[] options, FloatLabeledEditText floatLabelField,  CommonListDialog dialog) {
+    public ResidenceOptionListener(AddressPresenter presenter,EditText editText, String[] options, FloatLabeledEditText floatLabelField,  CommonListDialog dialog) {
         this.presenter=presenter;
         this.editText = editText;
         this.options = options;
