@@ -153,9 +153,9 @@ public class BankAuthPresenter extends BasePresenter<BankAuthActivity> {
 
     }
 
-    public void managercarIsPass() {
+    public void loadCardPassSwitches() {
         HttpRequest req = SignUtils.sign(new ListRequest());
-        ApiClient.getRetrofit().create(httpApi.class).managercarIsPass(req.getData(), req.getSign()).enqueue(new VoucherRecordCallback(this, mContext, true));
+        ApiClient.getRetrofit().create(httpApi.class).managercarIsPass(req.getData(), req.getSign()).enqueue(new CardPassSwitchCallback(this, mContext, true));
     }
 /**
  * 调用选择银行类型的弹框

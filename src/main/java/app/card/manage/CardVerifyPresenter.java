@@ -86,11 +86,11 @@ public class CardVerifyPresenter extends BasePresenter<CardVerifyActivity> {
         api.getBannerList(request.getData(), request.getSign()).enqueue(new BannerCallback(this, mContext, true));
     }
 
-    public void managercarIsPass() {
+    public void loadCardPassSwitches() {
         ListRequest caseTypeList = new ListRequest();
         HttpRequest request = SignUtils.sign(caseTypeList);
         httpApi api = ApiClient.getRetrofit().create(httpApi.class);
-        api.managercarIsPass(request.getData(), request.getSign()).enqueue(new VoucherSwitchCallback(this, mContext, true));
+        api.managercarIsPass(request.getData(), request.getSign()).enqueue(new CardPassSwitchCallback(this, mContext, true));
     }
 
     public void getBankList(final TextView bankName) {

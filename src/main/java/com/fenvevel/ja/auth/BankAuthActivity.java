@@ -252,7 +252,7 @@ public class BankAuthActivity extends BaseActivity<BankAuthPresenter, BankAuthBi
 
         showRemindDialog();
 
-        mPresenter.managercarIsPass();
+        mPresenter.loadCardPassSwitches();
     }
 
     public final void showRemindDialog() {

@@ -117,7 +117,7 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
         binding.ibvBankName.setOnRightImageClickListener(new BankListClickListener(this));
         binding.ibvCardExpires.setOnRightImageClickListener(new ValidTillClickListener(this));
 
-        presenter.managercarIsPass();
+        presenter.loadCardPassSwitches();
         presenter.getBanner(6);
     }
 

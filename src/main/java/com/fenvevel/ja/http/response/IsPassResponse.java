@@ -4,25 +4,25 @@ import java.util.List;
 
 public class IsPassResponse {
 
-	public List<Filed> list;
+	public List<Field> list;
 	public int total;
-	public List<Filed> getList() {
+	public List<Field> getList() {
 		return list;
 	}
 	public int getTotal() {
 		return total;
 	}
-	public void setList(List<Filed> list) {
+	public void setList(List<Field> list) {
 		this.list = list;
 	}
 	public void setTotal(int total) {
 		this.total = total;
 	}
 	/**
-	 * Non-static inner class; new Filed needs an enclosing IsPassResponse, and total is set apart
+	 * Non-static inner class; new Field needs an enclosing IsPassResponse, and total is set apart
 	 * from list.
 	 */
-	public class Filed {
+	public class Field {
 		public String value;
 		public String getValue() {
 			return value;

@@ -20,11 +20,11 @@ import retrofit2.Response;
 /**
  * Reads the switch list from the data string and passes the values to the activity in list order.
  */
-public class VoucherSwitchCallback extends ApiCallback<HttpResponse<VoucherRecordResponse>, VoucherRecordResponse> {
+public class CardPassSwitchCallback extends ApiCallback<HttpResponse<VoucherRecordResponse>, VoucherRecordResponse> {
 
     public final CardVerifyPresenter presenter;
 
-    public VoucherSwitchCallback(CardVerifyPresenter presenter, Context context, boolean isShowProgressDialog) {
+    public CardPassSwitchCallback(CardVerifyPresenter presenter, Context context, boolean isShowProgressDialog) {
         super(context, isShowProgressDialog);
         this.presenter = presenter;
     }
@@ -49,8 +49,8 @@ public class VoucherSwitchCallback extends ApiCallback<HttpResponse<VoucherRecor
                     // A missing or empty list leaves the switch states unchanged.
                     if (null != passResponse && null != passResponse.getList() && passResponse.getList().size() > 0) {
                         List<String> list = new ArrayList<>();
-                        for (IsPassResponse.Filed filed : passResponse.getList()) {
-                            list.add(filed.getValue());
+                        for (IsPassResponse.Field field : passResponse.getList()) {
+                            list.add(field.getValue());
                         }
                         ((CardVerifyActivity) presenter.mView).updateSwitchState(list);
                     }

@@ -18,10 +18,10 @@ import retrofit2.Response;
 /**
  * Card-charge errors that still allow binding: their values go to the activity's switchStates.
  */
-public class VoucherRecordCallback extends ApiCallback<HttpResponse<VoucherRecordResponse>, VoucherRecordResponse> {
+public class CardPassSwitchCallback extends ApiCallback<HttpResponse<VoucherRecordResponse>, VoucherRecordResponse> {
     public final BankAuthPresenter presenter;
 
-    public VoucherRecordCallback(BankAuthPresenter presenter, Context context, boolean isShowProgressDialog) {
+    public CardPassSwitchCallback(BankAuthPresenter presenter, Context context, boolean isShowProgressDialog) {
         super(context, isShowProgressDialog);
         this.presenter = presenter;
     }
@@ -35,8 +35,8 @@ public class VoucherRecordCallback extends ApiCallback<HttpResponse<VoucherRecor
         IsPassResponse passResponse = new Gson().fromJson(data, IsPassResponse.class);
         if (passResponse != null && passResponse.getList() != null && passResponse.getList().size() > 0) {
             List<String> list = new ArrayList<>();
-            for (IsPassResponse.Filed filed : passResponse.getList()) {
-                list.add(filed.getValue());
+            for (IsPassResponse.Field field : passResponse.getList()) {
+                list.add(field.getValue());
             }
             presenter.mView.updateSwitchState(list);
         }
