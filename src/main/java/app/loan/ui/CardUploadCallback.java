@@ -14,21 +14,21 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Handles the outcome of a card image upload for LoanAddCardPresenter, reusing the same image
- * path, page request and tag for any further upload.
+ * Handles the version check before a card image upload for LoanAddCardPresenter, passing the
+ * same image path, page request and bank card number on to the upload.
  */
 public class CardUploadCallback extends ApiCallback<HttpResponse, HttpResponse> {
 
     public final LoanAddCardPresenter presenter;
     public final String imagePath;
     public final PageStatisticsRequest pageRequest;
-    public final String uploadTag;
+    public final String bankCardNo;
 
-    public CardUploadCallback(LoanAddCardPresenter presenter, String imagePath, PageStatisticsRequest pageRequest, String uploadTag) {
+    public CardUploadCallback(LoanAddCardPresenter presenter, String imagePath, PageStatisticsRequest pageRequest, String bankCardNo) {
         this.presenter = presenter;
         this.imagePath = imagePath;
         this.pageRequest = pageRequest;
-        this.uploadTag = uploadTag;
+        this.bankCardNo = bankCardNo;
     }
 
     @Override
@@ -51,12 +51,12 @@ public class CardUploadCallback extends ApiCallback<HttpResponse, HttpResponse> 
                 }
             }
         } else if (response.body().getCode() == 2) {//返回码为2时，再上传一次
-            presenter.uploadImage(imagePath, pageRequest, uploadTag);
+            presenter.uploadImage(imagePath, pageRequest, bankCardNo);
         }
     }
 
     @Override
     public void onSuccess(Call<HttpResponse> call, Response<HttpResponse> response) {
-        presenter.uploadImage(imagePath, pageRequest, uploadTag);
+        presenter.uploadImage(imagePath, pageRequest, bankCardNo);
     }
 }

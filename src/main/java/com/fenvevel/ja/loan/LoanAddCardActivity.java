@@ -280,7 +280,7 @@ public class LoanAddCardActivity extends BaseActivity<LoanAddCardPresenter, Acti
   {
     Log.i("1024---", "拍照完成" + result);
     if (CommonUtils.isNotEmpty(result.toString()))
-      this.presenter.versionUpdate(result.getImage().getCompressPath(), this.statisticsRequest, this.bankCardNo);
+      this.presenter.checkVersionThenUploadCard(result.getImage().getCompressPath(), this.statisticsRequest, this.bankCardNo);
   }
 
   public final void configureOptions(TakePhoto photo)

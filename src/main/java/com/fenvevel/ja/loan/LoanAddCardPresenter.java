@@ -83,10 +83,10 @@ public class LoanAddCardPresenter extends BasePresenter<LoanAddCardActivity> {
     }
 
     /**
-     * Submits the loan with the file at imagpath as the "files" part. The request argument is not
+     * Submits the loan with the file at imagePath as the "files" part. The request argument is not
      * used here.
      */
-    public void uploadImage(String imagpath, PageStatisticsRequest request, String bankCardNo) {
+    public void uploadImage(String imagePath, PageStatisticsRequest request, String bankCardNo) {
         int loanDay = SharedPrefsStore.getInt("loanDay", 0);
         // A stored loanDay of 0, which is also the default when nothing is stored, stops the
         // submit with a toast before any request is built.
@@ -97,9 +97,9 @@ public class LoanAddCardPresenter extends BasePresenter<LoanAddCardActivity> {
         // Falls back to 0 when no loan id is stored, and that 0 is then sent as "id".
         int LoanID = SharedPrefsStore.getInt("Loanid", 0);
 
-        Log.i("imagPath", "--" + imagpath);
+        Log.i("imagPath", "--" + imagePath);
 
-        File file = new File(imagpath);
+        File file = new File(imagePath);
 
         RequestBody requestFile = RequestBody.create(
                 MediaType.parse("multipart/form-data"),
@@ -125,10 +125,10 @@ public class LoanAddCardPresenter extends BasePresenter<LoanAddCardActivity> {
     }
 
     /**
-     * Checks the app version first. CardUploadCallback is given imagpath, request and bankCardNo
+     * Checks the app version first. CardUploadCallback is given imagePath, request and bankCardNo
      * along with the version reply.
      */
-    public void versionUpdate(String imagpath, PageStatisticsRequest request, String bankCardNo) {
+    public void checkVersionThenUploadCard(String imagePath, PageStatisticsRequest request, String bankCardNo) {
         int versionCode = ScreenUtils.getAppVersionCode(mContext);
         versionRequest verRequest = new versionRequest();
         verRequest.setAppVersion(versionCode + "");
@@ -137,7 +137,7 @@ public class LoanAddCardPresenter extends BasePresenter<LoanAddCardActivity> {
 
         httpApi api = ApiClient.getRetrofit().create(httpApi.class);
         api.versionUpde(req.getData(), req.getSign())
-                .enqueue(new CardUploadCallback(this, imagpath, request, bankCardNo));
+                .enqueue(new CardUploadCallback(this, imagePath, request, bankCardNo));
 
     }
 
