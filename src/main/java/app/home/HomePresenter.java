@@ -67,8 +67,8 @@ public class HomePresenter extends BasePresenter<HomeFragment> {
      * Query the authorization info
      */
     public void selectLoanStatus() {
-        lgaRequest orderDetailsRequest = new lgaRequest();
-        HttpRequest httpRequest = SignUtils.sign(orderDetailsRequest);
+        lgaRequest request = new lgaRequest();
+        HttpRequest httpRequest = SignUtils.sign(request);
         ApiClient.getRetrofit().create(httpApi.class).getAuthInfo(httpRequest.getData(), httpRequest.getSign())
                 .enqueue(new IdentityInfoCallback(this, mContext));
     }
@@ -86,19 +86,19 @@ public class HomePresenter extends BasePresenter<HomeFragment> {
      * 获取指定位置的Banner列表
      */
     public void getBanner(int location) {
-        BannerList orderDetailsRequest = new BannerList();
+        BannerList request = new BannerList();
         // The product code comes from the appcode string resource, the same value versionUpdate
         // sends as the app code.
-        orderDetailsRequest.setProduct(CommonUtils.getXmlString(mContext, R.string.appcode));
-        orderDetailsRequest.setLocation(location);
-        HttpRequest httpRequest = SignUtils.sign(orderDetailsRequest);
+        request.setProduct(CommonUtils.getXmlString(mContext, R.string.appcode));
+        request.setLocation(location);
+        HttpRequest httpRequest = SignUtils.sign(request);
         ApiClient.getRetrofit().create(httpApi.class).getBannerList(httpRequest.getData(), httpRequest.getSign())
                 .enqueue(new BannerCallback(this, mContext, true));
     }
 
     public void oftenLoanInfo() {
-        BannerList getAllOderRequset = new BannerList();
-        HttpRequest request = SignUtils.sign(getAllOderRequset);
+        BannerList bannerList = new BannerList();
+        HttpRequest request = SignUtils.sign(bannerList);
         ApiClient.getRetrofit().create(httpApi.class).oftenLoanInfo(request.getData(), request.getSign())
                 .enqueue(new MarqueeCallback(this, mContext, true));
     }
@@ -107,8 +107,8 @@ public class HomePresenter extends BasePresenter<HomeFragment> {
      * Is there a new coupon
      */
     public void isHaveNewCoupon() {
-        BannerList getAllOderRequset = new BannerList();
-        HttpRequest request = SignUtils.sign(getAllOderRequset);
+        BannerList bannerList = new BannerList();
+        HttpRequest request = SignUtils.sign(bannerList);
         ApiClient.getRetrofit().create(httpApi.class).isHaveNewCoupon(request.getData(), request.getSign())
                 .enqueue(new CouponDialogCallback(this, mContext, true));
     }
@@ -157,10 +157,10 @@ public class HomePresenter extends BasePresenter<HomeFragment> {
     public void getExtensionInfo(String orderNo,int type) {
         // type goes to the server and also selects how ExtensionInfoCallback handles the reply,
         // which acts only on 1 or 2.
-        ExtensionInfoRequest versionrequset = new ExtensionInfoRequest();
-        versionrequset.setIndent_no(orderNo);
-        versionrequset.setType(type);
-        HttpRequest request = SignUtils.sign(versionrequset);
+        ExtensionInfoRequest extensionInfoRequest = new ExtensionInfoRequest();
+        extensionInfoRequest.setIndent_no(orderNo);
+        extensionInfoRequest.setType(type);
+        HttpRequest request = SignUtils.sign(extensionInfoRequest);
         ApiClient.getRetrofit().create(httpApi.class).getExtensionInfo(request.getData(), request.getSign())
                 .enqueue(new ExtensionInfoCallback(this, mContext, true,type));
     }

@@ -20,8 +20,8 @@ public class MyFragmentPresenter extends BasePresenter<MyFragment> {
      * Query the user's info
      */
     public void getFindinfo() {
-        BannerList ablePayRequest = new BannerList();
-        HttpRequest httpRequest = SignUtils.sign(ablePayRequest);
+        BannerList request = new BannerList();
+        HttpRequest httpRequest = SignUtils.sign(request);
         ApiClient.getRetrofit().create(httpApi.class).getFindinfo(httpRequest.getData(), httpRequest.getSign())
                 .enqueue(new FindInfoCallback(this, mContext, true));
 

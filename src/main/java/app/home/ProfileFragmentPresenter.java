@@ -20,8 +20,8 @@ public class ProfileFragmentPresenter extends BasePresenter<ProfileFragment> {
      */
     public void findInfoStatus() {
         // No fields are set, so only the signed empty request is sent.
-        BannerList ablePayRequest = new BannerList();
-        HttpRequest httpRequest = SignUtils.sign(ablePayRequest);
+        BannerList request = new BannerList();
+        HttpRequest httpRequest = SignUtils.sign(request);
         ApiClient.getRetrofit().create(httpApi.class).findInfoStatus(httpRequest.getData(), httpRequest.getSign())
                 .enqueue(new AccreditStatusCallback(this, mContext, true));
 
