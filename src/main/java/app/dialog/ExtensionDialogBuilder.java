@@ -14,8 +14,8 @@ public class ExtensionDialogBuilder {
     public ExtensionShowResponse response;
     public ExtensionCommitListener commitListener;
     public static ExtensionDialogBuilder init() {
-        ExtensionDialogBuilder fragmentUpdateDialog = new ExtensionDialogBuilder();
-        return fragmentUpdateDialog;
+        ExtensionDialogBuilder builder = new ExtensionDialogBuilder();
+        return builder;
     }
 
     public ExtensionDialogBuilder setContext(Context mContext) {

@@ -16,8 +16,8 @@ public class LevelDialogBuilder {
     public ArrayList<LevelResponse> levelList = new ArrayList<>();
     public LevelCommitListener commitListener;
     public static LevelDialogBuilder init() {
-        LevelDialogBuilder fragmentUpdateDialog = new LevelDialogBuilder();
-        return fragmentUpdateDialog;
+        LevelDialogBuilder builder = new LevelDialogBuilder();
+        return builder;
     }
 
     public LevelDialogBuilder setContext(Context mContext) {

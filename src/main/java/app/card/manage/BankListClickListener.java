@@ -18,7 +18,7 @@ public class BankListClickListener implements InputBoxView.OnRightImageClickList
     }
 
     @Override
-    public void onRightImageClick(TextView bankList) {
-        this.cardVerifyActivity.presenter.getBankList(bankList);
+    public void onRightImageClick(TextView bankNameView) {
+        this.cardVerifyActivity.presenter.getBankList(bankNameView);
     }
 }

@@ -14,7 +14,7 @@ public class HomeTabChangeListener implements HomeFragment.TabChangeListener {
     }
 
     @Override
-    public void OnTabChangeListener(int baseColor, boolean isLoad) {
-        activity.setStatusBar(baseColor, isLoad);
+    public void OnTabChangeListener(int baseColorRes, boolean isLoad) {
+        activity.setStatusBar(baseColorRes, isLoad);
     }
 }

@@ -41,7 +41,7 @@ public class bindCardSuccessDialog extends Dialog{
         View dialogView = inflater.inflate(R.layout.dialog_bvn, null);
         TextView tv_content = (TextView) dialogView.findViewById(R.id.tv_content);
         tv_content.setText(content);
-        TextView tv_cancel = (TextView) dialogView.findViewById(R.id.tv_title);
+        TextView tv_title = (TextView) dialogView.findViewById(R.id.tv_title);
 
         AutoUtils.auto(dialogView);//适配
         //设置布局

@@ -104,9 +104,9 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
      */
     public interface TabChangeListener {
         /**
-         * baseColor receives a color resource id, not a resolved color int.
+         * baseColorRes receives a color resource id, not a resolved color int.
          */
-        void OnTabChangeListener(int baseColor, boolean isLoad);
+        void OnTabChangeListener(int baseColorRes, boolean isLoad);
     }
 
     public static List<BannerModel> getBannerModels(HomeFragment fragment) {
