@@ -35,13 +35,11 @@ public class IdentityInfoCallback extends ApiCallback<HttpResponse<identityInfoR
             ((HomeFragment) presenter.mView).swipeRefreshLayout.setRefreshing(false);
         }
 
-        if (response.body() == null || response.body().getBody() == null) {
-            return;
-        }
+        if (response.body().getBody() == null) return;
 
         // Only the menuName write depends on save step 6. The fields below
         // are stored on every successful response that carries a body.
-        if (response.body() != null && response.body().getBody().getSaveStep() == 6)
+        if (response.body().getBody().getSaveStep() == 6)
             SharedPrefsStore.saveString("menuName", response.body().getBody().getFirstName());
         SharedPrefsStore.saveString("surName", response.body().getBody().getSurName());
         // isAuthStatus holds the raw save step, for example 6 once that step is reached.

@@ -38,9 +38,9 @@ public class AuthInfoCallback extends ApiCallback<HttpResponse<identityInfoRespo
         if (((Main2Activity)presenter.mView).swipeRefresh.isRefreshing())
             ((Main2Activity)presenter.mView).swipeRefresh.setRefreshing(false);
 
-        if (response.body() == null || response.body().getBody() == null) return;
+        if (response.body().getBody() == null) return;
         // menuName is stored only when saveStep is 6. The other keys are written for every step.
-        if (response.body() != null && response.body().getBody().getSaveStep() == 6){
+        if (response.body().getBody().getSaveStep() == 6){
             SharedPrefsStore.saveString("menuName",response.body().getBody().getFirstName());
         }
         SharedPrefsStore.saveString("surName",response.body().getBody().getSurName());
