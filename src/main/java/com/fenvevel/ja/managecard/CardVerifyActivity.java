@@ -281,14 +281,9 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
         public String doInBackground(String... params) {
             try {
                 URL url = new URL(params[0]);
-                BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
-                String str;
-                try {
-                    str = in.readLine();
-                } finally {
-                    in.close();
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()))) {
+                    return in.readLine();
                 }
-                return str;
             } catch (Exception e) {
                 this.error = (e.getClass().getSimpleName() + ": " + e.getMessage());
             }
@@ -326,14 +321,9 @@ public class CardVerifyActivity extends BaseActivity<CardVerifyPresenter, Manage
             try {
                 this.reference = params[0];
                 URL url = new URL(CardVerifyActivity.serverUrl() + "/verify/" + this.reference);
-                BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
-                String str;
-                try {
-                    str = in.readLine();
-                } finally {
-                    in.close();
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()))) {
+                    return in.readLine();
                 }
-                return str;
             } catch (Exception e) {
                 this.error = (e.getClass().getSimpleName() + ": " + e.getMessage());
             }
