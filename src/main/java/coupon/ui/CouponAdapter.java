@@ -1,7 +1,6 @@
 package coupon.ui;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.text.Html;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -94,17 +93,13 @@ public class CouponAdapter extends BaseRecyclerAdapter<ItemChooseCouponBinding, 
         v.tvTitle.setText(Html.fromHtml(model.getRewardAmt() + "<font><big>₦</big></font>"));
 
         //set default state
-        if(v.ivIcon.getTag() == null)
-        {
-            v.ivIcon.setTag(v.ivIcon.getBackground());
-        }
         if(model.getIsclick() == true)
         {
             v.ivIcon.setBackgroundResource(R.mipmap.ic_checked);
         }
         else
         {
-            v.ivIcon.setBackground((Drawable) v.ivIcon.getTag());
+            v.ivIcon.setBackgroundResource(R.mipmap.ic_unselected);
         }
 
         // Every bind replaces the listener with a new one.
