@@ -362,10 +362,6 @@ public class MyInfoActivity extends BaseActivity<MyInfoPresenter, MyInfoBinding>
         SharedPrefsStore.saveString("myInfo_bankCode", BankNo+"");
         SharedPrefsStore.saveString("myInfo_accountNum", BankCardNo+"");
 
-        SharedPrefsStore.saveString("myInfo_cvv", Cvv);
-        SharedPrefsStore.saveString("myInfo_expirydate", ExpiryYearMonth);
-
-        SharedPrefsStore.saveString("myInfo_bvn", BvnNo);
         mBinding.textView1.setText(CommonUtils.getXmlString(mContext, R.string.main_menu_h)+SharedPrefsStore.getString("loginPhone", ""));
 
     }

@@ -226,6 +226,7 @@ public class MyInfoTest {
         MyInfoActivity a = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
         TestApp.waitFor(() -> "A1234567".equals(a.mBinding.editField17.getText().toString()));
         assertTrue(TestApp.texts(a).contains("ada@example.com"));
+        assertEquals("", SharedPrefsStore.getString("myInfo_cvv", "") + SharedPrefsStore.getString("myInfo_bvn", ""));
     }
 
     @Test
