@@ -27,8 +27,8 @@ import okhttp3.RequestBody;
 public class IdentityPresenter extends BasePresenter<IdentityActivity> {
 
     /**
-     * Number of upload replies seen, whether success or error. ImageUploadCallback compares it
-     * with the view's getNum, and nothing here resets it.
+     * Number of successful upload replies. ImageUploadCallback compares it with the view's getNum,
+     * and IdentityActivity sets both back to 0 on each tap that uploads.
      */
     public int requestCount = 0;
 

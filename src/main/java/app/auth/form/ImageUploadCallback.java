@@ -12,8 +12,8 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Counts upload replies on the presenter. Once the count equals the view's getNum, commitAuth is
- * called; with 3 images, that happens on the third reply.
+ * Counts successful upload replies on the presenter. Once the count equals the view's getNum,
+ * commitAuth is called; with 3 images, that happens on the third success.
  */
 public class ImageUploadCallback extends ApiCallback<BaseRespose<imageResponse>, BaseRespose> {
     public final IdentityPresenter presenter;
@@ -26,8 +26,8 @@ public class ImageUploadCallback extends ApiCallback<BaseRespose<imageResponse>,
 
     @Override
     public void onError(Call<BaseRespose<imageResponse>> call, Response<BaseRespose<imageResponse>> response) {
-        // An error still adds to the count, but only onSuccess compares the count with getNum.
-        IdentityPresenter.getAndIncrementRequestCount(presenter);
+        // A failed upload is not counted, so the count never reaches getNum and commitAuth waits
+        // for the next tap, which uploads again.
         super.onError(call, response);
         if (response.body() == null) {
             return;
@@ -38,6 +38,11 @@ public class ImageUploadCallback extends ApiCallback<BaseRespose<imageResponse>,
 
     @Override
     public void onSuccess(Call<BaseRespose<imageResponse>> call, Response<BaseRespose<imageResponse>> response) {
+        // This body is no HttpResponse, so a refused upload arrives here with its code.
+        if (response.body().getCode() != 1) {
+            onError(call, response);
+            return;
+        }
         IdentityPresenter.getAndIncrementRequestCount(this.presenter);
         Log.e("----","--"+IdentityPresenter.getRequestCount(presenter)+"---"+presenter.mView.getNum());
         if (IdentityPresenter.getRequestCount(presenter) == presenter.mView.getNum()) {

@@ -146,7 +146,9 @@ public final class KycEndpoints implements Endpoints {
     /** Stores the photo and puts its URL in the auth info under the field of its type. */
     private Reply uploadImageSingle(Request r) throws Exception {
         if (r.file == null || r.file.length == 0) {
-            return Reply.fail("Please choose a picture");
+            Reply reply = Reply.fail("Please choose a picture");
+            reply.paths = new ArrayList<>();
+            return reply;
         }
         String url = server.saveUpload(r.fileName == null ? "image.jpg" : r.fileName, r.file);
         String field = PHOTO_FIELDS.get(r.fields.getOrDefault("type", ""));

@@ -82,13 +82,15 @@ public class IdentityActivity extends BaseActivity<IdentityPresenter, IdentityBi
                 break;
             case R.id.btn_commit:
                 // With no newly taken photos, the form is saved directly. Otherwise each new photo
-                // is uploaded with its stored image code, and uploadCount records how many were
+                // is uploaded with its stored image code, and uploadCount records how many this tap
                 // started.
                 if (CommonUtils.isEmpty(frontImagePath)
                         && CommonUtils.isEmpty(backImagePath)
                         && CommonUtils.isEmpty(handImagePath)) {
                     commitAuth();
                 }
+                uploadCount = 0;
+                presenter.requestCount = 0;
                 if (CommonUtils.isNotEmpty(frontImagePath)) {
                     presenter.uploadImage(frontImagePath, 2, SharedPrefsStore.getString("idcardFrontImgcode", ""));
                     uploadCount++;
@@ -127,7 +129,7 @@ public class IdentityActivity extends BaseActivity<IdentityPresenter, IdentityBi
     }
 
     /**
-     * Number of image uploads started from this screen.
+     * Number of image uploads started by the last tap.
      */
     public int getNum() {
         return uploadCount;

@@ -1,6 +1,7 @@
 package com.fenvevel.ja.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testsupport.TestApp.click;
 import static testsupport.TestApp.host;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
+import com.fenvevel.ja.utils.ToastDialog;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -278,5 +280,27 @@ public class AuthStepsTest {
         assertTrue(info().get("frontImgUrl").getAsString().startsWith(TestApp.server.baseUrl() + "/files/"));
         assertEquals("A1234567", info().get("idnumber").getAsString());
         assertEquals(4, info().get("saveStep").getAsInt());
+    }
+
+    @Test
+    public void k4ARefusedUploadHoldsTheSaveUntilTheRetry() throws Exception {
+        Navigator.gotoLoanAuthActivity(host(), true);
+        IdentityActivity a = TestApp.next(IdentityActivity.class);
+        takePhoto(a, R.id.img_front);
+        takePhoto(a, R.id.img_back);
+        TestApp.waitFor(() -> a.frontImagePath != null && a.backImagePath != null);
+        new FileOutputStream(a.backImagePath).close();
+        type(a, R.id.ed_idNumber, "A1234567");
+        click(a.findViewById(R.id.btn_commit));
+        TestApp.settle(500);
+        TestApp.drain();
+        TestApp.settle(200);
+        TestApp.drain();
+        assertFalse(info().has("idnumber"));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ToastDialog);
+        takePhoto(a, R.id.img_back);
+        click(a.findViewById(R.id.btn_commit));
+        TestApp.started(BankAuthActivity.class);
+        assertEquals("A1234567", info().get("idnumber").getAsString());
     }
 }
