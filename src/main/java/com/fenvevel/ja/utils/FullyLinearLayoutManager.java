@@ -12,7 +12,7 @@ import java.util.Map;
 public class FullyLinearLayoutManager extends LinearLayoutManager {
 
     /**
-     * Keyed by child index among the attached views, not by adapter position.
+     * Keyed by adapter position, the index computeVerticalScrollOffset sums by.
      */
     public Map<Integer, Integer> childHeights = new HashMap<>();
 
@@ -27,7 +27,7 @@ public class FullyLinearLayoutManager extends LinearLayoutManager {
         int itemCount = getChildCount();
         for (int i = 0; i < itemCount; i++) {
             View childAt = getChildAt(i);
-            childHeights.put(i, childAt.getHeight());
+            childHeights.put(getPosition(childAt), childAt.getHeight());
         }
     }
 

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
@@ -19,9 +20,12 @@ import com.fenvevel.ja.http.request.CardInfo;
 import com.fenvevel.ja.http.response.ObjectData;
 import com.fenvevel.ja.http.response.cardInfoResponse;
 import com.fenvevel.ja.mainhome.MainActivity;
+import com.fenvevel.ja.utils.FullyLinearLayoutManager;
 import com.fenvevel.ja.wegit.InputBoxView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -182,6 +186,36 @@ public class CardJobsTest {
         Robolectric.buildActivity(CardsSetDefaultActivity.class).setup().pause().resume();
         TestApp.toast("Not Found");
         TestApp.settle(100);
+    }
+
+    @Test
+    public void cardListScrollOffsetCountsEveryRowAboveTheFirstShown() {
+        RecyclerView list = new RecyclerView(host());
+        list.setLayoutManager(new FullyLinearLayoutManager(list.getContext()));
+        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                View row = new View(parent.getContext());
+                row.setLayoutParams(new RecyclerView.LayoutParams(100, 100));
+                return new RecyclerView.ViewHolder(row) {};
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return 30;
+            }
+        });
+        for (int i = 0; i <= 10; i++) {
+            list.scrollBy(0, i == 0 ? 0 : 100);
+            list.requestLayout();
+            list.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 100, 300);
+        }
+        assertEquals(1000, list.computeVerticalScrollOffset());
     }
 
     @Test
