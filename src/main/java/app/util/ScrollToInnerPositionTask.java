@@ -30,8 +30,8 @@ public final class ScrollToInnerPositionTask implements Runnable {
 
     if (this.highlightFocus) {
       this.highlightView.setFocusable(true);
-      this.highlightView.requestFocus();
       this.highlightView.setFocusableInTouchMode(true);
+      this.highlightView.requestFocus();
     }
   }
 }
