@@ -20,8 +20,9 @@ public class AutoGalleryTask extends TimerTask {
      */
     @Override
     public void run() {
-        // 22 is a right d-pad press, which advances the gallery
+        // 22 is a right d-pad press, which advances the gallery; it is posted, as the timer runs
+        // off the main thread
         if(AutoGallery.lengthOf(autoGallery)>0)
-        autoGallery.onKeyDown(22,null);
+        autoGallery.post(() -> autoGallery.onKeyDown(22,null));
     }
 }
