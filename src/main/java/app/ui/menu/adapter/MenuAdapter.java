@@ -7,6 +7,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.cash9ja.credit.loan.gtbank.opay.nigeria.R;
+
 import app.ui.menu.model.MenuItem;
 import app.ui.menu.provider.MenuProvider;
 
@@ -55,6 +57,9 @@ public class MenuAdapter extends BaseAdapter {
         if (convertView == null) {
 
             holder = new ViewHolder();
+            convertView = inflater.inflate(R.layout.view_homemenu, parent, false);
+            holder.iconView = convertView.findViewById(R.id.img_ic);
+            holder.titleView = convertView.findViewById(R.id.tv_content);
 
             convertView.setTag(holder);
 
