@@ -146,9 +146,7 @@ public final class KycEndpoints implements Endpoints {
     /** Stores the photo and puts its URL in the auth info under the field of its type. */
     private Reply uploadImageSingle(Request r) throws Exception {
         if (r.file == null || r.file.length == 0) {
-            Reply reply = Reply.fail("Please choose a picture");
-            reply.paths = new ArrayList<>();
-            return reply;
+            return Reply.uploadFail("Please choose a picture");
         }
         String url = server.saveUpload(r.fileName == null ? "image.jpg" : r.fileName, r.file);
         String field = PHOTO_FIELDS.get(r.fields.getOrDefault("type", ""));

@@ -153,9 +153,7 @@ public final class LoanEndpoints implements Endpoints {
                 : card == null || findCard(r.user, card) == null ? "Please choose your bank card"
                 : openOrder(r.user) != null ? "You have a loan in progress" : null;
         if (fail != null) {
-            Reply reply = Reply.fail(fail);
-            reply.paths = new ArrayList<>();
-            return reply;
+            return Reply.uploadFail(fail);
         }
         quotes.remove(r.num("id", 0));
         String photo = server.saveUpload(r.fileName, r.file);

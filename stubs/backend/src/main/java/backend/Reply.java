@@ -74,6 +74,13 @@ public final class Reply {
         return r;
     }
 
+    /** A refused upload (code -1) in the upload form, with an empty path list. */
+    public static Reply uploadFail(String msg) {
+        Reply r = fail(msg);
+        r.paths = new ArrayList<>();
+        return r;
+    }
+
     public Reply msg(String msg) {
         this.msg = msg;
         return this;
